@@ -1,0 +1,17 @@
+package app.contacts;
+
+import android.view.View;
+
+public final class ButtonClickHandler2 implements View.OnClickListener {
+    public final Panel panel;
+
+    public ButtonClickHandler2(Panel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Sends the click to the panel's delete action, along with the clicked view.
+        Panel.onDeleteClicked(this.panel, view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.contacts;
+
+import android.view.View;
+
+/**
+ * Holds the handler strongly for as long as a view keeps this listener set.
+ */
+public final class ControllerClickListener implements View.OnClickListener {
+    public final ActionHandler actionHandler;
+
+    public ControllerClickListener(ActionHandler actionHandler) {
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionHandler.handleClick(this.actionHandler, view);
+    }
+}

@@ -1,0 +1,17 @@
+package app.contacts;
+
+import android.view.View;
+
+public final class ControllerLongClickHandler implements View.OnLongClickListener {
+    public final ActionHandler actionHandler;
+
+    public ControllerLongClickHandler(ActionHandler actionHandler) {
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        // The handler's result is returned as-is; true stops an ordinary click from following.
+        return ActionHandler.tourStepFive(this.actionHandler, view);
+    }
+}

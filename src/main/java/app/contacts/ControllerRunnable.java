@@ -1,0 +1,17 @@
+package app.contacts;
+
+/**
+ * Wraps the layout refresh as a Runnable so it can be posted and run later.
+ */
+public final class ControllerRunnable implements Runnable {
+    public final ActionHandler actionHandler;
+
+    public ControllerRunnable(ActionHandler actionHandler) {
+        this.actionHandler = actionHandler;
+    }
+
+    @Override
+    public final void run() {
+        ActionHandler.refreshLayout(this.actionHandler);
+    }
+}

@@ -1,0 +1,26 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.view.View;
+
+import v1.ActionHandler;
+
+/**
+ * Every click passes the stored activity and handler, plus the view, to DialogUtils.handleAction.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+
+    public final Activity activity;
+
+    public final ActionHandler listener;
+
+    public ActivityClickListener(final Activity activity, final ActionHandler listener) {
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        DialogUtils.handleAction(activity, listener, v);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.view.View;
+import v1.ActionHandler;
+
+/**
+ * Activity and target are fixed at construction and not null-checked; each click forwards them,
+ * with the view, to onLaunchClick.
+ */
+public final class ActivityClickListener2 implements View.OnClickListener {
+    public final Activity activity;
+    public final ActionHandler target;
+
+    public ActivityClickListener2(Activity activity, ActionHandler target) {
+        this.activity = activity;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {DialogHandlers.onLaunchClick(activity, target, view);}
+}

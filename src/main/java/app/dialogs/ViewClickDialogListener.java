@@ -1,0 +1,15 @@
+package app.dialogs;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+/**
+ * Adapts a View.OnClickListener for dialog buttons; dialog and which pass unchanged to
+ * DialogHandlers.onPositiveClick.
+ */
+public final class ViewClickDialogListener implements DialogInterface.OnClickListener {
+    public final View.OnClickListener viewListener;
+    public ViewClickDialogListener(View.OnClickListener viewListener) { this.viewListener = viewListener;}
+    @Override
+    public final void onClick(DialogInterface dialog, int which) { DialogHandlers.onPositiveClick(viewListener, dialog, which);  }
+}

@@ -1,0 +1,21 @@
+package app.listener;
+
+import android.view.View;
+
+import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
+
+/**
+ * Routes option clicks to MainActivity.handleOptionClick with the activity stored at construction.
+ */
+public final class MainOptionClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainOptionClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity.handleOptionClick(this.activity, view);
+    }
+}

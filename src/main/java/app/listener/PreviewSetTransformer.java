@@ -1,0 +1,20 @@
+package app.listener;
+
+import com.sellaza.icalldialer.iosdialpad.activity.PreviewSetActivity;
+
+import app.function.Transformer;
+
+public final class PreviewSetTransformer implements Transformer {
+    public final PreviewSetActivity activity;
+
+    public PreviewSetTransformer(PreviewSetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The cast throws ClassCastException for non-String input; null passes the cast into the
+        // lookup.
+        return PreviewSetActivity.lookupPreview(activity, (String) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.listener;
+
+import android.view.View;
+
+import com.sellaza.icalldialer.iosdialpad.activity.PreviewSetActivity;
+
+/**
+ * Forwards general view clicks to PreviewSetActivity.handleViewClick with the stored activity.
+ */
+public final class PreviewSetViewClickListener implements View.OnClickListener {
+    public final PreviewSetActivity activity;
+
+    public PreviewSetViewClickListener(PreviewSetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PreviewSetActivity.handleViewClick(this.activity, view);
+    }
+}

@@ -1,0 +1,19 @@
+package app.listener;
+
+import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
+
+/**
+ * Runs loadQuickResponses on whatever thread executes it; it does no threading of its own.
+ */
+public final class QuickResponseRunnable implements Runnable {
+    public final QuickResponseActivity activity;
+
+    public QuickResponseRunnable(QuickResponseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        QuickResponseActivity.loadQuickResponses(activity);
+    }
+}

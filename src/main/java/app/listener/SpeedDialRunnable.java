@@ -1,0 +1,19 @@
+package app.listener;
+
+import com.sellaza.icalldialer.iosdialpad.activity.SpeedDialActivity;
+
+/**
+ * Calls reloadSpeedDials when run; it does not pick its thread itself.
+ */
+public final class SpeedDialRunnable implements Runnable {
+    public final SpeedDialActivity activity;
+
+    public SpeedDialRunnable(SpeedDialActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        SpeedDialActivity.reloadSpeedDials(activity);
+    }
+}

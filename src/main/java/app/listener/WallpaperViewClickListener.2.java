@@ -1,0 +1,22 @@
+package app.listener;
+
+import android.view.View;
+
+import com.sellaza.icalldialer.iosdialpad.activity.WallpaperActivity;
+
+/**
+ * Routes clicks on the wallpaper view to the activity's static handler, along with the bound
+ * activity.
+ */
+public final class WallpaperViewClickListener implements View.OnClickListener {
+    public final WallpaperActivity activity;
+
+    public WallpaperViewClickListener(WallpaperActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WallpaperActivity.onWallpaperViewClick(this.activity, view);
+    }
+}

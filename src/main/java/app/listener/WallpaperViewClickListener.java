@@ -1,0 +1,22 @@
+package app.listener;
+
+import android.view.View;
+
+import com.sellaza.icalldialer.iosdialpad.activity.WallpaperActivity;
+
+/**
+ * Click handler passing the captured activity and view to onWallpaperViewClick, not
+ * onWallpaperClick.
+ */
+public final class WallpaperViewClickListener implements View.OnClickListener {
+    public final WallpaperActivity activity;
+
+    public WallpaperViewClickListener(WallpaperActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WallpaperActivity.onWallpaperViewClick(this.activity, view);
+    }
+}

@@ -1,0 +1,99 @@
+package app.loader;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.BlockedNumberContract;
+
+import app.dialogs.PhoneCallUtils;
+import app.media.BlockedContact;
+
+import dd.c_2;
+import pd.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Loads every entry in the system blocked-number list, with the contact name and photo where they
+ * exist.
+ */
+public class BlockedNumberLoader {
+
+    private final Activity activity;
+    private final ArrayList<BlockedContact> blockedNumbers;
+
+    public BlockedNumberLoader(Activity activity) {
+        this.activity = activity;
+        this.blockedNumbers = new ArrayList();
+    }
+
+    public interface BlockedNumbersCallback {
+        void onBlockedNumbersLoaded(ArrayList<BlockedContact> blockedNumbers);
+    }
+
+    /**
+     * Each call appends to the same field list, which is never cleared, so a second load repeats
+     * every entry.
+     */
+    private c_2 queryBlockedNumbers(String query) {
+        ContentResolver resolver = activity.getContentResolver();
+        String photoUri;
+        Cursor cursor = resolver.query(BlockedNumberContract.BlockedNumbers.CONTENT_URI,
+                new String[]{BlockedNumberContract.BlockedNumbers.COLUMN_ID,
+                        BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER,
+                        BlockedNumberContract.BlockedNumbers.COLUMN_E164_NUMBER}, null, null, null);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                // Column 1 is the original number as entered, not the E.164 form in column 2.
+                String number = cursor.getString(1);
+                String name = PhoneCallUtils.lookupDisplayName(activity, number);
+                photoUri = PhoneCallUtils.lookupPhotoUri(activity, number);
+                Uri photoUriV;
+                // A missing photo gives a null Uri rather than passing null to Uri.parse.
+                if (photoUri != null) {
+                    photoUriV = Uri.parse(photoUri);
+                } else {
+                    photoUriV = null;
+                }
+                BlockedContact blockedContact = new BlockedContact(photoUriV, name, number);
+                blockedNumbers.add(blockedContact);
+            }
+            if (!cursor.isClosed()) {
+                cursor.close();
+            }
+        }
+        return dd.b_2.h(new ArrayList());
+    }
+
+    public void loadAsync(BlockedNumbersCallback callback) {
+        dd.b_2.i("")
+                .d(s ->
+                        queryBlockedNumbers((String) s))
+                .m(a_2.a())
+                .j(cd.b_2.c())
+                .a(new dd.d_2() {
+                    @Override
+                    public void a(ed.c_2 disposable) {
+
+                    }
+
+                    @Override
+                    public void b(Object o) {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // The callback runs only on completion. Errors just print the trace.
+                        callback.onBlockedNumbersLoaded(blockedNumbers);
+                    }
+                });
+    }
+
+}

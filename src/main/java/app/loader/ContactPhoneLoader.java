@@ -1,0 +1,102 @@
+package app.loader;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import app.dialogs.PhoneCallUtils;
+import app.media.KeyValueSetting;
+
+import dd.c_2;
+import pd.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Collects the distinct phone numbers of one contact and blocks each number as soon as it is
+ * found.
+ */
+public class ContactPhoneLoader {
+
+    private final Activity activity;
+    private final ArrayList<KeyValueSetting> contacts;
+
+    private final String contactId;
+
+    public ContactPhoneLoader(Activity activity, String contactId) {
+        this.activity = activity;
+        this.contactId = contactId;
+        this.contacts = new ArrayList();
+    }
+
+    /**
+     * The argument is unused. Results go into the contacts field, and the returned value always
+     * wraps an empty list.
+     */
+    private c_2 queryPhones(String p) {
+        ContentResolver contentResolver = activity.getContentResolver();
+        Cursor cursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null);
+        // A null or empty cursor adds nothing and blocks nothing.
+        if (cursor != null && cursor.getCount() > 0) {
+            while (cursor.moveToNext()) {
+                String phone = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                if (!phone.equals("")) {
+                    boolean available = false;
+                    for (int z = 0; z < contacts.size(); z++) {
+                        // Numbers are compared with all whitespace removed and case ignored, so
+                        // "555 0100" and "5550100" count as one number and only the first is
+                        // blocked.
+                        if (contacts.get(z).key.replaceAll("\\s+", "").equalsIgnoreCase(phone.replaceAll("\\s+", ""))) {
+                            available = true;
+                        }
+                    }
+
+                    if (!available) {
+                        KeyValueSetting keyValueContact = new KeyValueSetting(phone, null, false);
+                        contacts.add(keyValueContact);
+                        PhoneCallUtils.blockNumber(activity, phone);
+
+                    }
+                }
+            }
+            cursor.close();
+        }
+        return dd.b_2.h(new ArrayList());
+    }
+
+    public interface LoadListener {
+        void onLoaded();
+    }
+
+    public void loadAsync(LoadListener listener) {
+        dd.b_2.i("")
+                .d(s -> queryPhones((String) s))
+                .m(a_2.a())
+                .j(cd.b_2.c())
+                .a(new dd.d_2() {
+                    @Override
+                    public void a(ed.c_2 disposable) {
+
+                    }
+
+                    @Override
+                    public void b(Object o) {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // The listener is called only on completion. An error only prints the
+                        // trace, and onLoaded never runs.
+                        listener.onLoaded();
+                    }
+                });
+    }
+}

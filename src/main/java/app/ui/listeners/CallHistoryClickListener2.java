@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+
+/**
+ * Routes clicks to CallHistoryDetailActivity.onMessageClicked with the activity fixed at
+ * construction and the clicked view.
+ */
+public final class CallHistoryClickListener2 implements View.OnClickListener {
+    public final CallHistoryDetailActivity activity;
+
+    public CallHistoryClickListener2(CallHistoryDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CallHistoryDetailActivity.onMessageClicked(this.activity, view);
+    }
+}

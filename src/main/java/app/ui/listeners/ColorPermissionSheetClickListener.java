@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.a_2;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
+
+/**
+ * Forwards clicks to ColorCallPermissionActivity.onSheetAction with the activity and sheet
+ * captured here, so each sheet needs its own listener.
+ */
+public final class ColorPermissionSheetClickListener implements View.OnClickListener {
+    public final ColorCallPermissionActivity activity;
+    public final a_2 sheet;
+
+    public ColorPermissionSheetClickListener(ColorCallPermissionActivity activity, a_2 sheet) {
+        this.activity = activity;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ColorCallPermissionActivity.onSheetAction(activity, sheet, v);
+    }
+}

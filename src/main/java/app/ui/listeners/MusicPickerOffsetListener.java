@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.MusicPickerActivity;
+
+public final class MusicPickerOffsetListener implements AppBarLayout.f_2 {
+    public final MusicPickerActivity activity;
+
+    public MusicPickerOffsetListener(MusicPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Passes the layout and offset unchanged to applyToolbarState of the activity given at
+     * construction.
+     */
+    @Override
+    public final void e(AppBarLayout layout, int offset) {
+        MusicPickerActivity.applyToolbarState(this.activity, layout, offset);
+    }
+}

@@ -1,0 +1,95 @@
+package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Trace;
+import android.widget.Toast;
+
+public class RequestPermissionsActivity extends Activity {
+
+    public static String[] requiredPermissions;
+    public Intent previousIntent;
+
+    static {
+        requiredPermissions = new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.READ_CALL_LOG", "android.permission.WRITE_CALL_LOG"};
+    }
+
+    public static boolean hasPermission(Context context) {
+        Trace.beginSection("hasPermission");
+        try {
+            String[] strArr = requiredPermissions;
+            int length = strArr.length;
+            for (int i = 0; i < length; i++) {
+                // Stops at the first permission not granted.
+                if (context.checkSelfPermission(strArr[i]) != 0) {
+                    return false;
+                }
+            }
+            return true;
+        } finally {
+            // Runs in finally so the trace section also closes on the early return.
+            Trace.endSection();
+        }
+    }
+
+    /**
+     * Starts this activity with the caller's intent and finishes the caller
+     * when a required permission is missing.
+     */
+    public static boolean redirectIfPermissionMissing(Activity activity) {
+        if (!hasPermission(activity)) {
+            Toast.makeText(activity, "csc", 0).show();
+            Intent intent = new Intent(activity, RequestPermissionsActivity.class);
+            // The caller's own intent is carried along so the caller can be restarted unchanged
+            // after the grant.
+            intent.putExtra("previous_intent", activity.getIntent());
+            activity.startActivity(intent);
+            activity.finish();
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean allGranted(int[] iArr) {
+        int length = iArr.length;
+        for (int i = 0; i < length; i++) {
+            // 0 is PackageManager.PERMISSION_GRANTED. An empty result array yields true.
+            if (iArr[i] != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void requestRequiredPermissions() {
+        Trace.beginSection("requestPermissions");
+        requestPermissions(requiredPermissions, 1);
+        Trace.endSection();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The extra is put by redirectIfPermissionMissing and is replayed once every permission is
+        // granted.
+        previousIntent = (Intent) getIntent().getExtras().get("previous_intent");
+        requestRequiredPermissions();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        if (allGranted(iArr)) {
+            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION
+            previousIntent.setFlags(65536);
+            startActivity(previousIntent);
+            finish();
+            // Called after finish() with no animations, to match the no-animation flag set on the
+            // replayed intent.
+            overridePendingTransition(0, 0);
+        } else {
+            requestRequiredPermissions();
+        }
+    }
+}
