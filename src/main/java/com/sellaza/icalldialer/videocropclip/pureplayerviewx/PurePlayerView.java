@@ -172,8 +172,8 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
         PlayerUtils.p(this, reason);
     }
 
-// Player listener callbacks of PurePlayerView. Each runs a string-driven state loop;
-// most of them forward their event to PlayerUtils before returning.
+    // Player listener callbacks of PurePlayerView. Each runs a string-driven state loop;
+    // most of them forward their event to PlayerUtils before returning.
     /**
      * No case here calls PlayerUtils, so isPlaying is never read. The loop only moves between
      * strings until it reaches the return case.
