@@ -23,7 +23,45 @@ import java.util.ArrayList;
 
 import lb.library.PinnedHeaderListView;
 import lb.library.scroller.EasyRecyclerViewSidebar;
+import android.content.Intent;
+import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+import model.Contact;
+import android.content.ActivityNotFoundException;
+import android.provider.ContactsContract;
+import android.widget.Toast;
+import app.media.ContactItem;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.LayoutInflater;
+import app.dialogs.ResourceUtils;
+import app.sections.SidebarSection;
+import ui.recycler.SizeAnimation;
+import app.utils.UiUtils;
+import android.text.TextUtils;
+import app.dialogs.PhoneCallUtils;
+import com.bumptech.glide.Glide;
+import java.util.Locale;
+import java.util.concurrent.ExecutionException;
+import app.calls2.CallAppUtils;
+import android.view.animation.AnimationUtils;
 
+/**
+ * Contact list screen with a search input, a pinned-header list and an index sidebar.
+ */
+/**
+ * Holds the views and state for a contact call list. Fields are public and are changed directly by
+ * the methods below.
+ */
+/**
+ * Screen helper that owns the contact list, its adapter, the sidebar index and the search field.
+ * setContacts replaces the adapter every time it is called.
+ */
+/**
+ * Holds the screen's view references; every field stays null until initViews runs.
+ */
 public class CallListScreen {
 	public boolean expanded = false;
 
@@ -59,6 +97,7 @@ public class CallListScreen {
 
 	public ContactListAdapter adapter;
 
+    // ── State ─────────────────────────────────────────────────────────────────
 	public int scrollPosition = 0;
 	public int lastSectionIndex = 0, lastIndex = 0, count = 0;
 	public int bottomMargin = 0;
@@ -67,9 +106,24 @@ public class CallListScreen {
 	 * The field is final, but only the reference is fixed: callers may still add and remove
 	 * elements.
 	 */
+  /**
+   * Raw list; element type is not checked.
+   */
 	public final ArrayList items = new ArrayList<>();
 
 	public Animation actionDownAnimation, actionUpAnimation;
+
+    // ── Views ─────────────────────────────────────────────────────────────────
+    public TextView titleText;
+    public ContactListAdapter contactListAdapter;
+    public LinearLayout formRow;
+    public int titleWidth = 0;
+    public int titleHeight = 0;
+    public int searchInputWidth = 0;
+    public int searchInputHeight = 0;
+    public int actionViewWidth = 0;
+    public int actionViewHeight = 0;
+    public int currentState = 0;
 
 	/**
 	 * initViews runs before initListeners, and the activity is stored before either so both can
@@ -361,4 +415,830 @@ public class CallListScreen {
 			}
 		}
 	}
+
+    /**
+     * These static helpers let other classes reach the private methods and fields; each one only
+     * forwards to its instance member.
+     */
+    public static void openContactDetail(CallListScreen screen, Contact contact) {
+        screen.startContactDetail(contact);
+    }
+
+    public static void measureTitle(CallListScreen screen) {
+        screen.updateTitleSize();
+    }
+
+    public static void measureSearchInput(CallListScreen screen) {
+        screen.updateSearchInputSize();
+    }
+
+    public static void handleClick(CallListScreen screen, View view) {
+        screen.onViewClicked(view);
+    }
+
+    public static ContactListAdapter getAdapter(CallListScreen screen) {
+        return screen.contactListAdapter;
+    }
+
+    public static int getScrollPosition(CallListScreen screen) {
+        return screen.scrollPosition;
+    }
+
+    /** Stores the position and returns it. */
+    public static int setScrollPosition(CallListScreen screen, int scrollPosition) {
+        screen.scrollPosition = scrollPosition;
+        return scrollPosition;
+    }
+
+    public static PinnedHeaderListView getContactList(CallListScreen screen) {
+        return screen.contactList;
+    }
+
+    public static Activity getActivity(CallListScreen screen) {
+        return screen.activity;
+    }
+
+    /**
+     * This returns the live list, not a copy, so changes made by callers change this screen's
+     * items.
+     */
+    public static ArrayList getItems(CallListScreen screen) {
+        return screen.items;
+    }
+
+    public static void requestReload(CallListScreen screen) {
+        screen.reload();
+    }
+
+    /** Caches the current size of the title view. */
+    private void updateTitleSize() {
+        // getWidth and getHeight return 0 until the view has been laid out, so calling this
+        // earlier caches zeros.
+        titleWidth = titleText.getWidth();
+        titleHeight = titleText.getHeight();
+    }
+
+    /** Caches the current size of the search input. */
+    private void updateSearchInputSize() {
+        // These are 0 until the search input has been laid out, just like the title size.
+        searchInputWidth = searchInput.getWidth();
+        searchInputHeight = searchInput.getHeight();
+    }
+
+    /** Opens the detail screen of a contact, without its call logs. */
+    private void startContactDetail(Contact contact) {
+        Intent intent = new Intent(activity, CallHistoryDetailActivity.class);
+        // The contact must not be null, since its id is read directly.
+        intent.putExtra("contact_id", contact.getId());
+        intent.putExtra("title", "Contacts");
+        intent.putExtra("show_logs", false);
+        activity.startActivity(intent);
+        // Android applies the transition only when it is called right after startActivity, so keep
+        // these two calls in this order.
+        activity.overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
+    }
+
+  // Each method below steps through a state machine keyed on the hash of the state string.
+  private void launchPanel(ContactItem contactItem)
+  {
+    String str = "\u06e7\u06e5\u06d9\u06d8\u06da\u06d6\u06d8\u06dc\u06da\u06eb\u06db\u06e4\u06d8\u06d8\u06eb\u06e0\u06e5\u06e2\u06d7\u06e2\u06d9\u06d6\u06d8\u06d7\u06d6\u06e7\u06d8\u06da\u06e0\u06e5\u06d8";
+    while (true)
+    {
+      // The next step is chosen by the state string's hash XORed with two constants. Changing
+      // either constant re-keys every case, and a string that matches no case falls to default and
+      // is re-evaluated unchanged, so the loop never advances.
+      switch (str.hashCode() ^ 0x313 ^ 0x81062cd1)
+      {
+      case -980511352:
+        str = "\u06df\u06d8\u06da\u06ec\u06d9\u06e6\u06db\u06db\u06d9\u06e4\u06e6\u06e0\u06ec\u06e4\u06d6";
+        continue;
+      case -595872605:
+        // 0 is View.VISIBLE.
+        this.contactLongpressCallLayout.setVisibility(0);
+        str = "\u06e1\u06d9\u06e1\u06e1\u06e2\u06d6\u06d9\u06db\u06e6\u06d8\u06df\u06df\u06d8\u06d8\u06e5\u06e2\u06e6\u06d9\u06df\u06d6\u06d8\u06e2\u06e2\u06e8\u06e8\u06e0\u06d7";
+        continue;
+      case 94098026:
+        bind(contactItem);
+        str = "\u06d6\u06d9\u06dc\u06d8\u06da\u06d8\u06d6\u06d8\u06e8\u06e1\u06ec\u06df\u06d6\u06e5\u06eb\u06e7\u06db\u06d9\u06e7\u06db\u06df\u06da\u06e5\u06e5\u06e4\u06eb\u06e0\u06e2\u06dc";
+        continue;
+      case 332902930:
+        str = "\u06e6\u06df\u06e5\u06e1\u06d9\u06db\u06d6\u06e4\u06e8\u06e8\u06d9\u06d6\u06d9\u06e1";
+        continue;
+      case 1628177490:
+        // The only way out of the state loop.
+        return;
+      default:
+        continue;
+      }
+    }
+  }
+
+  /**
+   * Opens the system editor for a new contact.
+   */
+  private void openAddContact(View view)
+  {
+    try
+    {
+      Intent intent = new Intent("android.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
+      // Makes the contacts editor return to this app after the save instead of staying in the
+      // contacts app.
+      intent.putExtra("finishActivityOnSaveCompleted", true);
+      this.activity.startActivity(intent);
+    }
+    catch (ActivityNotFoundException e)
+    {
+      e.printStackTrace();
+      // Duration 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(this.activity, this.activity.getString(R.string.add_contact_not_supported), 0).show();
+    }
+  }
+
+  private boolean handleKeyEvent(View view, int keyCode, KeyEvent event)
+  {
+    // The only exit from this method returns false, so the key event is never reported as consumed
+    // and further listeners still see it.
+    String str = "\u06da\u06d7\u06ec\u06ec\u06d6\u06e7\u06d8\u06db\u06d9\u06d6\u06da\u06e2\u06e1\u06d8\u06e1\u06db\u06eb";
+    loop:
+    while (true)
+    {
+      dispatch:
+      switch (str.hashCode() ^ 0x12f ^ 0x3ba816)
+      {
+      case -1045966780:
+        return false;
+      case -678491779:
+        ((InputMethodManager)this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
+        str = "\u06e5\u06e7\u06db\u06d7\u06db\u06d7\u06e0\u06eb\u06e1\u06d8\u06e7\u06e4\u06d8\u06d8\u06ec\u06e7\u06e1\u06e0\u06e2\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8\u06e5\u06e0\u06e4\u06d7\u06d9\u06df";
+        continue;
+      case -425939551:
+        // Turning off focusability drops focus from the input if it holds it. The later
+        // setFocusable(true) and setFocusableInTouchMode(true) steps let it take focus again on
+        // the next touch.
+        this.searchInput.setFocusable(false);
+        str = "\u06df\u06e5\u06d7\u06e2\u06df\u06d7\u06eb\u06e5\u06e4\u06df\u06e6\u06e1\u06d8\u06dc\u06df\u06e6\u06dc\u06db\u06e8\u06eb\u06df\u06e8\u06e6\u06e1\u06df\u06d8\u06d6\u06d8";
+        continue;
+      case -211909088:
+        str = "\u06da\u06d8\u06e0\u06e7\u06e8\u06e8\u06d8\u06e4\u06e2\u06d7\u06e8\u06e2\u06ec\u06e2\u06d9\u06e6";
+        continue;
+      case -144243109:
+      {
+        // checks for ACTION_UP
+        String str2 = "\u06df\u06df\u06df\u06e5\u06e6\u06e1\u06df\u06d8\u06d6\u06d8\u06df\u06e8\u06d6\u06eb\u06e8\u06d8\u06dc\u06db\u06dc\u06d8\u06df\u06dc\u06d8\u06d9\u06e4\u06e2\u06e5\u06e0\u06d6";
+        while (true)
+        {
+          switch (str2.hashCode() ^ 0x7eab4665)
+          {
+          case -1372336669:
+            str = "\u06e8\u06e6\u06e7\u06d8\u06e6\u06d9\u06db\u06d6\u06d7\u06e6\u06dc\u06d6\u06dc\u06e5\u06e8\u06d8\u06da\u06d9\u06e1\u06e4\u06d7\u06da\u06e4\u06dc\u06e1\u06d8\u06e6\u06e5\u06d6";
+            continue loop;
+          case -472065665:
+            // Acting only on ACTION_UP keeps one key press from being handled twice, once on down
+            // and once on up.
+            str2 = event.getAction() == 1
+                ? "\u06e5\u06dc\u06ec\u06e7\u06e4\u06d8\u06d7\u06da\u06d8\u06d8\u06d8\u06d9\u06e4\u06d7\u06db\u06e0\u06e1\u06eb\u06e1\u06d8\u06eb\u06e0\u06e1\u06d8\u06d6\u06e1\u06ec"
+                : "\u06e4\u06df\u06d6\u06d8\u06e0\u06e6\u06e7\u06d8\u06e5\u06d6\u06d7\u06da\u06dc\u06e2\u06eb\u06e0\u06dc\u06eb\u06e1\u06e6\u06d8\u06e0\u06e8\u06ec";
+            continue;
+          case 1285486726:
+            break dispatch;
+          case 2112476183:
+            str2 = "\u06d8\u06d6\u06dc\u06e8\u06e8\u06e1\u06d8\u06dc\u06e4\u06eb\u06d8\u06ec\u06dc\u06d8\u06ec\u06df\u06ec\u06d6\u06e1\u06d8\u06d8";
+            continue;
+          default:
+            continue;
+          }
+        }
+      }
+      case -122360100:
+        this.searchInput.setFocusable(true);
+        str = "\u06e7\u06e8\u06e6\u06d9\u06d8\u06e2\u06df\u06e5\u06d6\u06e0\u06e8\u06e2\u06e2\u06eb\u06ec\u06e0\u06e6\u06db\u06dc\u06e0";
+        continue;
+      case 575616967:
+        this.searchInput.setFocusableInTouchMode(true);
+        str = "\u06dc\u06d6\u06eb\u06e7\u06d9\u06db\u06e0\u06db\u06e2\u06d9\u06dc\u06ec\u06e1\u06e6\u06dc\u06d8\u06da\u06ec\u06e8\u06d8\u06e4\u06d6\u06ec";
+        continue;
+      case 644686502:
+        str = "\u06e6\u06d9\u06e1\u06d8\u06d7\u06eb\u06e4\u06e4\u06db\u06d8\u06ec\u06db\u06d9\u06dc\u06df\u06d6\u06d8";
+        continue;
+      case 671326237:
+        str = "\u06da\u06e8\u06df\u06e6\u06da\u06d8\u06d8\u06da\u06ec\u06e8\u06e2\u06df\u06d8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e4\u06df\u06ec\u06e5\u06d8\u06d9\u06e5\u06dc\u06d8";
+        continue;
+      case 1954152237:
+        str = "\u06d9\u06dc\u06e5\u06d9\u06d7\u06e4\u06df\u06eb\u06e8\u06d6\u06ec\u06dc\u06e2\u06e2\u06e6\u06e7\u06dc\u06d8\u06d6\u06eb\u06e6\u06d9\u06ec\u06d8\u06d8\u06e2\u06e8\u06d8";
+        continue;
+      case 2118551258:
+      {
+        // checks for the Enter key
+        String str2 = "\u06e4\u06d6\u06dc\u06dc\u06dc\u06e7\u06d8\u06e7\u06db\u06dc\u06d8\u06e8\u06da\u06e8\u06d8\u06eb\u06db\u06e2";
+        while (true)
+        {
+          switch (str2.hashCode() ^ 0x2fca38ab)
+          {
+          case -1603346834:
+            str2 = event.getKeyCode() == 66
+                ? "\u06d6\u06e7\u06dc\u06d6\u06d8\u06e7\u06ec\u06d8\u06e2\u06d7\u06e8\u06d6\u06e1\u06e1\u06df\u06e0\u06d9\u06d6\u06d8\u06e2\u06d9\u06e7"
+                : "\u06da\u06d6\u06d6\u06e2\u06d8\u06d6\u06e5\u06ec\u06df\u06ec\u06dc\u06e5\u06d8\u06e1\u06db\u06df\u06d8\u06e5\u06e1\u06eb\u06e6\u06da\u06e1\u06e7\u06d8\u06d8";
+            continue;
+          case -77745654:
+            break dispatch;
+          case 1409460948:
+            str2 = "\u06df\u06e7\u06da\u06d7\u06df\u06e5\u06d8\u06db\u06d6\u06ec\u06d8\u06dc\u06e4\u06d9\u06e4\u06e4\u06d8\u06db\u06e1\u06db\u06dc\u06e5";
+            continue;
+          case 1567121064:
+            str = "\u06eb\u06d8\u06e4\u06e6\u06e5\u06eb\u06e4\u06d8\u06e7\u06db\u06d7\u06d8\u06d8\u06e0\u06e4\u06e0";
+            continue loop;
+          default:
+            continue;
+          }
+        }
+      }
+      default:
+        continue;
+      }
+      // Both inner checks break out of the switch to here. This is the same next state that the
+      // setFocusableInTouchMode step moves to.
+      str = "\u06dc\u06d6\u06eb\u06e7\u06d9\u06db\u06e0\u06db\u06e2\u06d9\u06dc\u06ec\u06e1\u06e6\u06dc\u06d8\u06da\u06ec\u06e8\u06d8\u06e4\u06d6\u06ec";
+    }
+  }
+
+  /**
+   * Runs when the search input gains or loses focus. It expands the search view or slides it out,
+   * depending on focus, current text and the expanded flag.
+   */
+  private void updateSearchState(View view, boolean hasFocus)
+  {
+    // Stays null until the step that reads the input's text runs. The emptiness check calls
+    // length() on it, so any path reaching that check must first pass through the read step.
+    String searchText = null;
+    String str = "\u06e1\u06e1\u06e6\u06e7\u06d8\u06d6\u06ec\u06e6\u06e5\u06d8\u06da\u06eb\u06e1\u06d7\u06d9\u06e5\u06d7\u06d6\u06e5\u06d8\u06ec\u06da\u06e6\u06d8";
+    loop:
+    while (true)
+    {
+      // Same keying scheme with different constants. Every string assigned below must hash, after
+      // these XORs, to one of the case labels or the loop spins.
+      switch (str.hashCode() ^ 0x68 ^ 0x72a687f4)
+      {
+      case -1942585122:
+        str = "\u06d8\u06e5\u06d7\u06d9\u06d8\u06d6\u06d8\u06e8\u06d9\u06e0\u06e5\u06d8\u06d9\u06e7\u06ec\u06e6\u06d6\u06eb\u06e1\u06e2\u06e7\u06e8\u06d8";
+        continue;
+      case -917338660:
+      {
+        // branches on whether the search input gained focus
+        String str2 = "\u06df\u06e8\u06e6\u06d8\u06e2\u06df\u06df\u06eb\u06e4\u06d9\u06e5\u06e0\u06dc\u06d8\u06df\u06db\u06db";
+        while (true)
+        {
+          switch (str2.hashCode() ^ 0x8d82e5ea)
+          {
+          case -1736803451:
+            str2 = hasFocus
+                ? "\u06d7\u06e4\u06eb\u06df\u06e7\u06da\u06e2\u06ec\u06d7\u06d8\u06e8\u06d8\u06ec\u06e6\u06e6\u06d8\u06e0\u06e8\u06d8\u06db\u06d6\u06e6\u06dc\u06d8\u06ec\u06d7\u06e0"
+                : "\u06e1\u06dc\u06e8\u06e4\u06e1\u06d8\u06e5\u06e0\u06e5\u06ec\u06e6\u06e8\u06e4\u06d9\u06d6\u06e4\u06e5\u06e1\u06d8\u06d9\u06d7\u06e2\u06e4\u06ec\u06e0\u06e0\u06d7";
+            continue;
+          case -738944104:
+            str = "\u06dc\u06e4\u06df\u06e4\u06d9\u06e5\u06d8\u06d7\u06eb\u06d9\u06e4\u06dc\u06ec\u06e2\u06e8\u06e4";
+            continue loop;
+          case 1374877976:
+            str = "\u06e5\u06dc\u06db\u06ec\u06e8\u06e0\u06d8\u06e2\u06ec\u06eb\u06e6\u06dc\u06d8\u06e5\u06ec\u06d8\u06e8\u06d6\u06db\u06e4\u06d6\u06e6\u06d8\u06df\u06e8\u06e8\u06d8\u06db\u06eb";
+            continue loop;
+          case 2018577609:
+            str2 = "\u06d7\u06df\u06da\u06e5\u06d9\u06ec\u06df\u06db\u06e8\u06e7\u06e8\u06e8\u06e1\u06e6\u06db\u06e7\u06d7\u06d7";
+            continue;
+          default:
+            continue;
+          }
+        }
+      }
+      case 38884877:
+        str = "\u06eb\u06e8\u06eb\u06e6\u06d6\u06e6\u06d8\u06df\u06e2\u06e6\u06e7\u06ec\u06e1\u06dc\u06d8\u06da\u06e5\u06e7\u06d7\u06da\u06dc";
+        continue;
+      case 77405712:
+        str = "\u06e6\u06da\u06dc\u06e2\u06ec\u06eb\u06e5\u06e2\u06dc\u06d8\u06d9\u06df\u06e1\u06d8\u06df\u06d7\u06e8\u06e5\u06e7\u06d9";
+        continue;
+      case 192193002:
+        return;
+      case 445928446:
+      {
+        // branches on whether the search text is empty
+        String str2 = "\u06dc\u06e4\u06e2\u06e4\u06dc\u06df\u06da\u06df\u06e5\u06d6\u06d8\u06d7\u06e1\u06d7\u06e2";
+        while (true)
+        {
+          switch (str2.hashCode() ^ 0x242ef3a9)
+          {
+          case -1324129690:
+            str2 = "\u06e7\u06e8\u06eb\u06e4\u06e7\u06e5\u06d7\u06d6\u06d6\u06d6\u06e0\u06ec\u06db\u06ec\u06e5\u06d8\u06e4\u06df\u06da\u06e4\u06e1\u06e6\u06df\u06e5\u06e4";
+            continue;
+          case -1093963133:
+            // Needs searchText already assigned; reaching this before the read step throws a
+            // NullPointerException.
+            str2 = searchText.length() == 0
+                ? "\u06e4\u06e6\u06ec\u06e5\u06d6\u06da\u06e4\u06d6\u06dc\u06e4\u06d7\u06da\u06e0\u06d6\u06da\u06d7\u06db\u06e5\u06d8\u06d6\u06d6\u06df\u06dc\u06eb\u06d6\u06e5\u06db\u06ec"
+                : "\u06e6\u06e4\u06d6\u06e4\u06e0\u06dc\u06d9\u06d9\u06d6\u06da\u06d6\u06d8\u06e6\u06df\u06d9\u06d7\u06dc\u06dc\u06d8\u06e2\u06d7\u06e8";
+            continue;
+          case -275608828:
+            str = "\u06e8\u06d8\u06e1\u06df\u06d6\u06dc\u06d8\u06e7\u06d7\u06dc\u06d8\u06dc\u06d6\u06e7\u06e0\u06d9\u06df\u06eb\u06e1\u06d8\u06d8\u06e7\u06e5\u06e6\u06eb\u06e7\u06e8\u06d8\u06dc\u06e6\u06e5";
+            continue loop;
+          case 549268265:
+            str = "\u06e7\u06e4\u06db\u06eb\u06e1\u06d8\u06e2\u06d8\u06da\u06e0\u06ec\u06e5\u06e5\u06e4\u06e6\u06d8";
+            continue loop;
+          default:
+            continue;
+          }
+        }
+      }
+      case 641128879:
+        // Only true is ever assigned here. The expanded check reads this flag to choose between
+        // two paths.
+        this.expanded = true;
+        str = "\u06d6\u06da\u06d6\u06d8\u06d8\u06e4\u06e0\u06e0\u06d8\u06d8\u06e1\u06e5\u06d6\u06d8\u06e7\u06df\u06e1\u06d6\u06e1\u06e8\u06d8";
+        continue;
+      case 656460254:
+        // Takes a snapshot of the current text; later edits do not change searchText.
+        searchText = this.searchInput.getEditableText().toString();
+        str = "\u06eb\u06d9\u06e2\u06dc\u06eb\u06dc\u06d8\u06df\u06dc\u06e7\u06ec\u06d9\u06e7\u06e0\u06e7\u06d6\u06d8\u06e8\u06e1\u06d7\u06df\u06db\u06e2\u06d9\u06df\u06df\u06e5\u06d9\u06e5\u06d8";
+        continue;
+      case 658419582:
+        str = "\u06e6\u06e7\u06dc\u06e6\u06e1\u06d8\u06d8\u06db\u06e0\u06e7\u06e0\u06d6\u06d8\u06e6\u06db\u06e8\u06d8\u06e1\u06e8";
+        continue;
+      case 760909151:
+        animateViews();
+        // Shares its next state with one branch of the expanded check, so that branch skips
+        // straight past animateViews.
+        str = "\u06e0\u06d7\u06e7\u06d8\u06d9\u06dc\u06d6\u06d6\u06e2\u06d9\u06e7\u06d6\u06ec\u06e1\u06e6\u06d8\u06e6\u06d9\u06e0\u06d9\u06e8\u06d7";
+        continue;
+      case 1138218998:
+        ((InputMethodManager)this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
+        str = "\u06e6\u06da\u06dc\u06e2\u06ec\u06eb\u06e5\u06e2\u06dc\u06d8\u06d9\u06df\u06e1\u06d8\u06df\u06d7\u06e8\u06e5\u06e7\u06d9";
+        continue;
+      case 1747402188:
+      {
+        // branches on whether the search view is already expanded
+        String str2 = "\u06db\u06d7\u06db\u06e8\u06d6\u06e5\u06d6\u06d7\u06e8\u06dc\u06d9\u06e4\u06dc\u06df\u06e8\u06d8\u06e5\u06ec\u06d8\u06d8\u06da\u06e5\u06df";
+        while (true)
+        {
+          switch (str2.hashCode() ^ 0x1ff99293)
+          {
+          case -1212817382:
+            str = "\u06e0\u06d7\u06e7\u06d8\u06d9\u06dc\u06d6\u06d6\u06e2\u06d9\u06e7\u06d6\u06ec\u06e1\u06e6\u06d8\u06e6\u06d9\u06e0\u06d9\u06e8\u06d7";
+            continue loop;
+          case -810479476:
+            str = "\u06e4\u06df\u06e7\u06d9\u06e1\u06e0\u06e8\u06d6\u06dc\u06d8\u06e6\u06ec\u06d8\u06eb\u06d9\u06e8\u06d8\u06df\u06df\u06e4\u06e8\u06e6\u06e8\u06e4\u06d8\u06d7";
+            continue loop;
+          case 315317617:
+            str2 = !this.expanded
+                ? "\u06d6\u06e1\u06e6\u06d8\u06d9\u06d7\u06d7\u06e0\u06d7\u06da\u06d8\u06d6\u06d8\u06e8\u06e2\u06d7\u06e1\u06d8\u06e0\u06e8\u06e1\u06e7"
+                : "\u06e8\u06e6\u06d7\u06df\u06db\u06d8\u06e6\u06e7\u06d8\u06d8\u06e7\u06e1\u06d7\u06e8\u06e1\u06d8\u06d8\u06e1\u06e7\u06d8\u06e5\u06d7\u06dc\u06d6\u06e0\u06d7\u06df\u06eb\u06d8";
+            continue;
+          case 1137493372:
+            str2 = "\u06dc\u06e8\u06d9\u06d6\u06e0\u06e0\u06d7\u06e6\u06d8\u06d8\u06d9\u06d8\u06d8\u06db\u06d6\u06d6\u06d8\u06e6\u06ec\u06e8\u06d8\u06dc\u06ec\u06e1\u06d8\u06e7\u06e7\u06db\u06e2\u06e5\u06e2";
+            continue;
+          default:
+            continue;
+          }
+        }
+      }
+      case 2103231930:
+        slideOut();
+        // Shares its next state with one branch of the empty-text check, so both continue along
+        // the same path.
+        str = "\u06e7\u06e4\u06db\u06eb\u06e1\u06d8\u06e2\u06d8\u06da\u06e0\u06ec\u06e5\u06e5\u06e4\u06e6\u06d8";
+        continue;
+      default:
+        continue;
+      }
+    }
+  }
+
+	// Builds the adapter for the given contacts, binds it to the pinned-header list
+	// and wires the sidebar so that touching a section scrolls the list and vibrates.
+	public void setContacts(ArrayList contacts) {
+		// Null until the construction step runs. That step has to come before any step that
+		// dereferences it, such as the header colour or the assignment to adapter.
+		ContactListAdapter newAdapter = null;
+		String s = "\u06d9\u06db\u06e2\u06e6\u06ec\u06e6\u06da\u06db\u06e6\u06d8\u06e6\u06e1\u06d8\u06df\u06e4\u06dc\u06d8";
+		// Each case does one step and sets s to pick the next one, so the order of steps depends
+		// only on the string values. The method leaves only through the return case.
+		loop: while (true) {
+			switch (s.hashCode() ^ 0xbc ^ 0x4154e761) {
+				case -2015040997:
+					return;
+				case -1986626236:
+					// Must run after adapter is reassigned, or the list would keep showing the old
+					// data.
+					contactList.setAdapter(adapter);
+					s = "\u06d6\u06e8\u06dc\u06d7\u06e1\u06d6\u06eb\u06d8\u06e8\u06e2\u06d8\u06e8\u06d8\u06d9\u06e7\u06d6\u06d8";
+					continue;
+				case -1827554120:
+					// Sidebar letters come from the same adapter as the list headers, so a touched
+					// section maps to an index the adapter understands.
+					sidebar.setSections(adapter.getSections());
+					s = "\u06ec\u06d7\u06d6\u06d8\u06dc\u06e8\u06e0\u06da\u06e5\u06e1\u06d7\u06df\u06d8\u06e1\u06da\u06e6\u06e2\u06d6\u06d8";
+					continue;
+				case -1751536462:
+					// The adapter also receives the list's scroll events.
+					contactList.setOnScrollListener(adapter);
+					s = "\u06eb\u06db\u06e1\u06d8\u06e6\u06e7\u06df\u06ec\u06e4\u06e6\u06d8\u06e1\u06dc\u06eb\u06d7\u06df";
+					continue;
+				case -1442916790:
+					contactList.setEnableHeaderTransparencyChanges(false);
+					s = "\u06e6\u06e2\u06e6\u06d7\u06d6\u06df\u06e7\u06e5\u06e8\u06d8\u06e4\u06df\u06e6\u06eb\u06e6\u06d8\u06dc\u06d9\u06dc\u06d8\u06db\u06eb\u06d8\u06d8\u06d8\u06db\u06e1\u06d8\u06e1\u06db\u06d8";
+					continue;
+				case -1290226401:
+					// Color.parseColor takes #RRGGBB, so this header text colour is fully opaque.
+					adapter.setHeaderTextColor(Color.parseColor("#959191"));
+					s = "\u06e8\u06df\u06dc\u06eb\u06dc\u06d6\u06d8\u06db\u06da\u06dc\u06d8\u06e0\u06db\u06d6\u06d9\u06d9\u06e1";
+					continue;
+				case -1216784016:
+					// After this assignment, the list, the scroll listener and the sidebar all use
+					// the new adapter, and the previous adapter is no longer referenced here.
+					adapter = newAdapter;
+					s = "\u06db\u06d8\u06e5\u06dc\u06e8\u06e8\u06e2\u06e7\u06e1\u06d8\u06e6\u06d7\u06dc\u06e0\u06e0\u06ec\u06e0\u06da\u06e7\u06dc\u06e6\u06e7";
+					continue;
+				case -905259780:
+					// Resolved through the activity, so the colour follows the current resources
+					// and theme.
+					newAdapter.setHeaderBackgroundColor(ResourceUtils.getColor(this.activity, R.color.contact_header_color));
+					s = "\u06da\u06e8\u06e2\u06d9\u06d9\u06d6\u06d7\u06df\u06e8\u06eb\u06e6\u06dc\u06db\u06d7\u06eb\u06e4\u06e2\u06e6\u06d8\u06e8\u06df\u06df\u06e0\u06e4\u06e6\u06e0\u06ec";
+					continue;
+				case -890655866:
+					contactList.setSideBarView(sidebar);
+					s = "\u06db\u06d6\u06e2\u06eb\u06d7\u06dc\u06e8\u06e8\u06d8\u06d7\u06e2\u06db\u06e0\u06d7\u06e4";
+					continue;
+				case -185873140:
+					contactList.setEnableHeaderTransparencyChanges(false);
+					s = "\u06ec\u06db\u06db\u06e8\u06dc\u06e7\u06ec\u06e8\u06ec\u06e7\u06e8\u06eb\u06dc\u06eb\u06e1\u06e0\u06e0";
+					continue;
+				case 394584684:
+					// Both listeners receive this screen rather than the adapter, so their
+					// callbacks reach the screen's fields.
+					newAdapter = new ContactListAdapter(this.activity, contacts, new ContactSectionListener(this), new ContactCountListener(this));
+					s = "\u06e1\u06dc\u06e5\u06d8\u06da\u06e1\u06d8\u06d8\u06e8\u06d9\u06db\u06e1\u06e5\u06d8\u06e0\u06d6\u06e0\u06d6\u06dc\u06d7\u06db\u06e4\u06d7\u06d7\u06d9\u06d7";
+					continue;
+				case 771694193:
+					// Inflated against the list so it gets the list's layout params. attachToRoot
+					// is false because the list draws it as the pinned header rather than as a
+					// child row.
+					contactList.setPinnedHeaderView(LayoutInflater.from(this.activity)
+							.inflate(R.layout.pinned_header_listview_side_header, contactList, false));
+					s = "\u06e5\u06db\u06d8\u06df\u06e5\u06ec\u06dc\u06e7\u06d7\u06e7\u06d6\u06e8\u06da\u06e5\u06dc\u06d8\u06e2\u06da\u06e1";
+					continue;
+				case 1075152118:
+					s = "\u06d6\u06e0\u06d8\u06d8\u06e7\u06da\u06d8\u06d8\u06e4\u06e2\u06d6\u06d8\u06d8\u06e5\u06e1\u06e7\u06e4\u06e8\u06e7\u06d6\u06dc\u06d8\u06e2\u06e6\u06d6\u06e2\u06d6\u06e1\u06e2\u06e2\u06dc";
+					continue;
+				case 1151537423:
+					{
+						// Branches on whether an adapter is already set, which selects a different
+						// next step in the outer dispatch.
+						String s1 = "\u06d9\u06e6\u06e6\u06d8\u06e6\u06e4\u06dc\u06e7\u06d8\u06eb\u06eb\u06dc\u06e1\u06d8\u06d8\u06df\u06d6\u06e8\u06e8\u06e0";
+						while (true) {
+							switch (s1.hashCode() ^ 0xc01de36c) {
+								case -455613228:
+									s = "\u06e6\u06d6\u06eb\u06d8\u06e8\u06ec\u06da\u06e1\u06d8\u06e0\u06eb\u06d7\u06eb\u06d6\u06e1\u06d7\u06da\u06d7\u06d9\u06eb\u06e6";
+									continue loop;
+								case -300347304:
+									s1 = adapter == null
+											? "\u06dc\u06db\u06d8\u06e2\u06e4\u06da\u06e8\u06e5\u06e1\u06e4\u06e0\u06e4\u06e2\u06d8\u06dc\u06d8\u06e0\u06e2\u06ec"
+											: "\u06e2\u06d6\u06e6\u06e1\u06e8\u06d8\u06eb\u06eb\u06ec\u06e0\u06d6\u06e4\u06d6\u06d9\u06ec";
+									continue;
+								case 1172859140:
+									s = "\u06dc\u06d8\u06d8\u06e8\u06dc\u06d9\u06ec\u06d7\u06e6\u06d8\u06d7\u06e1\u06e6\u06e7\u06e0\u06e8\u06e1\u06e2\u06da\u06dc\u06eb\u06d8\u06d8\u06d8\u06d8\u06e1\u06d8";
+									continue loop;
+								case 1931230681:
+									s1 = "\u06dc\u06e6\u06e1\u06d7\u06e1\u06d8\u06ec\u06d8\u06df\u06da\u06e4\u06d8\u06d8\u06e1\u06e7\u06db\u06df\u06e8\u06d8\u06e6\u06eb\u06db\u06e1\u06db\u06e8";
+									continue;
+								default:
+									continue;
+							}
+						}
+					}
+				case 1161905477:
+					{
+						CallListScreen screen = this;
+						// Touching a sidebar section jumps the list to that section and gives a
+						// short vibration.
+						sidebar.setOnTouchSectionListener(new EasyRecyclerViewSidebar.a_2() {
+							@Override
+							public void a(int position, SidebarSection section) {
+								Vibrator vibrator = null;
+								String s2 = "\u06ec\u06d6\u06e5\u06d8\u06e5\u06e5\u06d7\u06da\u06ec\u06e6\u06df\u06eb\u06e6\u06e2\u06ec\u06e1\u06d8\u06d7\u06ec\u06dc\u06d8\u06d7\u06d6\u06d8\u06e2\u06e5\u06e8";
+								loop: while (true) {
+									dispatch: switch (s2.hashCode() ^ 8 ^ 0x6fef1814) {
+										case -1821325125:
+											// 50 ms one-shot; -1 is
+											// VibrationEffect.DEFAULT_AMPLITUDE.
+											vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+											s2 = "\u06df\u06eb\u06e1\u06d8\u06e7\u06e5\u06e5\u06df\u06d9\u06e5\u06e4\u06dc\u06e7\u06ec\u06dc\u06d8\u06db\u06df\u06d6\u06da\u06df\u06e5\u06e1\u06e8\u06e0";
+											continue;
+										case -1745743063:
+											// Pre-26 path, with the same 50 ms duration and no
+											// amplitude control.
+											vibrator.vibrate(50L);
+											s2 = "\u06da\u06ec\u06df\u06da\u06da\u06e8\u06ec\u06e6\u06e7\u06e5\u06ec\u06dc\u06d8\u06db\u06df\u06e2\u06ec\u06e8\u06e0";
+											continue;
+										case -1284764265:
+											break;
+										case -1141947511:
+											{
+												String s3 = "\u06e1\u06dc\u06d8\u06d8\u06e7\u06e0\u06d6\u06d8\u06e4\u06d9\u06eb\u06eb\u06dc\u06d6\u06d8\u06e6\u06dc\u06db\u06e8\u06e7\u06d6\u06d8\u06e2\u06e5\u06da\u06df\u06e4\u06d8\u06d8";
+												while (true) {
+													switch (s3.hashCode() ^ 0xa2cfd700) {
+														case -1041580387:
+															s2 = "\u06df\u06db\u06e6\u06e6\u06e5\u06d8\u06e2\u06e0\u06db\u06e8\u06e1\u06d8\u06da\u06d8\u06e8\u06d8\u06d9\u06d9\u06e4\u06db\u06db\u06e6\u06d8\u06e4\u06ec\u06e6";
+															continue loop;
+														case -778118720:
+															s2 = "\u06eb\u06d7\u06d6\u06d8\u06dc\u06ec\u06ec\u06e2\u06e0\u06e5\u06d8\u06db\u06dc\u06d9\u06df\u06e6\u06d6\u06d8\u06e5\u06e2\u06d9\u06e8\u06d8\u06e5\u06d8\u06e8\u06d6\u06e0";
+															continue loop;
+														case -275242131:
+															s3 = "\u06db\u06dc\u06d8\u06d8\u06d9\u06eb\u06e6\u06d7\u06e8\u06e8\u06d8\u06d9\u06e1\u06d8\u06d8\u06e2\u06dc\u06eb\u06eb\u06eb\u06e1\u06d6\u06da\u06e2\u06e2\u06da\u06eb\u06db\u06e7\u06e8\u06d8";
+															continue;
+														case 20489385:
+															// VibrationEffect exists only from API 26. Older
+															// devices use the long-only vibrate call.
+															s3 = Build.VERSION.SDK_INT >= 26
+																	? "\u06e5\u06e7\u06eb\u06d7\u06e0\u06e7\u06ec\u06e0\u06d7\u06d6\u06e5\u06e8\u06d8\u06d7\u06e1\u06d6\u06d8\u06d9\u06df\u06da\u06eb\u06e0\u06d6\u06d8\u06e8\u06e4\u06db"
+																	: "\u06da\u06e5\u06e1\u06d8\u06e5\u06da\u06db\u06eb\u06ec\u06e5\u06d8\u06ec\u06da\u06e7\u06df\u06e8\u06e2\u06ec\u06d6\u06e2";
+															continue;
+														default:
+															continue;
+													}
+												}
+											}
+										case -501011989:
+											{
+												String s3 = "\u06e6\u06e2\u06e1\u06d8\u06da\u06e0\u06e2\u06e8\u06d8\u06e5\u06d8\u06df\u06e0\u06e1\u06d8\u06e7\u06db\u06e6\u06d8\u06df\u06dc\u06df\u06dc\u06e4\u06e6\u06e7\u06d9\u06dc";
+												while (true) {
+													switch (s3.hashCode() ^ 0x2031a342) {
+														case -1575675081:
+															s3 = "\u06ec\u06d6\u06e5\u06db\u06eb\u06d6\u06db\u06e0\u06e6\u06e2\u06ec\u06e8\u06d9\u06ec\u06e7\u06db\u06e8\u06e2\u06db\u06e1\u06d7\u06db\u06e1";
+															continue;
+														case 363056093:
+															break dispatch;
+														case 736549862:
+															// Only acts when the touched section differs from
+															// the last recorded one. Sliding a finger within the
+															// same letter therefore neither re-scrolls nor
+															// buzzes again.
+															s3 = CallListScreen.getScrollPosition(screen) != section.index
+																	? "\u06dc\u06e8\u06dc\u06e2\u06d8\u06dc\u06d8\u06d9\u06e2\u06df\u06e6\u06e8\u06e8\u06e0\u06e2\u06e5\u06eb\u06eb\u06e5\u06d8\u06e2\u06d7\u06dc\u06d8"
+																	: "\u06eb\u06e8\u06e5\u06db\u06e7\u06db\u06e4\u06e8\u06e0\u06ec\u06eb\u06db\u06d9\u06e7\u06df\u06dc\u06df\u06e1\u06e4\u06e0\u06e5\u06e0\u06d9\u06ec\u06e5\u06d6\u06e8\u06d8";
+															continue;
+														case 1860418700:
+															s2 = "\u06e5\u06e8\u06d8\u06d8\u06d6\u06e4\u06e6\u06da\u06d6\u06d8\u06d6\u06e8\u06e1\u06d8\u06e2\u06ec\u06d8\u06d8\u06ec\u06ec\u06d6\u06d8\u06e1\u06df\u06eb\u06e2\u06e8\u06e0\u06d6\u06e1\u06e0";
+															continue loop;
+														default:
+															continue;
+													}
+												}
+											}
+										case -139748144:
+											return;
+										case -49204562:
+											s2 = "\u06eb\u06db\u06e5\u06da\u06e5\u06d8\u06d7\u06da\u06da\u06e8\u06ec\u06eb\u06d6\u06d7\u06dc\u06d8\u06da\u06db\u06ec";
+											continue;
+										case 100119383:
+											// "vibrator" is the value of Context.VIBRATOR_SERVICE.
+											// The vibrate calls below require the VIBRATE
+											// permission.
+											vibrator = (Vibrator) CallListScreen.getActivity(screen).getSystemService("vibrator");
+											s2 = "\u06e7\u06e1\u06d6\u06d8\u06d8\u06e6\u06e4\u06e2\u06da\u06e2\u06d8\u06d8\u06d8\u06e2\u06e7\u06e0\u06dc\u06dc\u06e4\u06e0\u06e7\u06e5\u06d8\u06e2\u06d9\u06e7\u06da\u06d8\u06e6\u06d8";
+											continue;
+										case 745852378:
+											{
+												String s3 = "\u06db\u06e4\u06e1\u06d8\u06df\u06da\u06dc\u06d8\u06e4\u06ec\u06d6\u06ec\u06e8\u06d8\u06ec\u06df\u06db\u06e8\u06e0\u06eb\u06e0\u06d9\u06e7\u06e0\u06e5\u06df\u06d9\u06e5\u06d8";
+												while (true) {
+													switch (s3.hashCode() ^ 0xfffc716e) {
+														case -1868381347:
+															s3 = "\u06ec\u06ec\u06e6\u06e4\u06e8\u06da\u06ec\u06d6\u06df\u06d7\u06e1\u06e8\u06d8\u06ec\u06e4\u06e4\u06d8\u06d9\u06e8\u06d6\u06e8\u06dc";
+															continue;
+														case -1361541570:
+															s2 = "\u06e2\u06da\u06d6\u06e1\u06e2\u06dc\u06db\u06d6\u06e2\u06d6\u06e1\u06d6\u06db\u06eb\u06e8";
+															continue loop;
+														case -914473890:
+															// An index of -1 is checked here, so
+															// getPositionForSection is never called with -1.
+															s3 = section.index != -1
+																	? "\u06db\u06df\u06eb\u06e7\u06da\u06d6\u06d6\u06e0\u06dc\u06e2\u06e7\u06e8\u06e8\u06d6\u06d8\u06d6\u06df\u06d9"
+																	: "\u06da\u06d9\u06e5\u06d8\u06e1\u06e2\u06e8\u06e5\u06d7\u06d6\u06d8\u06df\u06da\u06d6\u06dc\u06d8\u06e5\u06d8\u06d8\u06dc\u06e8\u06da\u06df\u06e5\u06d8\u06e5\u06da\u06db";
+															continue;
+														case 108658789:
+															s2 = "\u06e4\u06d6\u06e8\u06d8\u06e7\u06dc\u06db\u06e7\u06e5\u06ec\u06e8\u06df\u06d6\u06d8\u06d6\u06d9\u06d8\u06d8\u06da\u06ec\u06e4";
+															continue loop;
+														default:
+															continue;
+													}
+												}
+											}
+										case 888679937:
+											s2 = "\u06da\u06e8\u06e7\u06e8\u06e0\u06d6\u06d7\u06d8\u06e5\u06d8\u06dc\u06d8\u06d8\u06dc\u06d8\u06eb\u06e1\u06e8\u06e5";
+											continue;
+										case 988904016:
+											// setSelection jumps straight to the first row of the
+											// section, without animation.
+											CallListScreen.getContactList(screen).setSelection(CallListScreen.getAdapter(screen).getPositionForSection(section.index));
+											s2 = "\u06e5\u06e7\u06e0\u06e0\u06d8\u06e1\u06d9\u06e6\u06e4\u06eb\u06da\u06e1\u06e7\u06e5\u06d8\u06ec\u06e2\u06d6\u06e4\u06e2\u06ec\u06e8\u06e4\u06e2\u06e8\u06d8\u06e1\u06d8";
+											continue;
+										case 1863291335:
+											{
+												// Recorded so that the next touch on the same
+												// section is ignored by the check above.
+												CallListScreen.setScrollPosition(screen, section.index);
+												s2 = "\u06e4\u06d6\u06e8\u06d8\u06e7\u06dc\u06db\u06e7\u06e5\u06ec\u06e8\u06df\u06d6\u06d8\u06d6\u06d9\u06d8\u06d8\u06da\u06ec\u06e4";
+												continue;
+											}
+										case 1887794626:
+											s2 = "\u06e8\u06e7\u06e6\u06eb\u06d6\u06e5\u06d8\u06e6\u06e4\u06ec\u06e8\u06e1\u06e6\u06db\u06d9\u06e6\u06d8\u06e1\u06ec\u06dc\u06d9\u06d7\u06d8\u06d8\u06ec\u06d9\u06e5";
+											continue;
+										default:
+											continue;
+									}
+									// Reached only after a break out of the switch, and always
+									// continues with the same next state.
+									s2 = "\u06da\u06ec\u06df\u06da\u06da\u06e8\u06ec\u06e6\u06e7\u06e5\u06ec\u06dc\u06d8\u06db\u06df\u06e2\u06ec\u06e8\u06e0";
+								}
+							}
+						});
+						s = "\u06dc\u06d8\u06d8\u06e8\u06dc\u06d9\u06ec\u06d7\u06e6\u06d8\u06d7\u06e1\u06e6\u06e7\u06e0\u06e8\u06e1\u06e2\u06da\u06dc\u06eb\u06d8\u06d8\u06d8\u06d8\u06e1\u06d8";
+						continue;
+					}
+				case 1360838783:
+					s = "\u06e1\u06e2\u06df\u06e5\u06db\u06d8\u06e5\u06e7\u06e8\u06d8\u06d6\u06e0\u06d8\u06e5\u06ec\u06e4\u06e0\u06df\u06e6\u06d8\u06e1\u06db\u06d6\u06d8";
+					continue;
+				case 1582505511:
+					// Per AdapterView, contactEmptyLayout is shown in place of the list whenever
+					// the adapter has no rows, for example for an empty contacts list.
+					contactList.setEmptyView(contactEmptyLayout);
+					s = "\u06df\u06d6\u06d8\u06d8\u06ec\u06d6\u06e8\u06dc\u06d8\u06e1\u06ec\u06e6\u06dc\u06d8\u06e6\u06e4\u06e4\u06df\u06e1\u06e6\u06eb\u06e2\u06e5\u06da\u06d9\u06d8\u06d8";
+					continue;
+				default:
+					continue;
+			}
+		}
+	}
+
+    public void updateSections(ArrayList filteredContacts) {
+        ContactListAdapter contactAdapter = adapter;
+        if (contactAdapter != null) {
+            contactAdapter.updateContacts(filteredContacts, "");
+            // Read the sections only after updateContacts, so the sidebar matches the new list.
+            sidebar.setSections(adapter.getSections());
+        }
+    }
+
+    // Widens the search input back to its full size and shrinks the action view away.
+    public final void slideOut() {
+        // Skips both animations until all four sizes have been captured as positive, since a zero
+        // size would animate from or to a wrong width. The expanded flag is still cleared below.
+        if (actionViewWidth > 0 && actionViewHeight > 0 && searchInputWidth > 0 && searchInputHeight > 0) {
+            KeyboardEditText text = searchInput;
+            // The collapsed width is the full width minus the action view and a 10 dp gap. For
+            // example, 600 - 120 - 20 (10 dp at density 2) = 460 px.
+            float fromWidth = searchInputWidth - actionViewWidth - UiUtils.dpToPx(10);
+            int height = searchInputHeight;
+            Animation searchAnimation = new SizeAnimation(text, fromWidth, height, searchInputWidth, height);
+            searchAnimation.setDuration(300L);
+            searchInput.startAnimation(searchAnimation);
+
+            TextView view = actionView;
+            float actionWidth = actionViewWidth;
+            int actionHeight = actionViewHeight;
+            Animation actionAnimation = new SizeAnimation(view, actionWidth, actionHeight, 0.0F, actionHeight);
+            actionAnimation.setDuration(300L);
+            actionView.startAnimation(actionAnimation);
+        }
+        expanded = false;
+    }
+
+    public final void bind(SharedFile holder) {
+
+        contactLongpressCallLayout.setOnTouchListener(new CallLongPressListener(this));
+        firstActionLayout.setOnClickListener(new ContactDetailClickListener(this, holder));
+        footerLayout.setOnClickListener(new ContactDetailsListener(this, holder));
+        bottomLayout.setOnClickListener(new ContactDetailsListener2(this, holder));
+        // A null name means getTitle() matched no contact, so the row shows getArtist() and the
+        // unknown-contact icon.
+        String displayName = PhoneCallUtils.getDisplayNameByContactId(activity, holder.getTitle());
+        if (displayName != null) {
+            contactNameText.setText(displayName);
+        } else {
+            contactNameText.setText(holder.getArtist());
+        }
+        if (displayName != null) {
+            if (holder.getUri() != null) {
+                try {
+                    // Blocks the calling thread until Glide finishes loading the bitmap or fails;
+                    // a failure leaves photo null so the initial is drawn instead.
+                    photo = Glide.with(activity).asBitmap().load(holder.getUri()).submit().get();
+                } catch (ExecutionException | InterruptedException e) {
+                    e.printStackTrace();
+                    photo = null;
+                }
+            }
+            Bitmap bitmap = photo;
+            if (bitmap != null) {
+                circularContactView.setImageBitmap(bitmap);
+            } else {
+                // No photo: show the first letter of the name, or "U" when the name is empty
+                if (TextUtils.isEmpty(displayName)) {
+                    circularContactView.showInitial("U", ResourceUtils.getColor(activity, R.color.img_back_color));
+                } else {
+                    // Uppercases with the device locale, so "anna" shows as "A".
+                    String inputLetter = TextUtils.isEmpty(displayName)
+                            ? ""
+                            : displayName.substring(0, 1).toUpperCase(Locale.getDefault());
+                    circularContactView.showInitial(inputLetter, ResourceUtils.getColor(activity, R.color.img_back_color));
+                }
+                // Applies only on the initial path; a photo keeps its own rendering.
+                circularContactView.setTextSize(33.0f);
+            }
+        } else {
+            circularContactView.getImageView().setImageResource(R.drawable.ic_contact_unknown);
+        }
+
+
+    }
+    public void refreshSearchPanel() {
+        // Raises the panel above its siblings before it is shown.
+        this.contactLayout.bringToFront();
+        this.contactLayout.setVisibility(View.VISIBLE);
+        // Replays the action only when the search field already holds text, so an empty query
+        // triggers nothing.
+        if (!this.searchInput.getEditableText().toString().equals("")) {
+            this.actionView.performClick();
+        }
+    }
+
+    // Runs both animations only when every offset has been set.
+    public final void animateViews() {
+        if (lastSectionIndex > 0 && lastIndex > 0 && currentState > 0 && bottomMargin > 0) {
+            KeyboardEditText text = searchInput;
+            int startX = currentState;
+            // The third argument ends at currentState minus lastSectionIndex minus dpToPx(10);
+            // e.g. 600, 150 and a 20 px result give 430. bottomMargin stays the same at both ends.
+            Animation animation1 = new SizeAnimation(text, startX, bottomMargin,
+                    startX - lastSectionIndex - CallAppUtils.dpToPx(10), bottomMargin);
+            animation1.setDuration(300L);
+            searchInput.startAnimation(animation1);
+
+            TextView view = actionView;
+            int y = lastIndex;
+            // Rises from 0 to lastSectionIndex, the amount searchInput gives up apart from the 10
+            // dp gap.
+            Animation animation = new SizeAnimation(view, 0.0F, y, lastSectionIndex, y);
+            // Matches the 300 ms above so both animations stay in step.
+            animation.setDuration(300L);
+            actionView.startAnimation(animation);
+        }
+    }
+
+    /**
+     * Call only after the activity's content view is set, since findViewById searches the current
+     * hierarchy; a missing id leaves its field null, and the post calls below then throw.
+     */
+    public final void initViews() {
+        circularContactView = activity.findViewById(R.id.circularContactView);
+
+        contactLayout = activity.findViewById(R.id.contact_layout);
+        contactLongpressCallLayout = activity.findViewById(R.id.contact_longpress_call_layout);
+        contactNameText = activity.findViewById(R.id.txtContName);
+
+        contactList = activity.findViewById(R.id.rv_contacts);
+        sidebar =  activity.findViewById(R.id.section_sidebar);
+        actionView = activity.findViewById(R.id.tvClear);
+        searchInput = activity.findViewById(R.id.search_contact);
+        clearButton = activity.findViewById(R.id.add_new_contact);
+        contactEmptyLayout =  activity.findViewById(R.id.contactEmptyLayout);
+        bottomLayout =  activity.findViewById(R.id.loutWApp);
+        footerLayout =  activity.findViewById(R.id.loutCall);
+        firstActionLayout =  activity.findViewById(R.id.loutMessage);
+
+        subtitleText = activity.findViewById(R.id.tempTextView);
+
+        // Posted runnables run later on the view's thread, so when initViews runs on that thread,
+        // the animations loaded below are already set when they execute.
+        searchInput.post(new AdConfig(this));
+        subtitleText.post(new ChannelBadgeHelper(this));
+        actionDownAnimation = AnimationUtils.loadAnimation(activity,R.anim.action_down);
+        actionUpAnimation = AnimationUtils.loadAnimation(activity,R.anim.action_up);
+    }
+
+    // Hides each of the "no list" layouts that is currently visible.
+    public final void updateListVisibility() {
+        LinearLayout wappNoListLayout;
+        LinearLayout messageNoListLayout;
+        LinearLayout callNoListLayout;
+        // Looked up on every call rather than cached, so each layout must be in the current
+        // hierarchy.
+        wappNoListLayout =   activity.findViewById(R.id.layout_wapp_nlist);
+        // Layouts that are INVISIBLE keep that state; only VISIBLE ones change.
+        if (wappNoListLayout.getVisibility() == View.VISIBLE) {
+            wappNoListLayout.setVisibility(View.GONE);
+        }
+        callNoListLayout =   activity.findViewById(R.id.layout_call_nlist);
+        if (callNoListLayout.getVisibility() == View.VISIBLE) {
+            callNoListLayout.setVisibility(View.GONE);
+        }
+        messageNoListLayout =   activity.findViewById(R.id.layout_message_nlist);
+        if (messageNoListLayout.getVisibility() == View.VISIBLE) {
+            messageNoListLayout.setVisibility(View.GONE);
+        }
+    }
 }
