@@ -8,6 +8,10 @@ import com.sellaza.icalldialer.iosdialpad.activity.WallpaperActivity;
  * Click handler passing the captured activity and view to onWallpaperViewClick, not
  * onWallpaperClick.
  */
+/**
+ * Routes clicks on the wallpaper view to the activity's static handler, along with the bound
+ * activity.
+ */
 public final class WallpaperViewClickListener implements View.OnClickListener {
     public final WallpaperActivity activity;
 

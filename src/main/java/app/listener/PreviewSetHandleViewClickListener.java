@@ -7,10 +7,10 @@ import com.sellaza.icalldialer.iosdialpad.activity.PreviewSetActivity;
 /**
  * Forwards general view clicks to PreviewSetActivity.handleViewClick with the stored activity.
  */
-public final class PreviewSetViewClickListener implements View.OnClickListener {
+public final class PreviewSetHandleViewClickListener implements View.OnClickListener {
     public final PreviewSetActivity activity;
 
-    public PreviewSetViewClickListener(PreviewSetActivity activity) {
+    public PreviewSetHandleViewClickListener(PreviewSetActivity activity) {
         this.activity = activity;
     }
 
