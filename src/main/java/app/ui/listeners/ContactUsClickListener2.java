@@ -17,6 +17,6 @@ public final class ContactUsClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is passed on unchanged.
-        ContactUsActivity.handleSend(this.activity, view);
+        ContactUsActivity.handleSendClick(this.activity, view);
     }
 }

@@ -16,9 +16,10 @@ import app.ui.listeners.ContactUsClickListener;
 import app.ui.listeners.ContactUsClickListener2;
 
 import com.sellaza.callscreen.icall.dialer.R;
+import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
-
-import validation.FormField;
+import com.mobsandgeeks.saripaar.annotation.Email;
+import com.mobsandgeeks.saripaar.annotation.NotEmpty;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,9 +29,13 @@ import java.util.List;
  * Feedback form with three text inputs. On send it validates them and opens a plain-text
  * ACTION_SEND carrying the form, device, OS and region.
  */
-public class ContactUsActivity extends AppCompatActivity implements Validator.c_2 {
+public class ContactUsActivity extends AppCompatActivity implements Validator.ValidationListener {
+    @NotEmpty
+    @Email
     public EditText emailInput;
+    @NotEmpty
     public EditText nameInput;
+    @NotEmpty
     public EditText messageInput;
     public Validator validator;
     public AppCompatButton sendButton;
@@ -480,7 +485,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
     }
 
     /**
-     * Calls w() on the validator built in initViews, so initViews must already have run.
+     * Calls validate() on the validator built in initViews, so initViews must already have run.
      */
     private void validateForm(View view) {
         String state = "\u06df\u06d7\u06e4\u06e4\u06e8\u06e6\u06d8\u06db\u06dc\u06e6\u06d8\u06da\u06e7\u06ec\u06e8\u06d8\u06da\u06da\u06e4\u06ec\u06d9\u06d7\u06d8\u06d8\u06ec\u06d6\u06e1";
@@ -490,7 +495,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
                     state = "\u06e5\u06d9\u06e6\u06dc\u06eb\u06db\u06e5\u06d8\u06dc\u06e8\u06dc\u06e8\u06dc\u06e1\u06dc\u06d8";
                     continue;
                 case 222914580:
-                    validator.w();
+                    validator.validate();
                     state = "\u06d9\u06e7\u06e8\u06d8\u06e5\u06e7\u06d6\u06d8\u06e4\u06eb\u06d8\u06d8\u06e4\u06dc\u06d8\u06d9\u06e8\u06d8\u06df\u06db\u06e1\u06e7\u06e6\u06db\u06ec\u06e7\u06d6\u06d9\u06dc";
                     continue;
                 case 1291438285:
@@ -506,11 +511,11 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
 
     // Validation failed: show each error and mark the offending text field.
     @Override
-    public void d(List list) {
+    public void onValidationFailed(List list) {
         String state = "\u06e0\u06e7\u06df\u06db\u06e4\u06e8\u06da\u06db\u06e1\u06d8\u06d9\u06dc\u06e6\u06e8\u06dc\u06e1\u06e1\u06da\u06e5\u06d8\u06d9\u06e1\u06d6\u06e1\u06ec\u06da\u06da\u06e8\u06e1";
         String message = null;
         View view = null;
-        FormField field = null;
+        ValidationError field = null;
         Iterator iterator = null;
         stateLoop: while (true) {
             switch (state.hashCode() ^ 0x3dd ^ 0xe48e744c) {
@@ -521,9 +526,9 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
                     state = "\u06e7\u06d9\u06e5\u06d6\u06ec\u06dc\u06d8\u06e8\u06d7\u06e8\u06d8\u06e0\u06db\u06eb\u06d7\u06eb\u06dc\u06d8\u06df\u06d9\u06e8\u06d8\u06eb\u06e5\u06eb\u06df\u06e8\u06df";
                     continue;
                 case -928645117:
-                    // Raw List: every element must be a FormField, or this cast throws
+                    // Raw List: every element must be a ValidationError, or this cast throws
                     // ClassCastException.
-                    field = (FormField) iterator.next();
+                    field = (ValidationError) iterator.next();
                     state = "\u06e0\u06db\u06e2\u06e0\u06e0\u06d6\u06e5\u06e1\u06d8\u06e5\u06d7\u06e7\u06eb\u06d8\u06e6\u06d8\u06db\u06e1\u06eb\u06d6\u06e0\u06d6";
                     continue;
                 case -282285351:
@@ -602,7 +607,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
                 case 1977122272:
                     // The message is resolved against this activity, so it follows the current
                     // locale's resources.
-                    message = field.getErrorMessage(this);
+                    message = field.getCollatedErrorMessage(this);
                     state = "\u06df\u06e2\u06e1\u06d8\u06e6\u06e7\u06dc\u06da\u06e8\u06dc\u06d8\u06e8\u06e2\u06e1\u06ec\u06eb\u06d7\u06d9\u06da\u06d9\u06db\u06da\u06d9\u06e6\u06e7\u06d8";
                     continue;
                 case 2032648476:
@@ -617,7 +622,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
 
     // Validation succeeded: open a share intent with the feedback mail.
     @Override
-    public void g() {
+    public void onValidationSucceeded() {
         new HashMap<>();
         String state = "\u06e1\u06e2\u06e1\u06d8\u06ec\u06e2\u06e8\u06d9\u06eb\u06d6\u06d7\u06e4\u06ec\u06e0\u06db\u06eb\u06d9\u06e8";
         StringBuilder subjectBuilder = null;
@@ -916,7 +921,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
                     state = "\u06e5\u06d6\u06df\u06e7\u06d8\u06e8\u06e8\u06e8\u06eb\u06da\u06d6\u06e6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e7\u06eb\u06dc\u06d8\u06db\u06e1\u06d6\u06d8\u06d7\u06da\u06d6";
                     continue;
                 case -797286454:
-                    // getStringExtra returns null when the extra is absent, and g() then writes
+                    // getStringExtra returns null when the extra is absent, and onValidationSucceeded then writes
                     // "null" into the mail body.
                     fileName = getIntent().getStringExtra("fileName");
                     state = "\u06da\u06e1\u06eb\u06ec\u06db\u06e5\u06e4\u06d7\u06e1\u06db\u06e2\u06d6\u06d8\u06d7\u06e5\u06d9\u06ec\u06da\u06e0\u06e4\u06db\u06d8\u06df\u06e0\u06e1\u06d8";
@@ -926,7 +931,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
                     state = "\u06ec\u06e8\u06e1\u06d8\u06e1\u06e7\u06d9\u06e5\u06df\u06d9\u06e8\u06e4\u06e5\u06e2\u06d6\u06db\u06ec\u06db\u06ec\u06dc\u06e8\u06d7\u06e2\u06ec\u06db\u06d8\u06d8\u06e2";
                     continue;
                 case -620747869:
-                    // Assigned only after t(this) has been called on the new instance. A click
+                    // Assigned only after setValidationListener(this) has been called on the new instance. A click
                     // before initViews finishes would find validator still null.
                     validator = newValidator;
                     state = "\u06dc\u06e7\u06d8\u06d8\u06dc\u06dc\u06eb\u06da\u06d8\u06ec\u06d7\u06d7\u06e6\u06d7\u06dc\u06e4\u06e5\u06e0\u06d8\u06d8";
@@ -942,7 +947,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.c_
                     state = "\u06d6\u06e0\u06e8\u06d8\u06e8\u06e4\u06ec\u06ec\u06e2\u06dc\u06e5\u06e4\u06d8\u06d8\u06d8\u06eb";
                     continue;
                 case 528709812:
-                    newValidator.t(this);
+                    newValidator.setValidationListener(this);
                     state = "\u06eb\u06ec\u06d9\u06e4\u06df\u06e2\u06ec\u06d9\u06ec\u06dc\u06e6\u06d6\u06d8\u06e0\u06e7\u06d6\u06d8";
                     continue;
                 case 2072633921:
