@@ -39,7 +39,7 @@ public class QuickResponseAdapter extends RecyclerView.Adapter {
         // only user-added responses can be removed
         if (((NamedFlag) responses.get(viewHolder.getAbsoluteAdapterPosition())).enabled) {
             responses.remove(viewHolder.getAbsoluteAdapterPosition());
-            store.saveList("quickResList", responses);
+            store.setList("quickResList", responses);
             notifyItemRemoved(viewHolder.getAbsoluteAdapterPosition());
             if (responses.size() == 0) {
                 notifyDataSetChanged();
@@ -53,7 +53,7 @@ public class QuickResponseAdapter extends RecyclerView.Adapter {
     public void addResponse(NamedFlag response) {
         responses.add(response);
         notifyItemInserted(responses.size() - 1);
-        store.saveList("quickResList", responses);
+        store.setList("quickResList", responses);
     }
 
     public void bindResponse(QuickResponseViewHolder holder, int position) {

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 
 import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 
@@ -13,7 +13,7 @@ public final class QuickResponseCallback implements DialogUtils.TextCallback {
 
     @Override
     public final void onTextEntered(String text) {
-        // Each text from the dialog goes straight to addQuickResponse, with no checks here.
-        QuickResponseActivity.addQuickResponse(activity, text);
+        // Each text from the dialog goes straight to onQuickResponseEntered, with no checks here.
+        QuickResponseActivity.onQuickResponseEntered(activity, text);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 
 /**
- * Forwards clicks to QuickResponseActivity.onBackClick. This field keeps the activity reachable
+ * Forwards clicks to QuickResponseActivity.onBackLayoutClick. This field keeps the activity reachable
  * while the listener is set on a view.
  */
 public final class QuickResponseClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class QuickResponseClickListener implements View.OnClickListener {
         String state = "\u06d9\u06e8\u06e6\u06d8\u06e5\u06e4\u06e2\u06da\u06dc\u06db\u06e5\u06e8\u06df\u06d9\u06e8\u06dc\u06e7\u06e4\u06d8\u06d8";
         // The hash of the state string selects the next step.
         while (true) {
-            // Two cases only reassign state. onBackClick is the single side effect, and the return
+            // Two cases only reassign state. onBackLayoutClick is the single side effect, and the return
             // case is the only way out of the loop.
             switch (state.hashCode() ^ 0x21d ^ 0x17ac2bb7) {
                 case 1784250277:
@@ -32,7 +32,7 @@ public final class QuickResponseClickListener implements View.OnClickListener {
                     break;
 
                 case 1224589640:
-                    QuickResponseActivity.onBackClick(quickResponseActivity, view);
+                    QuickResponseActivity.onBackLayoutClick(quickResponseActivity, view);
                     state = "\u06dc\u06dc\u06ec\u06dc\u06dc\u06da\u06e6\u06e8\u06e6\u06da\u06dc\u06d6\u06d8\u06e1\u06e7";
                     break;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 
 /**
- * Forwards each click, with its view, unchanged to QuickResponseActivity.onAddClick.
+ * Forwards each click, with its view, unchanged to QuickResponseActivity.onAddTextClick.
  */
 public final class QuickResponseClickListener2 implements View.OnClickListener {
     public final QuickResponseActivity activity;
@@ -16,6 +16,6 @@ public final class QuickResponseClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        QuickResponseActivity.onAddClick(activity, v);
+        QuickResponseActivity.onAddTextClick(activity, v);
     }
 }

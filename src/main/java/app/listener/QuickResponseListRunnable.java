@@ -16,6 +16,6 @@ public final class QuickResponseListRunnable implements Runnable {
 
     @Override
     public final void run() {
-        QuickResponseActivity.showQuickResponses(activity, items);
+        QuickResponseActivity.onQuickResponsesLoaded(activity, items);
     }
 }

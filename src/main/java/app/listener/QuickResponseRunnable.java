@@ -3,7 +3,7 @@ package app.listener;
 import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 
 /**
- * Runs loadQuickResponses on whatever thread executes it; it does no threading of its own.
+ * Runs onFetchQuickResponses on whatever thread executes it; it does no threading of its own.
  */
 public final class QuickResponseRunnable implements Runnable {
     public final QuickResponseActivity activity;
@@ -14,6 +14,6 @@ public final class QuickResponseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        QuickResponseActivity.loadQuickResponses(activity);
+        QuickResponseActivity.onFetchQuickResponses(activity);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 
 /**
- * Routes touches to QuickResponseActivity.onBackTouch, with the view and event forwarded
+ * Routes touches to QuickResponseActivity.onBackLayoutTouch, with the view and event forwarded
  * unchanged.
  */
 public final class QuickResponseTouchListener implements View.OnTouchListener {
@@ -17,7 +17,7 @@ public final class QuickResponseTouchListener implements View.OnTouchListener {
     }
 
     /**
-     * The only return statement yields onBackTouch's result, so the activity alone decides whether
+     * The only return statement yields onBackLayoutTouch's result, so the activity alone decides whether
      * the touch is consumed. Returning true stops the event from reaching the view's own
      * onTouchEvent.
      */
@@ -37,7 +37,7 @@ public final class QuickResponseTouchListener implements View.OnTouchListener {
                     break;
 
                 case 1737243238:
-                    return QuickResponseActivity.onBackTouch(quickResponseActivity, view, motionEvent);
+                    return QuickResponseActivity.onBackLayoutTouch(quickResponseActivity, view, motionEvent);
 
                 case 88402194:
                     state = "\u06eb\u06df\u06e2\u06ec\u06e6\u06d6\u06e7\u06e5\u06eb\u06d9\u06dc\u06df\u06ec\u06e8\u06db\u06da";

@@ -15,6 +15,6 @@ public final class QuickResponseTouchListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent e) {
         // The handler's result is returned as is; true tells Android the touch event was consumed.
-        return QuickResponseActivity.onAddTouch(activity, v, e);
+        return QuickResponseActivity.onAddTextTouch(activity, v, e);
     }
 }

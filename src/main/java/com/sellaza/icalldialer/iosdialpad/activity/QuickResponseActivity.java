@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
-import com.sellaza.callscreen.icall.dialer.R.ViewIds;
 import com.sellaza.icalldialer.iosdialpad.views.AutofitRecyclerView;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import app.adapters.QuickResponseAdapter;
 import app.calls2.CallAppUtils;
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.dialogs.PreferenceStore;
 import app.listener.QuickResponseCallback;
 import app.listener.QuickResponseClickListener;
@@ -935,7 +934,7 @@ public class QuickResponseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Null until found in the layout. setHeight, loadAd and showAd all dereference it, so the
-        // layout must contain ViewIds.adView with that type.
+        // layout must contain R.id.adView with that type.
         GoogleNativeAdView adView = null;
         String state = "\u06ec\u06df\u06e6\u06dc\u06d7\u06e1\u06d8\u06df\u06e0\u06e6\u06dc\u06e5\u06e7\u06d8\u06d7\u06e5\u06e6\u06d8\u06e0\u06e2\u06e6\u06d6\u06e2\u06d8\u06d8\u06e5\u06db\u06ec";
         while (true) {
@@ -980,7 +979,7 @@ public class QuickResponseActivity extends AppCompatActivity {
                     state = "\u06d7\u06d8\u06e8\u06d6\u06d6\u06dc\u06e8\u06e6\u06e1\u06dc\u06e0\u06eb\u06e5\u06d6\u06d7\u06d7\u06d6\u06e6\u06e0\u06e5\u06e8\u06db\u06df\u06e6";
                     continue;
                 case 1240445751:
-                    adView = (GoogleNativeAdView) findViewById(ViewIds.adView);
+                    adView = (GoogleNativeAdView) findViewById(R.id.adView);
                     state = "\u06e0\u06eb\u06e8\u06d9\u06e0\u06dc\u06d6\u06db\u06d8\u06d8\u06e2\u06db\u06ec\u06ec\u06e8\u06d8\u06e8\u06db\u06e8\u06d8";
                     continue;
                 case 1510188757:
@@ -1018,24 +1017,24 @@ public class QuickResponseActivity extends AppCompatActivity {
                     continue;
                 case -1153924089:
                     // Needed before onCreate registers the offset listener on it.
-                    appBarLayout = (AppBarLayout) findViewById(ViewIds.appbarLayout);
+                    appBarLayout = (AppBarLayout) findViewById(R.id.appbarLayout);
                     state = "\u06e8\u06df\u06e7\u06d7\u06e4\u06da\u06da\u06df\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06e5\u06d7\u06e0\u06dc\u06dc\u06e4\u06eb\u06e6\u06d8";
                     continue;
                 case -1023060116:
                     // Kept as a plain View because only its visibility is changed.
-                    bottomLine = findViewById(ViewIds.viewBottomLine);
+                    bottomLine = findViewById(R.id.viewBottomLine);
                     state = "\u06d6\u06e4\u06db\u06ec\u06db\u06eb\u06ec\u06d9\u06db\u06eb\u06e8\u06e0\u06d8\u06e0\u06e8\u06d8\u06ec\u06e4\u06e6\u06e0\u06df\u06d6\u06d6\u06d7\u06e4";
                     continue;
                 case -962629201:
-                    toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+                    toolbar = (Toolbar) findViewById(R.id.toolbar);
                     state = "\u06e8\u06e0\u06e7\u06d8\u06e4\u06e5\u06d7\u06e1\u06d8\u06d6\u06ec\u06e2\u06df\u06ec\u06e8";
                     continue;
                 case -555885561:
-                    emptyLayout = (LinearLayout) findViewById(ViewIds.emptyLayout);
+                    emptyLayout = (LinearLayout) findViewById(R.id.emptyLayout);
                     state = "\u06e8\u06e1\u06e1\u06ec\u06e8\u06da\u06e0\u06d7\u06e5\u06dc\u06eb\u06d8\u06dc\u06e1";
                     continue;
                 case -308594131:
-                    addText = (MaterialTextView) findViewById(ViewIds.text_add);
+                    addText = (MaterialTextView) findViewById(R.id.text_add);
                     state = "\u06da\u06e0\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06d9\u06eb\u06e5\u06e2\u06e8\u06d8\u06e0\u06e0\u06dc\u06d8\u06e7\u06e6\u06ec";
                     continue;
                 case -140679847:
@@ -1045,19 +1044,19 @@ public class QuickResponseActivity extends AppCompatActivity {
                     state = "\u06e5\u06d6\u06d6\u06d8\u06d9\u06ec\u06da\u06d8\u06d6\u06d7\u06e7\u06e2\u06d6\u06d8\u06db\u06dc\u06dc\u06da\u06d7\u06dc\u06d8\u06e6\u06e0\u06e1\u06e7\u06e4\u06e5\u06d8\u06e0\u06d6\u06d8\u06d8";
                     continue;
                 case 92260980:
-                    backLayout = (RelativeLayout) findViewById(ViewIds.back_layout);
+                    backLayout = (RelativeLayout) findViewById(R.id.back_layout);
                     state = "\u06df\u06dc\u06d7\u06d8\u06da\u06df\u06d9\u06ec\u06e5\u06e6\u06db\u06d6\u06e4\u06e7\u06d8\u06d8\u06d8\u06d8\u06e5\u06eb\u06e5\u06e6\u06d8\u06e5\u06d6\u06e7\u06d8\u06e6\u06e0\u06e2";
                     continue;
                 case 455483036:
                     return;
                 case 536343153:
-                    toolbarTitle = (MaterialTextView) findViewById(ViewIds.toolbarTitle);
+                    toolbarTitle = (MaterialTextView) findViewById(R.id.toolbarTitle);
                     state = "\u06e7\u06e4\u06e8\u06d8\u06dc\u06dc\u06e8\u06d8\u06e4\u06e2\u06d6\u06e1\u06e5\u06d6\u06d8\u06ec\u06db\u06e2\u06da\u06e0\u06d8";
                     continue;
                 case 879763326:
                     // Must be an AutofitRecyclerView in the layout, since setEmptyView belongs to
                     // that class.
-                    recyclerView = (AutofitRecyclerView) findViewById(ViewIds.recyclerView);
+                    recyclerView = (AutofitRecyclerView) findViewById(R.id.recyclerView);
                     state = "\u06eb\u06e5\u06db\u06da\u06e5\u06d7\u06d6\u06e8\u06e4\u06e6\u06db\u06e1\u06d8\u06da\u06db\u06e1\u06da\u06ec\u06d8\u06e6\u06eb\u06e1\u06df\u06da\u06e6\u06e0\u06dc\u06e4";
                     continue;
                 default:
