@@ -23,7 +23,11 @@ import java.util.ArrayList;
 import app.calls2.CallAppUtils;
 import app.calls2.VideoStatusPrefs;
 
-import u2.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Grid of call-button images whose items are asset-relative file names. The item whose asset URI
@@ -85,23 +89,23 @@ public class CallButtonAdapter extends RecyclerView.Adapter {
     }
 
     public void loadImage(ImageView mainHolder, Uri icon) {
-        ((r2.e_2) com.bumptech.glide.a_2.v(mainHolder.getContext()).j().A0(icon).y0(new n3.g_2() {
-            public boolean onBitmapReady(Bitmap resource, Object model, o3.h_2 target, a_2 dataSource, boolean isFirstResource) {
+        Glide.with(mainHolder.getContext()).asBitmap().load(icon).listener(new RequestListener<Bitmap>() {
+            public boolean onBitmapReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean d(Object resource, Object model, o3.h_2 target, a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 // Forwards with the resource cast to Bitmap, so the request has to produce a
                 // Bitmap.
                 return onBitmapReady((Bitmap) resource, model, target, dataSource, isFirstResource);
             }
 
             @Override
-            public boolean j(GlideException e, Object model, o3.h_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 return false;
             }
-        }).h(x2.j_2.d)).w0(mainHolder);
+        }).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(mainHolder);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.ui.listeners;
 
 import ads.InterstitialManager;
-import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ButtonThemeActivity.ThemeItemClickListener;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ThemeItemClickListener;
 
 public final class ButtonThemeItemListener implements InterstitialManager.AdCallback {
 
@@ -19,6 +19,6 @@ public final class ButtonThemeItemListener implements InterstitialManager.AdCall
 
     @Override
     public void onAdClosed() {
-        ThemeItemClickListener.dispatchClick(item, position);
+        ThemeItemClickListener.applySelection(item, position);
     }
 }

@@ -56,7 +56,7 @@ public class ButtonThemeActivity extends AppCompatActivity {
     }
 
     // Static accessor used by the back button click listener.
-    public static void performBackClick(ButtonThemeActivity activity, View view) {
+    public static void handleBackClick(ButtonThemeActivity activity, View view) {
         activity.onBackClicked(view);
     }
 
