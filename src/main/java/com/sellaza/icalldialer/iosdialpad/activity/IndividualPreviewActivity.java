@@ -606,8 +606,8 @@ public class IndividualPreviewActivity extends AppCompatActivity {
             alternateVideoUrl = "file:///android_asset/" + CallAppUtils.callKey + "/c0/1.png";
 
             // Both keys fall back to "default" when nothing is stored for them.
-            String greenTheme = themeHelper.getString(CallAppUtils.greenCallTheme, "default");
-            String redTheme = themeHelper.getString(CallAppUtils.redCallTheme, "default");
+            String greenTheme = themeHelper.getStringOrDefault(CallAppUtils.greenCallTheme, "default");
+            String redTheme = themeHelper.getStringOrDefault(CallAppUtils.redCallTheme, "default");
 
             String state4 = "\u06db\u06db\u06d6\u06e6\u06d8\u06eb\u06e0\u06e5\u06d8\u06d8\u06dc\u06e1\u06e7\u06d8\u06d9\u06e2\u06d7\u06e1\u06e2\u06e2\u06d8\u06e0\u06e7\u06e7\u06e4\u06d7\u06da\u06e4";
             while (true) {
