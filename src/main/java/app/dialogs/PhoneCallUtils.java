@@ -22,6 +22,12 @@ import android.os.Build;
 import android.provider.BlockedNumberContract;
 import android.provider.ContactsContract;
 import android.database.Cursor;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 // Helpers for placing phone calls through the telecom service.
 /**
@@ -98,7 +104,7 @@ public abstract class PhoneCallUtils {
         // Let the user choose the SIM.
         prefs = new VideoStatusPrefs(a);
         // The listener is not called here; it is handed on with the number to the CallAttempt.
-        SimChooser.showSimDialog(a, new CallAttempt(a, number, prefs, listener));
+        DialogUtils.showSimDialog(a, new CallAttempt(a, number, prefs, listener));
     }
 
     // Places a call to the given number. With a single SIM (and when allowed) the first
@@ -1425,5 +1431,93 @@ public abstract class PhoneCallUtils {
             // subscription-count block, so both share this next step.
             currentSwitchState = "\u06d9\u06d9\u06e8\u06d8\u06dc\u06e2\u06e5\u06d6\u06e7\u06e0\u06e6\u06e7\u06e1\u06d8\u06e7\u06eb\u06d7\u06e6\u06d9\u06e7\u06db\u06ec\u06ec\u06eb\u06d6\u06e6\u06e2\u06eb\u06e1\u06d8";
         }
+    }
+
+    // ---- members the callers use that no piece held ----
+
+    // The active SIM subscriptions, or null without READ_PHONE_STATE.
+    public static List<SubscriptionInfo> getActiveSubscriptions(Context context) {
+        try {
+            List<SubscriptionInfo> list = ((SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE)).getActiveSubscriptionInfoList();
+            return list != null ? list : new ArrayList<>();
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    // True when the user has a default outgoing account ("always use this SIM"); otherwise the
+    // callers ask for the SIM.
+    public static boolean canPlaceCallInContext(Context context) {
+        try {
+            return ((TelecomManager) context.getSystemService("telecom")).getDefaultOutgoingPhoneAccount("tel") != null;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    public static boolean canPlaceCall(Activity a) {
+        return canPlaceCallInContext(a);
+    }
+
+    public static PhoneAccountHandle getDefaultPhoneAccountHandle(Activity a) {
+        try {
+            return ((TelecomManager) a.getSystemService("telecom")).getDefaultOutgoingPhoneAccount("tel");
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    // Whether the number is in the system's blocked-number list (false where the app may not read
+    // it, i.e. when it is not the default dialer).
+    public static boolean isBlocked(Context context, String number) {
+        if (number == null) return false;
+        try (Cursor c = context.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI,
+                new String[]{BlockedNumberContract.BlockedNumbers.COLUMN_ID},
+                BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number}, null)) {
+            return c != null && c.getCount() > 0;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    // Display name of the contact that has this number, or null.
+    public static String getDisplayNameByNumber(Activity a, String number) {
+        if (number == null || number.isEmpty()) return null;
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor c = a.getContentResolver().query(uri, new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    // Display name of the contact with this _id, or null.
+    public static String getDisplayNameByContactId(Activity a, String contactId) {
+        return contactColumn(a, contactId, ContactsContract.Contacts.DISPLAY_NAME);
+    }
+
+    public static String getLookupKeyByContactId(Activity a, String contactId) {
+        return contactColumn(a, contactId, ContactsContract.Contacts.LOOKUP_KEY);
+    }
+
+    private static String contactColumn(Activity a, String contactId, String column) {
+        if (contactId == null) return null;
+        try (Cursor c = a.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI, new String[]{column},
+                ContactsContract.Contacts._ID + " = ?", new String[]{contactId}, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    // Shares the contact (by lookup key) as a vCard through the share sheet.
+    public static void shareContactVcard(Activity a, String lookupKey) {
+        Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_VCARD_URI, lookupKey);
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType(ContactsContract.Contacts.CONTENT_VCARD_TYPE);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        a.startActivity(Intent.createChooser(intent, null));
+    }
+
+    // A call-log time (ms) as date and time, e.g. "14 Dec 2026, 09:05 PM".
+    public static String formatTimestamp(long millis) {
+        return new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(new Date(millis));
     }
 }

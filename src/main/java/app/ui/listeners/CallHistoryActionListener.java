@@ -16,6 +16,6 @@ public final class CallHistoryActionListener implements android.view.View.OnClic
 
     @Override
     public final void onClick(View view) {
-        CallHistoryDetailActivity.handleActionClick(this.activity, view);
+        CallHistoryDetailActivity.dispatchAddOrEditContact(this.activity, view);
     }
 }

@@ -17,6 +17,6 @@ public final class CallHistoryClickListener3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CallHistoryDetailActivity.onOptionClicked(this.activity, view);
+        CallHistoryDetailActivity.dispatchAddContact(this.activity, view);
     }
 }

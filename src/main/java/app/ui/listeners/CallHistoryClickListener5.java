@@ -34,7 +34,7 @@ public final class CallHistoryClickListener5 implements View.OnClickListener {
                 case 2001688211:
                     // The clicked view is passed on unchanged, together with the activity given at
                     // construction.
-                    CallHistoryDetailActivity.handleClick(activity, view);
+                    CallHistoryDetailActivity.onDialClicked(activity, view);
                     state = "\u06e2\u06e1\u06e1\u06d8\u06e6\u06e6\u06e8\u06d8\u06eb\u06d6\u06e6\u06d6\u06d9\u06dc\u06d8\u06d6\u06db\u06e0\u06d8\u06d7\u06d8";
                     continue;
                 default:

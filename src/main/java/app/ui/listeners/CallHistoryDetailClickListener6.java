@@ -33,7 +33,7 @@ public final class CallHistoryDetailClickListener6 implements View.OnClickListen
                     s = "\u06e1\u06e5\u06e0\u06e0\u06eb\u06e5\u06d8\u06e1\u06db\u06d6\u06d8\u06e0\u06db\u06e0\u06e5\u06e7\u06dc\u06da\u06e5\u06ec\u06e7\u06e7\u06dc\u06d8\u06d8\u06db\u06e2";
                     continue;
                 case -446964587:
-                    CallHistoryDetailActivity.onUnblockClicked(activity, setting, view);
+                    CallHistoryDetailActivity.callRemoveBlockedNumber(activity, setting, view);
                     s = "\u06d9\u06ec\u06df\u06e2\u06df\u06e7\u06e6\u06df\u06e7\u06e2\u06db\u06ec\u06d9\u06db\u06e6\u06df\u06e4\u06db";
                     continue;
                 case 704692727:

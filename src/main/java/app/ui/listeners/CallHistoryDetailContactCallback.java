@@ -22,6 +22,6 @@ public final class CallHistoryDetailContactCallback implements ContactLoadTask.C
 
     @Override
     public final void onContactLoaded(ArrayList numbers, boolean known, String name, Bitmap bitmap) {
-        CallHistoryDetailActivity.onContactLoaded(activity, numbers, known, name, bitmap);
+        CallHistoryDetailActivity.dispatchBindContact(activity, numbers, known, name, bitmap);
     }
 }

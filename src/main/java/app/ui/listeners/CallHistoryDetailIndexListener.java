@@ -18,6 +18,6 @@ public final class CallHistoryDetailIndexListener implements DialogUtils.IndexCa
 
     @Override
     public final void onIndexSelected(int index) {
-        CallHistoryDetailActivity.onOptionSelected(activity, index);
+        CallHistoryDetailActivity.onNumberChosen(activity, index);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import utils.DialogUtils;
+import dialogs.DialogUtils;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 
 public final class CallHistoryDetailIndexListener3 implements DialogUtils.IndexCallback {

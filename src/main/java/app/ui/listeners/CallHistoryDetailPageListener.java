@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 
@@ -18,6 +18,6 @@ public final class CallHistoryDetailPageListener implements DialogUtils.IndexCal
 
     @Override
     public final void onIndexSelected(int index) {
-        CallHistoryDetailActivity.onEntryClicked(activity, index);
+        CallHistoryDetailActivity.dispatchCallNumberAt(activity, index);
     }
 }

@@ -18,6 +18,6 @@ public final class CallHistoryDragListener implements android.view.View.OnTouchL
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return CallHistoryDetailActivity.handleDragTouch(this.activity, view, motionEvent);
+        return CallHistoryDetailActivity.dispatchDimTouch(this.activity, view, motionEvent);
     }
 }

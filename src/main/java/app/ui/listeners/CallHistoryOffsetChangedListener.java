@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.google.android.material.appbar.AppBarLayout;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 
-public final class CallHistoryOffsetChangedListener implements AppBarLayout.f_2 {
+public final class CallHistoryOffsetChangedListener implements AppBarLayout.OnOffsetChangedListener {
     public final CallHistoryDetailActivity activity;
     /**
      * Both offsets are fixed at construction and resent on every callback, so changing them needs
@@ -18,9 +18,9 @@ public final class CallHistoryOffsetChangedListener implements AppBarLayout.f_2 
         this.endOffset = f2;
     }
 
-    @Override // com.google.android.material.appbar.AppBarLayout.f_2
-    public final void e(AppBarLayout appBarLayout, int i) {
+    @Override // com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         // The layout and int pass through unchanged.
-        CallHistoryDetailActivity.onAppBarOffsetChanged(this.activity, this.startOffset, this.endOffset, appBarLayout, i);
+        CallHistoryDetailActivity.dispatchScaleHeaderOnScroll(this.activity, this.startOffset, this.endOffset, appBarLayout, i);
     }
 }

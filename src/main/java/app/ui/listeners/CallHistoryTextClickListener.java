@@ -23,6 +23,6 @@ public final class CallHistoryTextClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        CallHistoryDetailActivity.onTextClick(activity, item, textView, v);
+        CallHistoryDetailActivity.dispatchStyleBlockOption(activity, item, textView, v);
     }
 }

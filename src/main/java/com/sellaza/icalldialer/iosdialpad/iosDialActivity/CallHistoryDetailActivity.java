@@ -61,7 +61,6 @@ import app.ui.listeners.CallHistoryClickListener1;
 import app.ui.listeners.CallHistoryClickListener2;
 import app.ui.listeners.CallHistoryClickListener3;
 import app.ui.listeners.CallHistoryClickListener4;
-import com.sellaza.callscreen.icall.dialer.R.ViewIds;
 import app.ui.listeners.CallHistoryDetailContactCallback;
 import app.ui.listeners.CallHistoryResultListener;
 import app.ui.listeners.CallHistoryDetailClickListener7;
@@ -69,6 +68,11 @@ import app.loader.ContactLoadTask;
 import app.loader.ContactSaveTask;
 import app.media.MediaItem;
 import app.media.CallEntry;
+import android.content.ContentUris;
+import android.os.Bundle;
+import app.ui.listeners.CallHistoryDetailActionClickListener;
+import app.ui.listeners.CallHistoryDetailMenuClickListener;
+import app.ui.listeners.CallHistoryOffsetChangedListener;
 
 /**
  * Holds one call-log entry's fields. The static handlers take the activity explicitly, so they can
@@ -219,8 +223,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
         blockButtonText.setTextColor(getResources().getColor(R.color.design_color, null));
     }
 
-    public static void dispatchViewClick(CallHistoryDetailActivity activity, View view) {
-        activity.onViewClicked(view);
+    public static void onDetailClicked(CallHistoryDetailActivity activity, View view) {
+        activity.onBackClick(view);
     }
 
     // Asks for confirmation before blocking or unblocking the number
@@ -353,7 +357,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     safeLabel = "\u06db\u06d8\u06d7\u06df\u06e1\u06da\u06e5\u06e1\u06df\u06ec\u06e5\u06eb\u06e7\u06e5\u06d8\u06e8\u06ec\u06db";
                     break;
                 case -539203347:
-                    PhoneCallUtils.dial(this, phoneNumber);
+                    PhoneCallUtils.placeCallWithPermissionCheck(this, phoneNumber);
                     safeLabel = "\u06e1\u06d6\u06db\u06eb\u06db\u06e5\u06e1\u06d8\u06dc\u06d8\u06d7\u06e5\u06d8\u06df\u06da\u06e2\u06e0\u06eb\u06e7\u06d6\u06d9\u06d8";
                     break;
                 case 1319240703:
@@ -601,15 +605,17 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             }
                         case -1788309998:
                             // Shows this row's own number, not the activity-wide phoneNumber.
-                            itemNumberText.setText(item.number);
+                            itemNumberText.setText(item.key);
                             state = "\u06d7\u06eb\u06e0\u06eb\u06d9\u06e6\u06d8\u06e6\u06e7\u06e5\u06eb\u06d8\u06e1\u06d8\u06e6\u06df\u06e5\u06e6\u06e6\u06d8";
                             continue;
                         case -1772989490:
                             // The parameter shadows the field. Inside bindView a bare isContact
                             // means the parameter, as at the branch that reads it later. This
                             // assignment copies the parameter into the field for other code to
-                            // read.
-                            this.isContact = isContact;
+                            // read. The loader's flag is the contact's STARRED state, and
+                            // toggleFavourite reads it as isFavourite (it was copied into isContact,
+                            // which nothing reads).
+                            this.isFavourite = isContact;
                             state = "\u06e7\u06d7\u06d6\u06df\u06e8\u06d8\u06e1\u06d9\u06e1\u06d6\u06da\u06ec\u06e5\u06d7\u06df\u06df\u06e5\u06ec\u06e2\u06e6\u06e1\u06d8\u06eb\u06e2\u06e5";
                             continue;
                         case -1755310700:
@@ -752,7 +758,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                             // item.blocked is read from the current row's item.
                                             // Every row decides on its own, so one number can show
                                             // Block while another shows Unblock.
-                                            branch = item.blocked
+                                            branch = item.enabled
                                                     ? "\u06e7\u06d9\u06e7\u06e4\u06d9\u06d9\u06da\u06d8\u06db\u06d8\u06e5\u06eb\u06e6\u06e4\u06ec\u06eb\u06dc\u06df"
                                                     : "\u06e2\u06df\u06d8\u06d8\u06e8\u06e0\u06e1\u06e8\u06e1\u06d8\u06d8\u06d6\u06e0\u06e5\u06d8\u06ec\u06dc\u06e8\u06e1\u06eb\u06df\u06d9\u06e1\u06eb\u06d8\u06e8\u06d6";
                                             continue;
@@ -878,7 +884,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                         case -1130208492:
                             // Placeholder initial "U" on the same img_back_color background that
                             // the named case uses.
-                            contactView.setInitials("U", ResourceUtils.getColor(this, R.color.img_back_color));
+                            contactView.setTextAndBackgroundColor("U", ResourceUtils.getColor(this, R.color.img_back_color));
                             state = "\u06da\u06db\u06d7\u06e8\u06e1\u06d7\u06df\u06da\u06e7\u06dc\u06d7\u06d6\u06d9\u06db\u06df";
                             continue;
                         case -1098374296:
@@ -961,7 +967,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                         case -738875974:
                             // Row type label taken from the item, for example a label stored with
                             // the number.
-                            typeText.setText(item.label);
+                            typeText.setText(item.value);
                             state = "\u06e1\u06d9\u06d6\u06eb\u06e7\u06eb\u06e1\u06db\u06e5\u06ec\u06eb\u06d6\u06d8\u06db\u06d6\u06e0";
                             continue;
                         case -735273661:
@@ -1141,7 +1147,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                         case -789693897:
                                             // A true result leads to the remove text and a false
                                             // result to the add text.
-                                            branch = PhoneCallUtils.isFavourite(this, phoneNumber)
+                                            branch = PhoneCallUtils.isBlocked(this, phoneNumber)
                                                     ? "\u06df\u06d9\u06e5\u06d8\u06d6\u06e8\u06e8\u06eb\u06e7\u06ec\u06d7\u06e5\u06e0\u06e0\u06e0\u06e1\u06e8\u06db\u06e2\u06e5\u06db\u06d8\u06d8\u06eb\u06d9\u06e6"
                                                     : "\u06db\u06d9\u06e6\u06d8\u06ec\u06e2\u06e1\u06e8\u06da\u06dc\u06d8\u06e5\u06d8\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06d7\u06da\u06eb\u06d7\u06e2";
                                             continue;
@@ -1174,7 +1180,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             {
                                 // One entry per history row, in list order. For 3 items, numbers
                                 // grows by 3 on each bind.
-                                numbers.add(item.number);
+                                numbers.add(item.key);
                                 state = "\u06e8\u06e6\u06e6\u06e0\u06eb\u06e2\u06e2\u06e8\u06db\u06e0\u06d8\u06d8\u06ec\u06e1\u06ec\u06d7\u06d8\u06e7\u06d8\u06dc\u06e5\u06e1\u06dc\u06e4\u06d8\u06d8";
                                 continue;
                             }
@@ -1589,7 +1595,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                         case 1809131005:
                             // Draws whatever initials holds at this point: the first letter, or
                             // the empty value.
-                            contactView.setInitials(initials, ResourceUtils.getColor(this, R.color.img_back_color));
+                            contactView.setTextAndBackgroundColor(initials, ResourceUtils.getColor(this, R.color.img_back_color));
                             state = "\u06e8\u06ec\u06e2\u06ec\u06dc\u06d8\u06e5\u06e1\u06df\u06e7\u06eb\u06e6\u06e0\u06e1";
                             continue;
                         case 1814266366:
@@ -1665,7 +1671,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
     }
 
     private void callNumber(KeyValueSetting kvSet, final View anchorView) {
-        PhoneCallUtils.dialNo(this, kvSet.key);
+        PhoneCallUtils.placeCallWithPermissionCheck(this, kvSet.key);
     }
 
     // Static bridge used by a long-click listener to copy the entry's number.
@@ -1853,7 +1859,9 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 878237393:
                     // Records the entry's key alongside the row, so emailList grows by exactly one
                     // element per bound row.
-                    emailList.add(keyValueSetting.key);
+                    // The e-mail chooser reads detailItems (cleared with each rebuild);
+                    // the addresses went to emailList, which nothing reads.
+                    detailItems.add(keyValueSetting.key);
                     stateComment = "\u06dc\u06d9\u06e8\u06d8\u06e8\u06d7\u06d6\u06eb\u06e5\u06d7\u06d6\u06e5\u06e7\u06da\u06e5\u06db\u06dc\u06dc\u06e4\u06ec\u06e7\u06e1";
                     continue;
                 case 891140286:
@@ -1962,7 +1970,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case -1576010249:
                     return;
                 case 1499991785:
-                    hideView(viewDateHeader);
+                    ignoreViewClick(viewDateHeader);
                     state = "\u06eb\u06e4\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06d9\u06e5\u06da\u06d8\u06e2\u06e1\u06d8\u06ec\u06da\u06e1\u06d9\u06e5\u06dc\u06df\u06d8\u06e1\u06da\u06e2\u06e8\u06d8";
                     continue;
                 case 2073532794:
@@ -1983,16 +1991,16 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
         activity.addContact(view);
     }
 
-    public static void dispatchOpenNumberAt(CallHistoryDetailActivity activity, int index) {
+    public static void handleIndexSelected(CallHistoryDetailActivity activity, int index) {
         activity.openNumberAt(index);
     }
 
     public static void dispatchBindContact(CallHistoryDetailActivity activity, ArrayList list, boolean flag, String name, Bitmap bitmap) {
-        activity.bindContact(list, flag, name, bitmap);
+        activity.bindView(list, flag, name, bitmap);
     }
 
     public static void dispatchCallNumber(CallHistoryDetailActivity activity, int index) {
-        activity.callNumber(index);
+        activity.callNumberAt2(index);
     }
 
     public static void dispatchScaleHeaderOnScroll(CallHistoryDetailActivity activity, float offsetX, float offsetY, AppBarLayout appBarLayout, int index) {
@@ -2253,7 +2261,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 1844990860:
                     // Used when several numbers exist. The listener holds this activity so the
                     // choice made in the dialog is handled on this screen.
-                    utils.DialogUtils.showAccountChoices(this, "Send WhatsApp SMS or Call in", numbers, new CallHistoryDetailPageListener(this));
+                    DialogUtils.showAccountChoices(this, "Send WhatsApp SMS or Call in", numbers, new CallHistoryDetailPageListener(this));
                     s = "\u06dc\u06d9\u06e6\u06d8\u06e5\u06e2\u06d7\u06da\u06df\u06da\u06da\u06e2\u06e2\u06da\u06d9\u06d9\u06e6\u06e1\u06dc\u06d8\u06e8\u06d8\u06d6\u06d8\u06d7\u06d8\u06d8\u06e0\u06df\u06e0";
                     continue;
                 default:
@@ -2331,7 +2339,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 738923493:
                     // The listener receives this activity so the user's choice from detailItems
                     // can be acted on here.
-                    utils.DialogUtils.showAccountChoices(this, "Send email in", detailItems,
+                    DialogUtils.showAccountChoices(this, "Send email in", detailItems,
                             new CallHistoryDetailIndexListener3(this));
                     state = "\u06da\u06d9\u06df\u06d9\u06e2\u06df\u06d9\u06df\u06df\u06e1\u06e7\u06d8\u06e0\u06da\u06d7\u06e0\u06e1\u06e1\u06da\u06e1\u06d6\u06e7\u06e6\u06da";
                     continue;
@@ -2478,7 +2486,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Writes the starred value for callDate, sets isFavourite and updates favouriteText. The
+     * Writes the starred value for the contact (contactKey), sets isFavourite and updates favouriteText. The
      * isFavourite test at the inner chooser selects which set of steps runs.
      */
     private void toggleFavourite(View v) {
@@ -2536,14 +2544,14 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                         }
                     }
                 case 204841858:
-                    // Passes callDate, not phoneNumber, to setStarred, with 0 as the value.
-                    PhoneCallUtils.setStarred(this, callDate, 0);
+                    // Passes the contact id (contactKey; it was callDate, which is no contact id) with 0.
+                    PhoneCallUtils.setStarred(this, contactKey, 0);
                     state = "\u06da\u06e0\u06e8\u06d8\u06da\u06e8\u06d9\u06eb\u06da\u06da\u06d7\u06eb\u06e8\u06e4\u06e7\u06d7\u06ec\u06d7\u06d8\u06df\u06dc\u06d8";
                     continue;
                 case 301956571:
                     // Same call with 1; the value here and the isFavourite assignment must stay
                     // paired or the label and stored flag disagree.
-                    PhoneCallUtils.setStarred(this, callDate, 1);
+                    PhoneCallUtils.setStarred(this, contactKey, 1);
                     state = "\u06d7\u06d9\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06dc\u06d6\u06df\u06df\u06d7\u06eb\u06e4\u06e2\u06e8\u06d8";
                     continue;
                 case 484325727:
@@ -2588,7 +2596,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                 case -1439294074:
                                     // A zero count and any other count set different inner states,
                                     // and those lead to different outer steps.
-                                    s1 = PhoneCallUtils.getCallCount(this, callDate) == 0
+                                    s1 = PhoneCallUtils.deleteContact(this, contactKey) == 0
                                             ? "\u06eb\u06e4\u06eb\u06e6\u06dc\u06d6\u06d7\u06db\u06ec\u06ec\u06da\u06e4\u06d9\u06db\u06eb\u06ec\u06e8\u06da\u06e8\u06e0\u06e0\u06dc\u06e8\u06d6\u06d8\u06df\u06e5\u06e7\u06d8"
                                             : "\u06e0\u06db\u06dc\u06e5\u06e6\u06e7\u06d8\u06d9\u06e2\u06dc\u06e0\u06db\u06db\u06e4\u06e8\u06e1";
                                     continue;
@@ -2658,7 +2666,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 1069694417:
                     // The message is read with toString() here, so only the appends visited
                     // earlier in the chain appear in the dialog.
-                    utils.DialogUtils.showAlertDialog(this, builder.toString(), "Delete", "Cancel", new CallHistoryDetailClickListener(this));
+                    DialogUtils.showAlertDialog(this, builder.toString(), "Delete", "Cancel", new CallHistoryDetailClickListener(this));
                     s = "\u06d9\u06dc\u06e6\u06d8\u06da\u06ec\u06e5\u06db\u06e0\u06e4\u06df\u06e8\u06e5\u06eb\u06da\u06e5";
                     continue;
                 case 1566051077:
@@ -2685,7 +2693,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * This handler calls PhoneCallUtils.unblock for phoneNumber and relabels blockText with the
      * block_this_number string, so the control then offers blocking again.
      */
-    private void blockNumber(View view) {
+    private void unblockNumber(View view) {
         String s = "\u06e5\u06d7\u06e5\u06d8\u06e4\u06eb\u06e4\u06d6\u06e2\u06d6\u06d8\u06d8\u06da\u06d7\u06eb\u06d7\u06db\u06e6\u06e7\u06e4";
         while (true) {
             switch (s.hashCode() ^ 0x33 ^ 0x58a8fb1b) {
@@ -2707,7 +2715,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     s = "\u06d8\u06e6\u06e4\u06df\u06d8\u06d6\u06d8\u06dc\u06da\u06d8\u06e2\u06df\u06dc\u06d7\u06eb\u06e8\u06e7\u06eb\u06d8\u06e7\u06db\u06dc\u06d8";
                     continue;
                 case 1168785180:
-                    PhoneCallUtils.unblock(this, phoneNumber);
+                    PhoneCallUtils.blockNumber2(this, phoneNumber);
                     s = "\u06dc\u06ec\u06e6\u06d8\u06e1\u06ec\u06e6\u06d6\u06eb\u06e1\u06d8\u06d9\u06e4\u06ec\u06e1\u06da\u06df\u06d8\u06e2\u06dc";
                     continue;
                 default:
@@ -2841,7 +2849,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * This handler calls PhoneCallUtils.block for phoneNumber and relabels blockText with
      * unblock_this_number in design_color.
      */
-    private void unblockNumber(View view) {
+    private void blockNumber(View view) {
         String s = "\u06d9\u06e0\u06dc\u06d8\u06d6\u06e5\u06e4\u06d9\u06e7\u06eb\u06dc\u06e8\u06db\u06eb\u06e0\u06e1\u06e0\u06d9\u06e1\u06ec\u06e2\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0xbe ^ 0x14877e04) {
@@ -2859,7 +2867,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     s = "\u06d6\u06d7\u06ec\u06d8\u06e7\u06e1\u06e5\u06d9\u06e0\u06dc\u06e1\u06d6\u06db\u06e8\u06d8\u06d7\u06e1\u06e4\u06db\u06e1\u06ec\u06d9\u06d8\u06d8\u06d8";
                     continue;
                 case 1742533883:
-                    PhoneCallUtils.block(this, phoneNumber);
+                    PhoneCallUtils.blockNumber(this, phoneNumber);
                     s = "\u06e6\u06d7\u06d8\u06d8\u06e6\u06e6\u06dc\u06d8\u06d8\u06dc\u06d6\u06e5\u06df\u06e5\u06dc\u06e2\u06d8\u06d8";
                     continue;
                 case 1834439068:
@@ -2914,13 +2922,13 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
     }
 
     public static void refreshNumbers(CallHistoryDetailActivity a, ArrayList nums) {
-        a.populateContactRows(nums);
+        a.bindEmails(nums);
     }
 
     /**
      * The index must satisfy 0 <= index < numbers.size(), or get throws IndexOutOfBoundsException.
      */
-    private void openWhatsAppChatAt(int index) {
+    private void callNumberAt(int index) {
         PhoneCallUtils.openWhatsAppChat(this, numbers.get(index));
     }
 
@@ -2935,7 +2943,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
         blockButtonText.setText(getResources().getString(R.string.block_this_number));
         // -65536 is 0xFFFF0000, opaque red in ARGB, the same value as Color.RED.
         blockButtonText.setTextColor(-65536);
-        PhoneCallUtils.unblockNumber(this, setting.key);
+        PhoneCallUtils.blockNumber2(this, setting.key);
     }
 
     // Rebuilds the call log rows from the contact passed in the intent, then starts loading the contact data.
@@ -3015,7 +3023,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     detailIndex = 0;
                     continue;
                 case -1488227369:
-                    divider = view.findViewById(ViewIds.view_divider);
+                    divider = view.findViewById(R.id.view_divider);
                     state = "\u06eb\u06da\u06e4\u06d8\u06e0\u06ec\u06d7\u06e7\u06df\u06e5\u06e7\u06ec\u06d9\u06ec\u06d6\u06d8\u06e5\u06e1\u06eb\u06db\u06e1\u06e5\u06d8\u06da\u06e0\u06e1";
                     continue;
                 case -1470399629:
@@ -3086,7 +3094,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     state = "\u06e5\u06d6\u06e4\u06e2\u06e2\u06dc\u06d8\u06d9\u06d6\u06e4\u06ec\u06d6\u06e7\u06e8\u06dc\u06d6\u06d8\u06da\u06e1\u06df\u06da\u06dc\u06e5\u06d8\u06e1\u06e4\u06d9\u06d8\u06e5\u06d8\u06d8";
                     continue;
                 case 11097214:
-                    dateView = (MaterialTextView) view.findViewById(ViewIds.call_date);
+                    dateView = (MaterialTextView) view.findViewById(R.id.call_date);
                     state = "\u06e4\u06db\u06d7\u06e0\u06eb\u06e2\u06e0\u06e8\u06e0\u06d6\u06e4\u06e5\u06d8\u06df\u06e5\u06d8\u06e0\u06da\u06e2\u06d7\u06db\u06dc";
                     continue;
                 case 167550077:
@@ -3130,7 +3138,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 359959072:
                     // The intent must carry a MediaItem under "contact". getExtras() returns null
                     // when the intent has no extras, and this line then throws.
-                    items = ((MediaItem) getIntent().getExtras().getSerializable("contact")).getCalls();
+                    items = ((MediaItem) getIntent().getExtras().getSerializable("contact")).getTags();
                     state = "\u06e5\u06eb\u06d6\u06ec\u06dc\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06e0\u06e7\u06e8\u06d8\u06e7\u06e8\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06e0\u06e5\u06e0\u06d8\u06e7\u06ec";
                     continue;
                 case 610524580:
@@ -3168,11 +3176,11 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 836098123:
                     // The container must be a LinearLayout in the current content view, or the
                     // cast fails.
-                    group = (LinearLayout) findViewById(ViewIds.layout_logs);
+                    group = (LinearLayout) findViewById(R.id.layout_logs);
                     state = "\u06d9\u06dc\u06ec\u06e4\u06d9\u06e5\u06d7\u06e4\u06ec\u06db\u06eb\u06e6\u06d8\u06e8\u06da\u06e8\u06df\u06d6\u06d7\u06e1\u06eb\u06d6\u06d8\u06da\u06e4\u06e8\u06d8\u06e0\u06e6\u06e2";
                     continue;
                 case 923822911:
-                    durationView = (MaterialTextView) view.findViewById(ViewIds.call_duration);
+                    durationView = (MaterialTextView) view.findViewById(R.id.call_duration);
                     state = "\u06e4\u06e7\u06dc\u06e1\u06e7\u06ec\u06e2\u06d8\u06d9\u06db\u06ec\u06e7\u06d9\u06e4\u06dc\u06e6\u06dc\u06d8";
                     continue;
                 case 1038712537:
@@ -3204,7 +3212,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     state = "\u06d6\u06dc\u06eb\u06d9\u06d8\u06e4\u06e7\u06e2\u06e1\u06e1\u06da\u06dc\u06d8\u06db\u06ec\u06d9";
                     continue;
                 case 1876582598:
-                    typeView = (MaterialTextView) view.findViewById(ViewIds.call_type);
+                    typeView = (MaterialTextView) view.findViewById(R.id.call_type);
                     state = "\u06da\u06db\u06e2\u06d6\u06df\u06da\u06d8\u06d9\u06e5\u06ec\u06db\u06da\u06d8\u06e2\u06d8\u06d8\u06eb\u06e1\u06df\u06dc\u06d6\u06d9\u06db\u06ec\u06e0\u06dc\u06eb\u06e6\u06d8";
                     continue;
                 default:
@@ -3214,6 +3222,112 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
             // second isBlocked test.
             state = "\u06d7\u06db\u06eb\u06eb\u06d6\u06eb\u06e5\u06d6\u06ec\u06d6\u06e7\u06e5\u06d8\u06da\u06d6\u06d6\u06e6\u06eb\u06d6\u06e2\u06ec\u06dc\u06d9\u06dc\u06e0\u06e7\u06e0\u06db";
         }
+    }
+
+    /**
+     * Opened from recents (extras "contact" (MediaItem with its call-log entries), "phone_number",
+     * "show_logs" true, "title") or from contacts ("contact_id", "show_logs" false, "title").
+     * No piece held onCreate; this one binds the views, reads the extras, wires the listeners and
+     * starts populateCallLogViews, which loads the contact and its e-mails.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_call_history_detail);
+        bindViews();
+        // The pieces name several header views twice; the second names are the same views.
+        audioCallLayout = whatsappLayout;
+        audioCallIcon = whatsappIcon;
+        actionLayout = emailLayout;
+        emailActionLayout = emailLayout;
+        emailActionIcon = emailIcon;
+        emailCard = emailsCard;
+        actionText = deleteText;
+        blockButtonText = shareNumberText;
+        callButton = editContactText;
+        blockCard = findViewById(R.id.card_block_contact);
+        numberText = findViewById(R.id.txt_contact_details_number);
+        // isBlocked is what the steps read as "show_logs": true when the screen shows one number
+        // and its call-log entries (name by number), false for a contact (name by contact id).
+        isBlocked = getIntent().getBooleanExtra("show_logs", false);
+        phoneNumber = getIntent().getStringExtra("phone_number");
+        contactId = getIntent().getStringExtra("contact_id");
+        titleText.setText(getIntent().getStringExtra("title"));
+        numberText.setText(phoneNumber);
+        bindClickListeners();
+        appBar.addOnOffsetChangedListener(new CallHistoryOffsetChangedListener(this, 1.0F, 0.6F));
+        populateCallLogViews();
+    }
+
+    // Shrinks the header photo from startScale to endScale while the app bar collapses.
+    private void scaleHeaderOnScroll(float startScale, float endScale, AppBarLayout appBarLayout, int verticalOffset) {
+        int range = appBarLayout.getTotalScrollRange();
+        float fraction = range == 0 ? 0F : Math.abs(verticalOffset) / (float) range;
+        float scale = startScale + (endScale - startScale) * fraction;
+        contactView.setScaleX(scale);
+        contactView.setScaleY(scale);
+    }
+
+    // The header block option: asks, then blocks (handleViewClick) or unblocks (onShareClicked).
+    private void showBlockDialog(View view) {
+        if (PhoneCallUtils.isBlocked(this, phoneNumber)) {
+            DialogUtils.showAlertDialog(this, "Unblock " + phoneNumber + " ?", "Unblock", null, new CallHistoryDetailMenuClickListener(this));
+        } else {
+            DialogUtils.showAlertDialog(this, "Block " + phoneNumber + " ?", "Block", null, new CallHistoryDetailActionClickListener(this));
+        }
+    }
+
+    // Opens the contacts app's editor for this contact.
+    private void openContactEditor(View view) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_EDIT, ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(contactKey)));
+            intent.putExtra("finishActivityOnSaveCompleted", true);
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, getString(R.string.add_contact_not_supported), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    // Calls the number at index in numbers (the chooser's answer).
+    private void callNumberAt2(int index) {
+        PhoneCallUtils.placeCallWithPermissionCheck(this, numbers.get(index));
+    }
+
+    // Bridges the listeners call under these names (no piece held them).
+    public static boolean handleLongClick(CallHistoryDetailActivity activity, View view) {
+        return activity.copyNumberOnLongClick(view);
+    }
+
+    public static boolean handleItemClick(CallHistoryDetailActivity activity, KeyValueSetting item, View view) {
+        return activity.copyEmailToClipboard(item, view);
+    }
+
+    public static boolean handleTouch(CallHistoryDetailActivity activity, View view, MotionEvent event) {
+        return activity.onCallButtonTouch(view, event);
+    }
+
+    // A tap on an e-mail row writes to that address.
+    public static void onItemClick(CallHistoryDetailActivity activity, KeyValueSetting item, View view) {
+        PhoneCallUtils.sendEmail(activity, item.key);
+    }
+
+    public static void onActionClicked(CallHistoryDetailActivity activity, View view) {
+        activity.sendHistoryByEmail(view);
+    }
+
+    // The share option: sendEmail shares the contact's vCard.
+    public static void onHeaderClicked(CallHistoryDetailActivity activity, View view) {
+        activity.sendEmail(view);
+    }
+
+    // The message action opens the SMS app for the number.
+    public static void onEditAction(CallHistoryDetailActivity activity, View view) {
+        PhoneCallUtils.sendSms(activity, activity.phoneNumber);
+    }
+
+    // "Delete" confirmed: onCloseClick deletes the contact and closes the screen.
+    public static void onCopyAction(CallHistoryDetailActivity activity, View view) {
+        activity.onCloseClick(view);
     }
 
     // Looks up each view of the layout and stores it in its field.

@@ -1,0 +1,125 @@
+package detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.CallLog;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import app.media.CallEntry;
+import app.media.MediaItem;
+
+/** The contact / call detail screen, opened from recents (a number with its calls) or contacts. */
+@RunWith(RobolectricTestRunner.class)
+public class CallHistoryDetailActivityTest {
+    private FakeContactsProvider contacts;
+    private FakeContactsProvider blocked;
+
+    @Before
+    public void fillProviders() {
+        contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
+        blocked = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.blockednumber");
+        contacts.db.execSQL("INSERT INTO contacts (_id, display_name, lookup) VALUES (7, 'Anna Berg', 'lk7')");
+        contacts.db.execSQL("INSERT INTO phones VALUES (7, '5550100', 2, NULL)");
+    }
+
+    // Opened from recents: the row's MediaItem carries the call-log entries of the number.
+    private CallHistoryDetailActivity openFromRecents(String number) {
+        ArrayList<CallEntry> calls = new ArrayList<>();
+        calls.add(new CallEntry(1_700_000_000_000L, "00:42", CallLog.Calls.INCOMING_TYPE, number));
+        calls.add(new CallEntry(1_700_000_100_000L, "01:05", CallLog.Calls.OUTGOING_TYPE, number));
+        MediaItem row = new MediaItem("7", "Anna Berg", null, null, number, calls, null, null, null, null, 0, null);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), CallHistoryDetailActivity.class)
+                .putExtra("contact", row).putExtra("phone_number", number).putExtra("show_logs", true).putExtra("title", "Recents");
+        return settle(Robolectric.buildActivity(CallHistoryDetailActivity.class, in).setup().get());
+    }
+
+    // The contact and its e-mails load off the main thread; wait for their results.
+    private static CallHistoryDetailActivity settle(CallHistoryDetailActivity a) {
+        for (int i = 0; i < 40 && ((LinearLayout) a.findViewById(R.id.layout_contacts)).getChildCount() == 0; i++) {
+            try { Thread.sleep(25); } catch (InterruptedException ignored) { }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return a;
+    }
+
+    private int starred() {
+        try (Cursor c = contacts.db.rawQuery("SELECT starred FROM contacts WHERE _id = 7", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    private int blockedRows(String number) {
+        try (Cursor c = blocked.db.rawQuery("SELECT _id FROM blocked WHERE original_number = ?", new String[]{number})) {
+            return c.getCount();
+        }
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheNameAndTheCallsOfTheNumber() {
+        CallHistoryDetailActivity a = openFromRecents("5550100");
+        assertEquals("Anna Berg", ((TextView) a.findViewById(R.id.txt_contact_details_contact_name)).getText().toString());
+        LinearLayout logs = a.findViewById(R.id.layout_logs);
+        assertEquals(2, logs.getChildCount());
+        assertEquals("01:05", ((TextView) logs.getChildAt(1).findViewById(R.id.call_duration)).getText().toString());
+    }
+
+    @Test
+    public void anUnknownNumberShowsTheNumberAsName() {
+        CallHistoryDetailActivity a = openFromRecents("5559999");
+        assertEquals("5559999", ((TextView) a.findViewById(R.id.txt_contact_details_contact_name)).getText().toString());
+    }
+
+    @Test
+    public void favouriteOnAndOffWritesStarred() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), CallHistoryDetailActivity.class)
+                .putExtra("contact_id", "7").putExtra("show_logs", false).putExtra("title", "Contacts");
+        CallHistoryDetailActivity a = settle(Robolectric.buildActivity(CallHistoryDetailActivity.class, in).setup().get());
+        TextView favourite = a.findViewById(R.id.txt_option_add_favourites);
+        favourite.performClick();
+        assertEquals(1, starred());
+        assertEquals(a.getString(R.string.remove_from_favourites), favourite.getText().toString());
+        favourite.performClick();
+        assertEquals(0, starred());
+    }
+
+    @Test
+    public void blockThenUnblockTheNumber() {
+        CallHistoryDetailActivity a = openFromRecents("5550100");
+        TextView block = a.findViewById(R.id.txt_option_block_contact);
+        block.performClick();
+        confirm();
+        assertEquals(1, blockedRows("5550100"));
+        assertEquals(a.getString(R.string.unblock_this_number), block.getText().toString());
+        block.performClick();
+        confirm();
+        assertEquals(0, blockedRows("5550100"));
+        assertEquals(a.getString(R.string.block_this_number), block.getText().toString());
+    }
+}
