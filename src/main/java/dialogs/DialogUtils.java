@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.android.material.bottomsheet.a_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
 
@@ -20,8 +19,7 @@ import android.text.Html;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import androidx.core.content.ContextCompat;
-import callbacks.DialogHost;
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 import java.util.Arrays;
 import android.content.DialogInterface;
 import android.telecom.Call;
@@ -29,6 +27,13 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.calls2.PermissionSettings;
+import app.dialogs.ResourceUtils;
+import app.dialogs.ActionClickListener;
+import app.dialogs.ViewClickDialogListener;
+import app.dialogs.DialogButtonListener;
+import app.dialogs.DialogActionListener;
+import app.dialogs.DialogShowListener;
+import app.dialogs.ConfirmClickListener;
 import android.view.ContextThemeWrapper;
 import androidx.appcompat.app.AlertDialog;
 import android.widget.AdapterView;
@@ -52,7 +57,7 @@ import com.google.android.material.button.MaterialButton;
 // Members used here that are declared in other parts:
 //   public static void bindItem(String text, MaterialTextView titleView, String first, String second, Activity activity, CircleImageView imageView)
 //   public static void invokeClickListener(View.OnClickListener listener, DialogInterface di)
-//   public static void onBottomSheetDismissClick(a_2 bottomSheet, View view)
+//   public static void onBottomSheetDismissClick(BottomSheetDialog bottomSheet, View view)
 /**
  * Holds only static helpers and is abstract, so it cannot be instantiated directly.
  */
@@ -61,7 +66,7 @@ public abstract class DialogUtils {
     /**
      * The only work done here is passing all three arguments unchanged to routeAudioToBluetooth.
      */
-    public static void showAccountPicker(InCallService service, a_2 sheet, View view) {
+    public static void showAccountPicker(InCallService service, BottomSheetDialog sheet, View view) {
         String state = "\u06e0\u06d8\u06e8\u06e0\u06d7\u06d9\u06db\u06e8\u06e6\u06e4\u06e5\u06d8\u06e5\u06e5\u06e0\u06eb\u06db\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x161 ^ 0x69608d2f) {
@@ -74,7 +79,7 @@ public abstract class DialogUtils {
                     state = "\u06e4\u06e7\u06e6\u06df\u06d8\u06e8\u06e0\u06e1\u06d8\u06d8\u06e8\u06e7\u06e5\u06d8\u06eb\u06da\u06d8\u06ec\u06d6\u06d8\u06e5\u06da\u06e8\u06d8\u06d9\u06df\u06db";
                     continue;
                 case 1187873587:
-                    routeAudioToBluetooth(service, sheet, view);
+                    mb.DialogUtils.routeAudioToBluetooth(service, sheet, view);
                     state = "\u06e0\u06d8\u06e6\u06e7\u06e8\u06e6\u06eb\u06d8\u06e5\u06d8\u06e6\u06da\u06d6\u06dc\u06d6\u06eb\u06df\u06ec\u06e6\u06d8\u06e7\u06e0\u06e1\u06d8";
                     continue;
                 case 1798745538:
@@ -88,11 +93,11 @@ public abstract class DialogUtils {
      * Builds a dialog from dialog_phone_account_choose with one row per entry in accounts, each
      * showing that entry's text. A click passes the row's position in accounts to callback.
      */
-    public static void showAccountChoices(Activity activity, String title, ArrayList accounts, IndexCallback callback) {
+    public static void showAccountChoices(Activity activity, String title, ArrayList accounts, app.dialogs.DialogUtils.IndexCallback callback) {
         int index = 0;
         int nextIndex = 0;
-        ui.ActionHandler.Builder builder = null;
-        ui.ActionHandler dialog = null;
+        MaterialDialog.Builder builder = null;
+        MaterialDialog dialog = null;
         TextView header = null;
         ViewGroup container = null;
         View itemView = null;
@@ -239,7 +244,7 @@ public abstract class DialogUtils {
                     state = "\u06e0\u06d9\u06ec\u06e7\u06e4\u06ec\u06d8\u06e8\u06e2\u06ec\u06eb\u06df\u06e0\u06e6\u06db\u06e1\u06d9\u06e8\u06eb\u06e6\u06ec\u06e1\u06e7\u06d7\u06eb\u06da\u06e6";
                     continue;
                 case 1890761569:
-                    builder = new ui.ActionHandler.Builder(activity);
+                    builder = new MaterialDialog.Builder(activity);
                     state = "\u06e2\u06e5\u06e5\u06d7\u06e0\u06ec\u06da\u06e5\u06e0\u06e6\u06d7\u06e4\u06dc\u06d6";
                     continue;
                 case 1957122272:
@@ -258,7 +263,7 @@ public abstract class DialogUtils {
     /**
      * The only work done here is passing all four arguments unchanged to connectBluetoothDevice.
      */
-    public static void showBluetoothAccountPicker(InCallService service, BluetoothDevice device, a_2 btnBluetooth, View view_audio_options) {
+    public static void showBluetoothAccountPicker(InCallService service, BluetoothDevice device, BottomSheetDialog btnBluetooth, View view_audio_options) {
         String state = "\u06d8\u06e5\u06d9\u06d9\u06dc\u06e6\u06d8\u06eb\u06d6\u06e4\u06eb\u06d9\u06e7\u06df\u06d7\u06e1\u06d8\u06eb\u06e6\u06e8\u06d8\u06e7\u06dc\u06eb\u06e4\u06dc\u06da\u06db\u06e8\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1b4 ^ 0x32a757f5) {
@@ -266,7 +271,7 @@ public abstract class DialogUtils {
                     state = "\u06e0\u06e5\u06dc\u06eb\u06e2\u06e7\u06e2\u06df\u06e1\u06d7\u06df\u06e6\u06eb\u06e1\u06da\u06df\u06ec\u06e7\u06e2\u06e8\u06d8";
                     continue;
                 case -1814346382:
-                    connectBluetoothDevice(service, device, btnBluetooth, view_audio_options);
+                    mb.DialogUtils.connectBluetoothDevice(service, device, btnBluetooth, view_audio_options);
                     state = "\u06e2\u06e6\u06eb\u06e4\u06e6\u06e4\u06d7\u06e2\u06db\u06e0\u06db\u06e1\u06df\u06d8\u06d6\u06e8\u06e5\u06e0";
                     continue;
                 case 128486984:
@@ -292,7 +297,7 @@ public abstract class DialogUtils {
      * Receives the position chosen in the options sheet.
      */
     // Receives the position of the chosen list item.
-    public interface IndexCallback {
+    public interface IndexCallback extends app.dialogs.DialogUtils.IndexCallback {
         /**
          * The position is the index into the list that was used to build the rows.
          */
@@ -305,7 +310,7 @@ public abstract class DialogUtils {
     /**
      * Receives the text entered in the input dialog.
      */
-    public interface TextCallback {
+    public interface TextCallback extends app.dialogs.DialogUtils.TextCallback {
         /**
          * Receives the text typed into the number dialog; the parameter is named number, but the
          * type is a plain String.
@@ -424,7 +429,7 @@ public abstract class DialogUtils {
 	 * Hands both arguments to dismissSheet2 and returns. Nothing else is done to the sheet or the
 	 * view here.
 	 */
-	public static void showBottomSheet(a_2 bottomSheetDialog, View view) {
+	public static void showBottomSheet(BottomSheetDialog bottomSheetDialog, View view) {
 		String state = "\u06e1\u06d7\u06ec\u06e2\u06d6\u06eb\u06d7\u06d9\u06dc\u06d8\u06e8\u06eb\u06d9\u06e6\u06d6\u06e4\u06e6";
 		while (true) {
 			switch (state.hashCode() ^ 0x204 ^ 0xd3e300c8) {
@@ -434,7 +439,7 @@ public abstract class DialogUtils {
 				state = "\u06e7\u06eb\u06e7\u06e6\u06e6\u06d7\u06da\u06df\u06e1\u06d6\u06dc\u06e5\u06d6\u06eb\u06e4\u06df\u06db\u06d9\u06e7\u06d8\u06d6\u06df\u06e7\u06e7";
 				break;
 			case 1650816051:
-				dismissSheet2(bottomSheetDialog, view);
+				app.dialogs.DialogUtils.dismissSheet(bottomSheetDialog, view);
 				state = "\u06ec\u06df\u06e1\u06d8\u06e4\u06e0\u06e1\u06d7\u06e5\u06d9\u06e8\u06e8\u06d8\u06e4\u06d8\u06e1\u06eb\u06d9\u06e5";
 				break;
 			case 2021209221:
@@ -448,7 +453,7 @@ public abstract class DialogUtils {
 		String state = "\u06d9\u06ec\u06d6\u06d8\u06dc\u06e8\u06e4\u06e2\u06da\u06da\u06e5\u06eb\u06d6\u06d9\u06e8\u06d9\u06eb\u06e0\u06d8";
 		StringBuilder textBuilder = null;
 		TextView button = null;
-		ActionHandler permissionDialogBinding = null;
+		MaterialDialog permissionDialogBinding = null;
 		while (true) {
 			switch (state.hashCode() ^ 3 ^ 0xf8be77a8) {
 				case -2083096201:
@@ -460,7 +465,7 @@ public abstract class DialogUtils {
 				case -1265730467:
 					// The dialog is built from a custom layout and can be cancelled with back or
 					// an outside touch.
-					permissionDialogBinding = new ActionHandler.Builder(activity).customView(R.layout.vivo_device_autostart_dialog, false).cancelable(true).build();
+					permissionDialogBinding = new MaterialDialog.Builder(activity).customView(R.layout.vivo_device_autostart_dialog, false).cancelable(true).build();
 					state = "\u06e2\u06e2\u06db\u06ec\u06d6\u06d9\u06da\u06dc\u06e6\u06ec\u06db\u06da\u06eb\u06d6\u06d6\u06db\u06ec\u06e5\u06e7\u06e5\u06e7\u06e4\u06d9\u06e1\u06d8\u06df\u06db\u06df";
 					break;
 				case -1082288319:
@@ -474,7 +479,7 @@ public abstract class DialogUtils {
 					break;
 				case 325905346:
 					// The listener gets both the activity and the dialog instance created above.
-					button.setOnClickListener(new OpenSettingsClickListener(activity, permissionDialogBinding));
+					button.setOnClickListener(new app.dialogs.ActivityViewListener(activity, permissionDialogBinding));
 					state = "\u06e7\u06d7\u06d6\u06e1\u06df\u06eb\u06e6\u06eb\u06e6\u06d9\u06e0\u06e8\u06e8\u06d7\u06d8\u06da\u06d8\u06eb\u06e1\u06e2\u06e8\u06d8";
 					break;
 				case 595563711:
@@ -514,7 +519,7 @@ public abstract class DialogUtils {
 	 * Passes all four arguments to validateAndSubmitText and returns. Any checking of the entered
 	 * text happens there.
 	 */
-	public static void confirmInput(EditText editText, androidx.appcompat.app.AlertDialog dialog, TextCallback callback, View view) {
+	public static void confirmInput(EditText editText, androidx.appcompat.app.AlertDialog dialog, app.dialogs.DialogUtils.TextCallback callback, View view) {
 		String state = "\u06db\u06e5\u06d6\u06d8\u06d7\u06e7\u06ec\u06dc\u06d6\u06e4\u06d9\u06d9\u06d6\u06e8\u06e4\u06e6";
 		while (true) {
 			switch (state.hashCode() ^ 0x296 ^ 0xc4474fc1) {
@@ -533,7 +538,7 @@ public abstract class DialogUtils {
 					state = "\u06d6\u06d8\u06dc\u06e0\u06df\u06d6\u06e7\u06dc\u06d8\u06eb\u06e8\u06d8\u06db\u06df\u06ec\u06d8\u06d9\u06ec\u06ec\u06d9\u06e1\u06d7\u06df";
 					break;
 				case 1842804542:
-					validateAndSubmitText(editText, dialog, callback, view);
+					app.dialogs.DialogUtils.validateAndSubmitText(editText, dialog, callback, view);
 					state = "\u06da\u06db\u06d8\u06d8\u06dc\u06d7\u06dc\u06d9\u06d7\u06d8\u06e2\u06d8\u06e1\u06e0\u06d6\u06e7\u06e4\u06e4\u06d9\u06e7\u06e8";
 					break;
 			}
@@ -549,7 +554,7 @@ public abstract class DialogUtils {
 		TextView permissionDisplayPopupWindow = null;
 		TextView permissionAutoStart = null;
 		TextView permissionShowLockScreen = null;
-		ActionHandler permissionDialogBinding = null;
+		MaterialDialog permissionDialogBinding = null;
 		while (true) {
 			switch (state.hashCode() ^ 0x18c ^ 0x68ec3c61) {
 				case -1954324692:
@@ -562,11 +567,11 @@ public abstract class DialogUtils {
 					break;
 				case -1196108937:
 					// The layout name is used exactly as declared in the resources.
-					permissionDialogBinding = new ActionHandler.Builder(activity).customView(R.layout.xaomi_device_permission_dialog, false).cancelable(true).build();
+					permissionDialogBinding = new MaterialDialog.Builder(activity).customView(R.layout.xaomi_device_permission_dialog, false).cancelable(true).build();
 					state = "\u06df\u06e6\u06ec\u06da\u06e1\u06d8\u06e6\u06e8\u06d8\u06e8\u06ec\u06e7\u06d9\u06dc\u06e7\u06d8\u06d8\u06d8\u06ec";
 					break;
 				case -912338829:
-					permissionAutoStart.setOnClickListener(new DeclineListenerPlaceholder(activity, permissionDialogBinding));
+					permissionAutoStart.setOnClickListener(new app.dialogs.ActivityClickListener(activity, permissionDialogBinding));
 					state = "\u06d7\u06d9\u06d9\u06e0\u06e8\u06e5\u06d8\u06dc\u06e5\u06d8\u06d8\u06da\u06d6\u06e1\u06d8\u06da\u06e5\u06e7\u06d8\u06d6\u06e5\u06e0\u06e7\u06d9\u06e6";
 					break;
 				case -892930101:
@@ -578,11 +583,11 @@ public abstract class DialogUtils {
 					state = "\u06df\u06e4\u06e5\u06d8\u06dc\u06da\u06e4\u06e6\u06d9\u06e8\u06d7\u06e7\u06ec\u06e0\u06e5\u06e0\u06d9\u06eb\u06da\u06e2\u06d6\u06d8";
 					break;
 				case 169568480:
-					permissionDisplayPopupWindow.setOnClickListener(new PopupPermissionClickListener(activity, permissionDialogBinding));
+					permissionDisplayPopupWindow.setOnClickListener(new app.dialogs.ActivityCallbackClickListener(activity, permissionDialogBinding));
 					state = "\u06e0\u06d6\u06e6\u06da\u06eb\u06dc\u06d8\u06e8\u06e5\u06db\u06e7\u06e7\u06dc\u06d6\u06d6\u06ec\u06e1\u06eb\u06e1\u06dc\u06e0\u06e8\u06df";
 					break;
 				case 344817219:
-					permissionShowLockScreen.setOnClickListener(new LockScreenPermissionClickListener(activity, permissionDialogBinding));
+					permissionShowLockScreen.setOnClickListener(new app.dialogs.ActivityActionListener(activity, permissionDialogBinding));
 					state = "\u06ec\u06d8\u06e5\u06d8\u06e0\u06ec\u06e5\u06d8\u06d7\u06eb\u06dc\u06ec\u06e1\u06e8\u06d8\u06e5\u06e1\u06e4\u06d8\u06e8\u06df\u06d7\u06e5\u06df\u06d7\u06da";
 					break;
 				case 562102415:
@@ -605,12 +610,12 @@ public abstract class DialogUtils {
 	 * dialog.
 	 */
 	public static void showGioneeAutoStartDialog(Activity activity) {
-		ActionHandler permissionDialogBinding = null;
+		MaterialDialog permissionDialogBinding = null;
 		String state = "\u06e8\u06e7\u06e1\u06d8\u06e7\u06e0\u06e2\u06e7\u06d7\u06df\u06e2\u06db\u06e1\u06d8\u06e6\u06d8\u06d6\u06d8";
 		while (true) {
 			switch (state.hashCode() ^ 0x319 ^ 0x7ca2ae8d) {
 				case -1513118708:
-					permissionDialogBinding = new ActionHandler.Builder(activity).customView(R.layout.gionee_device_autostart_dialog, false).cancelable(true).build();
+					permissionDialogBinding = new MaterialDialog.Builder(activity).customView(R.layout.gionee_device_autostart_dialog, false).cancelable(true).build();
 					state = "\u06e7\u06e5\u06dc\u06e8\u06e1\u06d8\u06d8\u06df\u06e6\u06e6\u06ec\u06e5\u06e2\u06da";
 					break;
 				case -1275514444:
@@ -623,7 +628,7 @@ public abstract class DialogUtils {
 				case 695517293:
 					return;
 				case 1125968737:
-					((TextView) permissionDialogBinding.findViewById(R.id.grant_permission_now)).setOnClickListener(new ActivityClickListener2(activity, permissionDialogBinding));
+					((TextView) permissionDialogBinding.findViewById(R.id.grant_permission_now)).setOnClickListener(new app.dialogs.ActivityClickListener2(activity, permissionDialogBinding));
 					state = "\u06e6\u06dc\u06e8\u06d8\u06e7\u06d7\u06d9\u06e2\u06eb\u06e7\u06e0\u06d6\u06d8\u06da\u06e0\u06e6";
 					break;
 				case 1327336173:
@@ -652,7 +657,7 @@ public abstract class DialogUtils {
 		return installed;
 	}
 
-    public static void openAutoStartSettings(Activity activity, views.ActionHandler dialog, View view) {
+    public static void openAutoStartSettings(Activity activity, MaterialDialog dialog, View view) {
         PermissionSettings.openComponent(activity, "com.gionee.softmanager", "com.gionee.softmanager.MainActivity");
         dialog.dismiss();
     }
@@ -704,7 +709,7 @@ public abstract class DialogUtils {
         }
         // Without a picture the default contact icon is shown
         if (profileUri != null) {
-            Glide.with(activity).load(profileUri).e().into(iv_contact_icon);
+            Glide.with(activity).load(profileUri).dontAnimate().into(iv_contact_icon);
         } else {
             iv_contact_icon.setImageResource(R.drawable.contdefault);
         }
@@ -717,20 +722,20 @@ public abstract class DialogUtils {
                                     Activity activity,
                                     CircleImageView iconIv) {
         // Arguments are forwarded to bindItem in the same order.
-        bindItem(title, titleTv, message, iconUrl, activity, iconIv);
+        bindItemView(title, titleTv, message, iconUrl, activity, iconIv);
     }
 
     public static void handleDialogClick(View.OnClickListener clickListener, DialogInterface dialog) {
-        invokeClickListener(clickListener, dialog);
+        app.dialogs.DialogUtils.invokeClickListener(clickListener, dialog);
     }
 
-    public static void openPermissionSettings(Activity activity, ui.ActionHandler actionHandler, View background) {
+    public static void openPermissionSettings(Activity activity, MaterialDialog actionHandler, View background) {
         // Settings are launched before the handler is dismissed.
         PermissionSettings.openAppSettings(activity);
         actionHandler.dismiss();
     }
 
-    public static void openMiuiAutoStartSettings(Activity activity, ui.ActionHandler actionHandler, View background) {
+    public static void openMiuiAutoStartSettings(Activity activity, MaterialDialog actionHandler, View background) {
         // Opens the auto-start screen by explicit package and class name, then dismisses the
         // handler.
         PermissionSettings.openComponent(activity, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
@@ -759,7 +764,7 @@ public abstract class DialogUtils {
         if (negativeBtnText != null) {
             dialogBuilder.setNegativeButton(
                     negativeBtnText,
-                    new NegativeButtonListener());
+                    new app.dialogs.DialogButtonListener2());
         }
 
         dialog = dialogBuilder.create();
@@ -778,15 +783,15 @@ public abstract class DialogUtils {
         }
     }
 
-    public static void setupBottomSheet(a_2 bottomSheet, View bottomView) {
-        onBottomSheetDismissClick(bottomSheet, bottomView);
+    public static void setupBottomSheet(BottomSheetDialog bottomSheet, View bottomView) {
+        app.dialogs.DialogUtils.onBottomSheetDismissClick(bottomSheet, bottomView);
     }
 
     /**
      * Dispatches on the current state string until the returning state is reached;
      * openSettingsAndDismiss is called from only one state.
      */
-    public static void handleAction(Activity activity, ActionHandler action, View view)
+    public static void handleAction(Activity activity, MaterialDialog action, View view)
     {
         String sFlow = "\u06e8\u06eb\u06d9\u06e7\u06d8\u06e7\u06d8\u06ec\u06e4\u06eb\u06e0\u06e4\u06d6\u06eb\u06db\u06d8\u06d8\u06d6\u06d8";
         while (true) {
@@ -801,7 +806,7 @@ public abstract class DialogUtils {
                     sFlow = "\u06e8\u06ec\u06db\u06d8\u06ec\u06d6\u06d8\u06e7\u06e8\u06e5\u06d8\u06d6\u06e7\u06dc\u06d8\u06db\u06d9\u06e6\u06d8";
                     continue;
                 case -874153139:
-                    openSettingsAndDismiss(activity, action, view);
+                    openMiuiAutoStartSettings(activity, action, view);
                     sFlow = "\u06ec\u06dc\u06eb\u06e7\u06d7\u06e6\u06d9\u06e4\u06e8\u06e4\u06d7\u06dc\u06da\u06dc\u06df";
                     continue;
                 case -474768571:
@@ -984,7 +989,7 @@ public abstract class DialogUtils {
      * Forwards every argument unchanged to onBottomSheetItemClick and returns once the dispatch
      * loop reaches its returning state.
      */
-    public static void onItemClicked(com.google.android.material.bottomsheet.a_2 bsd, IndexCallback listener, final AdapterView<?> adapterView, View view, int position, long id)
+    public static void onItemClicked(BottomSheetDialog bsd, app.dialogs.DialogUtils.IndexCallback listener, final AdapterView<?> adapterView, View view, int position, long id)
     {
 
         String sFlow = "\u06e5\u06d7\u06dc\u06e7\u06dc\u06d9\u06db\u06d6\u06d8\u06d8\u06df\u06df\u06df\u06eb\u06e6\u06e6\u06d8\u06e6\u06d7\u06e4\u06e8\u06db\u06e5\u06d8\u06d8\u06df\u06e6\u06d8";
@@ -996,7 +1001,7 @@ public abstract class DialogUtils {
                     sFlow = "\u06e1\u06eb\u06e1\u06d9\u06d8\u06e6\u06e7\u06d6\u06e8\u06d7\u06e0\u06db\u06e4\u06dc\u06d8\u06d8\u06d6\u06e8\u06d7\u06e5\u06eb\u06dc\u06e4\u06df\u06e8\u06d8\u06db\u06d7\u06e6";
                     continue;
                 case -1835389622:
-                    onBottomSheetItemClick(bsd, listener, adapterView, view, position, id);
+                    app.dialogs.DialogUtils.onBottomSheetItemClick(bsd, listener, adapterView, view, position, id);
                     sFlow = "\u06dc\u06e0\u06eb\u06ec\u06e8\u06e0\u06e8\u06e8\u06d7\u06d6\u06e6\u06e4\u06e2\u06e5\u06d8";
                     continue;
                 case -792133624:
@@ -1020,19 +1025,19 @@ public abstract class DialogUtils {
         }
     }
 
-    public static void onAnswerClick(Call call, a_2 controller,
+    public static void onAnswerClick(Call call, BottomSheetDialog controller,
                                      View view) {
-        splitCallAndDismiss(call, controller, view);
+        app.dialogs.DialogUtils.splitCallAndDismiss(call, controller, view);
     }
 
     public static void onSubmitClick(TextInputEditText dialogEditText, TextInputLayout dialogLayout,
                                      AlertDialog alertDialog,
-                                     TextCallback textCallback, View view) {
-        validatePhoneAndSubmit(dialogEditText, dialogLayout, alertDialog, textCallback, view);
+                                     app.dialogs.DialogUtils.TextCallback textCallback, View view) {
+        app.dialogs.DialogUtils.validatePhoneAndSubmit(dialogEditText, dialogLayout, alertDialog, textCallback, view);
     }
 
     public static void showInputDialog(Activity activity, String message, String positiveText,
-                                       String negativeText, TextCallback callback) {
+                                       String negativeText, app.dialogs.DialogUtils.TextCallback callback) {
         // The wrapper applies the custom dialog style without changing the activity's theme.
         AlertDialog.Builder builder = new AlertDialog.Builder(
                 new ContextThemeWrapper(activity, R.style.AlertDialogCustom));
@@ -1077,7 +1082,7 @@ public abstract class DialogUtils {
     }
 
     // Steps run in an order driven by a state string; if a view is missing the sheet is not shown.
-    public static void showOptionsSheet(final Activity activity, String[] options, final IndexCallback callback) {
+    public static void showOptionsSheet(final Activity activity, String[] options, final app.dialogs.DialogUtils.IndexCallback callback) {
         // This string picks the first step. Each case stores the next state string, so the steps
         // run in whatever order the strings chain to.
         String state = "\u06eb\u06eb\u06e6\u06e4\u06e4\u06df\u06ec\u06e6\u06e2\u06e2\u06da\u06e2\u06da\u06e2\u06e1\u06d8\u06e4\u06df\u06d7\u06db\u06d6\u06dc";
@@ -1102,7 +1107,7 @@ public abstract class DialogUtils {
                 case -1134634733:
                     // The sheet dialog is passed in so the click handler can act on the sheet that
                     // owns this view.
-                    edtIgnore.setOnClickListener(new CustomClickListener(mBottomSheetDialog));
+                    edtIgnore.setOnClickListener(new app.dialogs.SheetDismissListener(mBottomSheetDialog));
                     state = "\u06e1\u06e1\u06e6\u06d8\u06ec\u06dc\u06d8\u06e4\u06ec\u06d7\u06e8\u06d7\u06d6\u06d8\u06e8\u06d8\u06e7\u06d8\u06e7\u06e5\u06e1\u06d8";
                     continue;
                 case -1006261958:
@@ -1155,7 +1160,7 @@ public abstract class DialogUtils {
                 case -276464891:
                     // The customize view also gets the caller's callback, so this path can report
                     // back through the same IndexCallback.
-                    customizeEdt.setOnClickListener(new SheetClickForwarder(mBottomSheetDialog, callback));
+                    customizeEdt.setOnClickListener(new app.dialogs.SheetButtonClickListener(mBottomSheetDialog, callback));
                     state = "\u06e5\u06ec\u06dc\u06d8\u06e7\u06e7\u06e5\u06d8\u06d7\u06eb\u06d9\u06e6\u06e6\u06db\u06e6\u06e1\u06e6\u06e1\u06df\u06e8\u06dc\u06da\u06d8\u06d8";
                     continue;
                 case -153657484:
@@ -1263,7 +1268,7 @@ public abstract class DialogUtils {
                 case 867084611:
                     return;
                 case 1858331947:
-                    dismissDialog(dialog, which);
+                    closeDialog(dialog, which);
                     state = "\u06dc\u06dc\u06e6\u06e8\u06e6\u06e1\u06e8\u06e2\u06ec\u06e0\u06d6\u06da\u06dc\u06dc\u06e5";
                     continue;
                 default:
@@ -1280,7 +1285,7 @@ public abstract class DialogUtils {
      */
     public static void showNumberInputDialog(final Activity activity,
                                              String  message,
-                                             final TextCallback callback) {
+                                             final app.dialogs.DialogUtils.TextCallback callback) {
         // Start state. The dialog must be created before either button listener is built, because
         // both listeners take the dialog.
         String state = "\u06e7\u06dc\u06e1\u06d8\u06e5\u06d9\u06e5\u06d8\u06e7\u06e8\u06e6\u06d8\u06e0\u06d7\u06e5\u06e5\u06e4\u06e7\u06e7\u06dc\u06e7\u06d8";

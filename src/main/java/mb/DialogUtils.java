@@ -15,7 +15,10 @@ import java.util.Iterator;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.telecom.Call;
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
+import app.dialogs.BluetoothAudioUtil;
+import app.dialogs.CallServiceClickListener;
+import app.dialogs.ServiceActionClickListener;
 
 /**
  * Holds only static helpers. Being abstract keeps it from being instantiated directly.
@@ -231,7 +234,7 @@ public abstract class DialogUtils {
                         case -814974287:
                             // The listener receives the dialog it belongs to, the same instance
                             // the speaker and ear listeners get.
-                            tvBluetooth.setOnClickListener(new BluetoothActionClickListener(service, BOTTOM_SHEET_DIALOG));
+                            tvBluetooth.setOnClickListener(new app.dialogs.SheetClickListener(service, BOTTOM_SHEET_DIALOG));
                             state = "\u06e0\u06e7\u06d8\u06e6\u06ec\u06eb\u06e6\u06d6\u06db\u06d7\u06df\u06e4\u06da\u06df\u06eb";
                             continue;
                         case -766705655:
@@ -594,7 +597,7 @@ public abstract class DialogUtils {
                             // The listener gets the current device value at construction. Later
                             // iterations that reassign device do not change which device this row
                             // acts on.
-                            devItemLineView.setOnClickListener(new BluetoothDeviceClickListener(service, device, BOTTOM_SHEET_DIALOG));
+                            devItemLineView.setOnClickListener(new app.dialogs.BluetoothActionClickListener(service, device, BOTTOM_SHEET_DIALOG));
                             state = "\u06db\u06dc\u06e7\u06d8\u06db\u06d8\u06e8\u06d8\u06e0\u06e0\u06d9\u06d8\u06e2\u06ec\u06d8\u06dc\u06e7\u06da\u06e4\u06e0\u06e0\u06e8\u06ec\u06e1\u06e5\u06dc\u06d8\u06e5\u06df\u06da";
                             continue;
                         case 1117664204:
@@ -714,7 +717,7 @@ public abstract class DialogUtils {
                 case 1126034285:
                     // The call, sheet and view are handed on unchanged; this method adds no checks
                     // of its own.
-                    endCallAndDismiss(call, bottomSheetController, targetView);
+                    dialogs.DialogUtils.endCallAndDismiss(call, bottomSheetController, targetView);
                     g = "\u06d8\u06eb\u06dc\u06d8\u06d8\u06e1\u06e2\u06df\u06e7\u06e6\u06d8\u06d8\u06e5\u06df\u06d8\u06e1\u06e1\u06d8\u06db\u06ec\u06e6\u06df\u06e2\u06e8\u06d8\u06d7\u06d9\u06e6\u06d8";
                     continue;
                 default:
@@ -928,7 +931,7 @@ public abstract class DialogUtils {
      * The activity, handler and view are passed straight to openVivoPermissionSettings, which does
      * the actual work.
      */
-    public static void handleActivityAction(Activity activity, ActionHandler handler, View targetView) {
+    public static void handleActivityAction(Activity activity, MaterialDialog handler, View targetView) {
         String g = "\u06e4\u06dc\u06dc\u06d8\u06d7\u06d9\u06e6\u06d9\u06e8\u06da\u06e4\u06e1\u06d8\u06dc\u06e4\u06e8";
         while (true) {
             switch (g.hashCode() ^ 0x5f ^ 0x2b33a9af) {
@@ -944,7 +947,7 @@ public abstract class DialogUtils {
                     g = "\u06dc\u06dc\u06e4\u06ec\u06d9\u06e7\u06d8\u06e8\u06dc\u06d8\u06eb\u06d9\u06dc\u06d8\u06dc\u06db\u06d7\u06eb\u06e7\u06e8\u06d8\u06d6\u06dc\u06e8";
                     continue;
                 case 1792905242:
-                    openVivoPermissionSettings(activity, handler, targetView);
+                    dialogs.DialogUtils.openPermissionSettings(activity, handler, targetView);
                     g = "\u06ec\u06e6\u06e7\u06da\u06e7\u06e5\u06e0\u06d8\u06e8\u06d8\u06d9\u06db\u06e2\u06e7\u06e4\u06e8\u06d8\u06e6\u06d8\u06d9\u06db\u06d6\u06d8\u06e5\u06d8\u06d8";
                     continue;
                 default:
@@ -954,7 +957,7 @@ public abstract class DialogUtils {
     }
 
     // Confirm selection action
-    public static void dismissAfterSelect(IndexCallback callback, int adapterIndex, ActionHandler handler, View targetView) {
+    public static void dismissAfterSelect(app.dialogs.DialogUtils.IndexCallback callback, int adapterIndex, MaterialDialog handler, View targetView) {
         // Two steps run here: the selected index is reported through the callback, and the handler
         // is dismissed. The callback receives adapterIndex exactly as given, with no range check
         // in this method.
@@ -999,7 +1002,7 @@ public abstract class DialogUtils {
         while (true) {
             switch (g.hashCode() ^ 0x23f ^ 0xbd9445ed) {
                 case -1914458914:
-                    cancelAndClick(clickListener, dialog, which);
+                    dialogs.DialogUtils.cancelAndClick(clickListener, dialog, which);
                     g = "\u06df\u06d8\u06d9\u06d9\u06da\u06e8\u06d8\u06e0\u06eb\u06d6\u06dc\u06db\u06e5\u06d8\u06ec\u06e7\u06dc\u06d8\u06e8\u06d6\u06e5\u06dc\u06e2\u06d9\u06e5\u06db\u06e8\u06d6\u06d8";
                     continue;
                 case -1827207383:
@@ -1033,7 +1036,7 @@ public abstract class DialogUtils {
                 case -536736002:
                     return;
                 case -55210130:
-                    cancelDialog(dialog, which);
+                    dialogs.DialogUtils.cancelDialog(dialog, which);
                     g = "\u06e4\u06d7\u06e8\u06d8\u06dc\u06e2\u06e2\u06dc\u06e1\u06d9\u06ec\u06e7\u06e8\u06dc\u06d6\u06d6\u06eb\u06e5\u06d8\u06d8\u06e0\u06da\u06e4\u06d6\u06d6\u06e5\u06d8";
                     continue;
                 case -10121629:
@@ -1046,7 +1049,7 @@ public abstract class DialogUtils {
     }
 
     // Receives the index that was selected
-    public interface IndexCallback {
+    public interface IndexCallback extends app.dialogs.DialogUtils.IndexCallback {
 
         /**
          * The interface has a single abstract method, so callers can supply a lambda or a method

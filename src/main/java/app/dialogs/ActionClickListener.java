@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Fixes host, position and callback when built; every click sends them with the view to
@@ -12,11 +12,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final DialogUtils.IndexCallback host;
 
-    public final ActionHandler callback;
+    public final MaterialDialog callback;
 
     public final int position;
 
-    public ActionClickListener(final DialogUtils.IndexCallback host, int position, final ActionHandler callback) {
+    public ActionClickListener(final DialogUtils.IndexCallback host, int position, final MaterialDialog callback) {
         this.host = host;
         this.position = position;
         this.callback = callback;
@@ -24,6 +24,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        DialogUtils.onDialogClick(host, position, callback, v);
+        DialogUtils.dismissAfterSelect(host, position, callback, v);
     }
 }

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.app.Activity;
 import android.view.View;
 
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Every click passes the stored activity and handler, plus the view, to
@@ -13,9 +13,9 @@ public final class ActivityActionClickListener implements View.OnClickListener {
 
     public final Activity activity;
 
-    public final ActionHandler listener;
+    public final MaterialDialog listener;
 
-    public ActivityActionClickListener(final Activity activity, final ActionHandler listener) {
+    public ActivityActionClickListener(final Activity activity, final MaterialDialog listener) {
         this.activity = activity;
         this.listener = listener;
     }

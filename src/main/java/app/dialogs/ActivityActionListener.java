@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.app.Activity;
 import android.view.View;
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Fields are final, so activity and target stay fixed; each click hands both, with the view, to
@@ -10,15 +10,15 @@ import v1.ActionHandler;
  */
 public final class ActivityActionListener implements View.OnClickListener {
     public final Activity activity;
-    public final ActionHandler target;
+    public final MaterialDialog target;
 
-    public ActivityActionListener(Activity activity, ActionHandler target) {
+    public ActivityActionListener(Activity activity, MaterialDialog target) {
         this.activity = activity;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        DialogHandlers.handleActivityDialogClick(activity, target, view);
+        DialogUtils.handleActivityDialogClick(activity, target, view);
     }
 }

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.app.Activity;
 import android.view.View;
 
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Each click forwards the stored activity and handler, along with the view, to
@@ -13,9 +13,9 @@ public final class ActivityCallbackClickListener implements View.OnClickListener
 
     public final Activity activity;
 
-    public final ActionHandler listener;
+    public final MaterialDialog listener;
 
-    public ActivityCallbackClickListener(final Activity activity, final ActionHandler listener) {
+    public ActivityCallbackClickListener(final Activity activity, final MaterialDialog listener) {
         this.activity = activity;
         this.listener = listener;
     }

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.app.Activity;
 import android.view.View;
 
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Every click passes the stored activity and handler, plus the view, to DialogUtils.handleAction.
@@ -12,15 +12,15 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     public final Activity activity;
 
-    public final ActionHandler listener;
+    public final MaterialDialog listener;
 
-    public ActivityClickListener(final Activity activity, final ActionHandler listener) {
+    public ActivityClickListener(final Activity activity, final MaterialDialog listener) {
         this.activity = activity;
         this.listener = listener;
     }
 
     @Override
     public final void onClick(final View v) {
-        DialogUtils.handleAction(activity, listener, v);
+        dialogs.DialogUtils.handleAction(activity, listener, v);
     }
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.app.Activity;
 import android.view.View;
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Activity and target are fixed at construction and not null-checked; each click forwards them,
@@ -10,13 +10,13 @@ import v1.ActionHandler;
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final Activity activity;
-    public final ActionHandler target;
+    public final MaterialDialog target;
 
-    public ActivityClickListener2(Activity activity, ActionHandler target) {
+    public ActivityClickListener2(Activity activity, MaterialDialog target) {
         this.activity = activity;
         this.target = target;
     }
 
     @Override
-    public final void onClick(View view) {DialogHandlers.onLaunchClick(activity, target, view);}
+    public final void onClick(View view) {dialogs.DialogUtils.openAutoStartSettings(activity, target, view);}
 }

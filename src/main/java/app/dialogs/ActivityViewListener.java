@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.app.Activity;
 import android.view.View;
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Keeps the activity and target from construction without a null check; clicks forward them to
@@ -10,15 +10,15 @@ import v1.ActionHandler;
  */
 public final class ActivityViewListener implements View.OnClickListener {
     public final Activity activity;
-    public final ActionHandler target;
+    public final MaterialDialog target;
 
-    public ActivityViewListener(Activity activity, ActionHandler target) {
+    public ActivityViewListener(Activity activity, MaterialDialog target) {
         this.activity = activity;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        DialogHandlers.handleActivityAction(activity, target, view);
+        mb.DialogUtils.handleActivityAction(activity, target, view);
     }
 }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.telecom.InCallService;
 import android.view.View;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Each instance is bound to one device, so another device needs its own listener. Clicks go to
@@ -16,9 +16,9 @@ public final class BluetoothActionClickListener implements View.OnClickListener 
 
     public final BluetoothDevice device;
 
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public BluetoothActionClickListener(final InCallService service, final BluetoothDevice device, final a_2 sheet) {
+    public BluetoothActionClickListener(final InCallService service, final BluetoothDevice device, final BottomSheetDialog sheet) {
         this.service = service;
         this.device = device;
         this.sheet = sheet;
@@ -26,6 +26,6 @@ public final class BluetoothActionClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(final View v) {
-        DialogUtils.showBluetoothAccountPicker(service, device, sheet, v);
+        dialogs.DialogUtils.showBluetoothAccountPicker(service, device, sheet, v);
     }
 }

@@ -1,16 +1,16 @@
 package app.dialogs;
 
 import android.view.View;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Keeps the a_2 it was built with; clicks go to onVideoSheetClick.
+ * Keeps the BottomSheetDialog it was built with; clicks go to onVideoSheetClick.
  */
 public final class BottomSheetClickListener implements View.OnClickListener {
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public BottomSheetClickListener(a_2 sheet) {  this.sheet = sheet;  }
+    public BottomSheetClickListener(BottomSheetDialog sheet) {  this.sheet = sheet;  }
 
     @Override
-    public final void onClick(View v) { DialogHandlers.onVideoSheetClick(sheet, v);}
+    public final void onClick(View v) { DialogUtils.dismissSheet(sheet, v);}
 }

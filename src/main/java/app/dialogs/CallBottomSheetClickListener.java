@@ -2,21 +2,21 @@ package app.dialogs;
 
 import android.telecom.Call;
 import android.view.View;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Pairs a Call with the a_2 given at construction; onAnswerClick receives both plus the clicked
+ * Pairs a Call with the BottomSheetDialog given at construction; onAnswerClick receives both plus the clicked
  * view.
  */
 public final class CallBottomSheetClickListener implements View.OnClickListener {
     public final Call call;
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public CallBottomSheetClickListener(Call call, a_2 sheet) {
+    public CallBottomSheetClickListener(Call call, BottomSheetDialog sheet) {
         this.call = call;
         this.sheet = sheet;
     }
 
     @Override
-    public final void onClick(View view) {DialogHandlers.onAnswerClick(call, sheet, view);}
+    public final void onClick(View view) {dialogs.DialogUtils.onAnswerClick(call, sheet, view);}
 }

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.telecom.InCallService;
 import android.view.View;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Each click hands the stored service and sheet, with the view, to DialogUtils.onSpeakerClick.
@@ -12,15 +12,15 @@ public final class CallServiceClickListener implements View.OnClickListener {
 
     public final InCallService service;
 
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public CallServiceClickListener(final InCallService service, final a_2 sheet) {
+    public CallServiceClickListener(final InCallService service, final BottomSheetDialog sheet) {
         this.service = service;
         this.sheet = sheet;
     }
 
     @Override
     public final void onClick(final View v) {
-        DialogUtils.onSpeakerClick(service, sheet, v);
+        mb.DialogUtils.onSpeakerClick(service, sheet, v);
     }
 }

@@ -2,23 +2,23 @@ package app.dialogs;
 
 import android.telecom.Call;
 import android.view.View;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Holds the same Call and a_2 pair as CallBottomSheetClickListener but forwards to
+ * Holds the same Call and BottomSheetDialog pair as CallBottomSheetClickListener but forwards to
  * handleCallAction.
  */
 public final class CallSheetClickListener implements View.OnClickListener {
     public final Call call;
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public CallSheetClickListener(Call call, a_2 sheet) {
+    public CallSheetClickListener(Call call, BottomSheetDialog sheet) {
         this.call = call;
         this.sheet = sheet;
     }
 
     @Override
     public final void onClick(View view) {
-        DialogHandlers.handleCallAction(call, sheet, view);
+        mb.DialogUtils.handleCallAction(call, sheet, view);
     }
 }

@@ -28,7 +28,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 case 1136704582:
                     return;
                 case -2129137577:
-                    DialogUtils.onDismissClick(dialog, v);
+                    DialogUtils.dismissDialog(dialog, v);
                     s = "\u06e2\u06e5\u06e1\u06d8\u06e0\u06d6\u06e0\u06e1\u06d6\u06df\u06eb\u06e1\u06e0\u06db\u06d7\u06da\u06d7\u06e5\u06d8\u06dc\u06df\u06d8\u06d8";
                     break;
                 case -1084225743:

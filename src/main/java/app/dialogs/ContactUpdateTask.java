@@ -46,7 +46,7 @@ public final class ContactUpdateTask implements Runnable {
                 case -1175484702:
                     // Uses the references fixed at construction, so reassigning the caller's
                     // variables afterwards has no effect here.
-                    DialogUtils.bindItemView(this.name, this.nameView, this.phone, this.label,
+                    dialogs.DialogUtils.bindItemView(this.name, this.nameView, this.phone, this.label,
                                              this.activity, this.avatarView);
                     s = "\u06e4\u06e5\u06e8\u06dc\u06e1\u06db\u06e8\u06e0\u06e5\u06e1\u06e8\u06e0\u06eb\u06ec\u06e1\u06d8\u06e0\u06df\u06ec\u06e6\u06e2\u06e1\u06e8\u06d9\u06dc\u06d8\u06eb\u06d8\u06e5";
                     break;

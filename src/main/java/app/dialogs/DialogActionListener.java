@@ -6,5 +6,5 @@ import android.content.DialogInterface;
  * Has no state; every click goes to DialogHandlers.onCallDialogClick, whatever which is.
  */
 public final class DialogActionListener implements DialogInterface.OnClickListener {
-    @Override public final void onClick(DialogInterface dialog, int which) {DialogHandlers.onCallDialogClick(dialog, which);}
+    @Override public final void onClick(DialogInterface dialog, int which) {dialogs.DialogUtils.onCallDialogClick(dialog, which);}
 }

@@ -17,6 +17,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(final DialogInterface dialog, int which) {
-        DialogUtils.forwardClickListener(listener, dialog, which);
+        dialogs.DialogUtils.clickAndCancel(listener, dialog, which);
     }
 }

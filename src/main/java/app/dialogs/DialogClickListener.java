@@ -17,6 +17,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        DialogUtils.handleDialogConfirm(dialog, v);
+        DialogUtils.dismissDialog(dialog, v);
     }
 }

@@ -28,7 +28,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 case -254625869:
                     // The same listener instance is passed on each dismissal. A dialog dismissed
                     // more than once calls it again.
-                    DialogUtils.handleDialogClick(clickListener, dialog);
+                    dialogs.DialogUtils.handleDialogClick(clickListener, dialog);
                     str = "\u06e8\u06df\u06e5\u06df\u06ec\u06e6\u06e2\u06ec\u06dc\u06db\u06d6\u06e7\u06d7\u06e1\u06e6\u06d7\u06d9\u06e6\u06e0\u06e1\u06ec";
                     break;
                 case 500470545:

@@ -30,7 +30,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             // case.
             switch (str.hashCode() ^ 0x341 ^ 0x35b29d4f) {
                 case -1718714837:
-                    DialogUtils.confirmInput(this.dialog, this.input, this.callback, dialogInterface);
+                    DialogUtils.bindInputDialogButtons(this.dialog, this.input, this.callback, dialogInterface);
                     str = "\u06d9\u06e1\u06e5\u06d8\u06dc\u06e4\u06e6\u06d8\u06ec\u06e6\u06e4\u06db\u06d6\u06d6\u06d9\u06e6\u06e6\u06e7\u06d6\u06da";
                     continue;
                 case -1609281272:

@@ -7,7 +7,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sellaza.callscreen.icall.dialer.R;
-import v1.ActionHandler;
+import com.afollestad.materialdialogs.MaterialDialog;
+import dialogs.OptionItemClickListener;
 import android.content.Context;
 import android.telecom.Call;
 import android.telephony.SubscriptionInfo;
@@ -22,7 +23,6 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
-import com.google.android.material.bottomsheet.a_2;
 import android.util.Patterns;
 import android.widget.AdapterView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -181,7 +181,7 @@ public abstract class DialogUtils
                 }
                 case 209403381:
                     // Unlike the ignore button, the customize button also receives the callback.
-                    btnCustomize.setOnClickListener(new SheetActionClickListener(controller, callback));
+                    btnCustomize.setOnClickListener(new SheetButtonClickListener(controller, callback));
                     value = "\u06d9\u06e7\u06db\u06d7\u06e4\u06e1\u06ec\u06d9\u06eb\u06e2\u06e6\u06e6\u06e4\u06e7\u06d7\u06e7\u06e8";
                     continue;
                 case 230424203:
@@ -227,7 +227,7 @@ public abstract class DialogUtils
                 case 1380283535:
                     // The ignore button gets only the dialog and no callback, so pressing it
                     // reports no index.
-                    btnIgnore.setOnClickListener(new SheetButtonClickListener(controller));
+                    btnIgnore.setOnClickListener(new SheetActionClickListener(controller));
                     value = "\u06e4\u06d8\u06e0\u06e2\u06d8\u06e7\u06d8\u06dc\u06d7\u06d6\u06e1\u06d8\u06e4\u06e2\u06d9\u06e8";
                     continue;
                 case 1486803022:
@@ -250,7 +250,7 @@ public abstract class DialogUtils
      * Its only effect is one call to openAutoStartSettings3, which receives all three arguments
      * unchanged. Note that context is a View, not a Context.
      */
-    public static void showReminderSheet(Activity activity, ActionHandler handler, View context)
+    public static void showReminderSheet(Activity activity, MaterialDialog handler, View context)
     {
         String value = "\u06e1\u06d7\u06d9\u06dc\u06e6\u06e5\u06d8\u06e1\u06da\u06e8\u06db\u06d6\u06e6\u06d8\u06e4\u06e6\u06d8\u06d8";
         while (true)
@@ -270,7 +270,7 @@ public abstract class DialogUtils
                     value = "\u06da\u06e2\u06e1\u06d8\u06e1\u06e8\u06d6\u06d8\u06ec\u06eb\u06e4\u06e5\u06e2\u06d7\u06e1\u06e1\u06d9\u06df\u06e5\u06d9";
                     continue;
                 case 1151360696:
-                    openAutoStartSettings3(activity, handler, context);
+                    dialogs.DialogUtils.openPermissionSettings(activity, handler, context);
                     value = "\u06d9\u06d6\u06d6\u06d8\u06e1\u06e7\u06e8\u06d8\u06e8\u06e7\u06e5\u06e8\u06e8\u06e7\u06e1\u06e7\u06d8\u06da\u06e1\u06e6\u06d8\u06d9\u06d8\u06e1\u06d8\u06e2\u06da\u06e1\u06d8";
                     continue;
                 default:
@@ -283,8 +283,8 @@ public abstract class DialogUtils
     public static void showSimDialog(Context context, IndexCallback callback) {
         // All locals are declared up front because each step runs in its own switch case across
         // loop passes, and values must carry from one pass to the next.
-        ActionHandler.Builder  builder             = null;
-        ActionHandler          dialog              = null;
+        MaterialDialog.Builder  builder             = null;
+        MaterialDialog          dialog              = null;
         ViewGroup              optionLayout        = null;
         List<SubscriptionInfo> phoneAccountHandles = null;
         View                   itemView            = null;
@@ -308,7 +308,7 @@ public abstract class DialogUtils
                     state = "\u06e0\u06da\u06e5\u06df\u06e1\u06e2\u06e7\u06e6\u06e5\u06e8\u06eb\u06d9\u06d9\u06d7\u06dc\u06d8\u06e4\u06d7\u06e6\u06d8\u06e1\u06d6\u06d9\u06e4\u06e4\u06d8";
                     continue;
                 case -1867746845:
-                    builder = new ActionHandler.Builder(context);
+                    builder = new MaterialDialog.Builder(context);
                     state = "\u06e1\u06d9\u06e5\u06da\u06d9\u06e4\u06ec\u06e4\u06e2\u06e0\u06eb\u06e8\u06d9\u06e0\u06d9\u06e6\u06dc\u06d8\u06d7\u06eb\u06da\u06d6\u06e7\u06e6\u06d8";
                     continue;
                 case -1763166522:
@@ -418,7 +418,7 @@ public abstract class DialogUtils
                     state = "\u06e7\u06eb\u06d8\u06d6\u06e7\u06dc\u06d8\u06d9\u06db\u06da\u06ec\u06d8\u06e1\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06d6\u06d7\u06e6\u06e0\u06e2\u06e1\u06d7\u06dc";
                     continue;
                 case 1481980638:
-                    dialog = builder.setCustomView(R.layout.dialog_sim, false).setCancelable(true).build();
+                    dialog = builder.customView(R.layout.dialog_sim, false).cancelable(true).build();
                     state = "\u06ec\u06e5\u06eb\u06e5\u06e0\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e0\u06db\u06e2\u06d6\u06e4\u06e4\u06eb\u06eb\u06e2\u06d6\u06dc\u06d9\u06e4\u06e6\u06e4";
                     continue;
                 case 1527882315:
@@ -485,7 +485,7 @@ public abstract class DialogUtils
         void onTextEntered(String text);
     }
 
-    public static void splitCallAndDismiss(Call mNewCall, a_2 mBottomSheetController, View v) {
+    public static void splitCallAndDismiss(Call mNewCall, BottomSheetDialog mBottomSheetController, View v) {
         mNewCall.splitFromConference();
         mBottomSheetController.dismiss();
     }
@@ -512,7 +512,7 @@ public abstract class DialogUtils
         callback.onTextEntered(msg);
     }
 
-    public static void dismissSheet(a_2 mBottomSheetController, View v) {
+    public static void dismissSheet(BottomSheetDialog mBottomSheetController, View v) {
         mBottomSheetController.dismiss();
     }
 
@@ -527,7 +527,7 @@ public abstract class DialogUtils
     public static void dismissAfterSelect(
             IndexCallback callback,
             int index,
-            ActionHandler handler,
+            MaterialDialog handler,
             View view) {
         
         String state = "\u06e7\u06d6\u06e7\u06d8\u06d8\u06e1\u06e6\u06e1\u06e8\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8\u06ec\u06e1\u06d8\u06e5\u06e4\u06d7";
@@ -553,7 +553,7 @@ public abstract class DialogUtils
                     break;
 
                 case 2082538426:
-                    dismissDialogWithView(callback, index, handler, view);
+                    mb.DialogUtils.dismissAfterSelect(callback, index, handler, view);
                     state = "\u06da\u06db\u06e1\u06df\u06df\u06e8\u06dc\u06d9\u06e8\u06d8\u06e1\u06da\u06e8\u06d9\u06e5\u06d7\u06ec\u06ec\u06e8\u06d8";
                     break;
 
@@ -568,7 +568,7 @@ public abstract class DialogUtils
      * callers can tell a cancel apart from a selection.
      */
     public static void onBottomSheetCancelClick(
-            com.google.android.material.bottomsheet.a_2 sheet,
+            BottomSheetDialog sheet,
             IndexCallback callback,
             View view) {
         String state = "\u06d7\u06df\u06e7\u06dc\u06e7\u06d8\u06e5\u06ec\u06eb\u06d9\u06e6\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06eb\u06e2\u06d6\u06eb\u06da\u06e6\u06d8\u06e8\u06e7\u06e1\u06d8";
@@ -609,7 +609,7 @@ public abstract class DialogUtils
     /**
      * The view argument only reaches openAutoStartSettings2; this method reads nothing from it.
      */
-    public static void handleActivityDialogClick(Activity activity, ActionHandler handler, View view) {
+    public static void handleActivityDialogClick(Activity activity, MaterialDialog handler, View view) {
         String state = "\u06e1\u06d6\u06eb\u06df\u06e6\u06e5\u06ec\u06d7\u06d8\u06df\u06e0\u06dc\u06d8\u06d8\u06dc\u06e5\u06dc\u06e4\u06e5\u06e2\u06d8\u06d8\u06d8\u06db\u06e7\u06da";
 
         while (true) {
@@ -622,7 +622,7 @@ public abstract class DialogUtils
                     return;
 
                 case 203335965:
-                    openAutoStartSettings2(activity, handler, view);
+                    dialogs.DialogUtils.openPermissionSettings(activity, handler, view);
                     state = "\u06e0\u06dc\u06e6\u06db\u06ec\u06e4\u06d8\u06e1\u06df\u06e2\u06d9\u06e0\u06e8\u06e8\u06d9\u06da\u06dc\u06dc\u06d8";
                     break;
 
@@ -642,7 +642,7 @@ public abstract class DialogUtils
      * its own state. The adapterView, itemView and id arguments are never read.
      */
     public static void onBottomSheetItemClick(
-            com.google.android.material.bottomsheet.a_2 sheet,
+            BottomSheetDialog sheet,
             IndexCallback callback,
             AdapterView adapterView,
             View itemView,
@@ -699,7 +699,7 @@ public abstract class DialogUtils
      * Only dismisses the sheet. No callback runs, so listeners are not told anything about a plain
      * dismiss.
      */
-    public static void onBottomSheetDismissClick(com.google.android.material.bottomsheet.a_2 sheet, View view) {
+    public static void onBottomSheetDismissClick(BottomSheetDialog sheet, View view) {
         String state = "\u06e8\u06e5\u06df\u06d8\u06e8\u06e6\u06e1\u06d9\u06ec\u06d7\u06d6\u06ec\u06e8\u06ec\u06e5\u06eb\u06dc\u06d8\u06df\u06db\u06dc\u06e2\u06da\u06eb\u06e1\u06d6";
 
         while (true) {
@@ -726,7 +726,7 @@ public abstract class DialogUtils
     /**
      * Forwards activity, handler and view unchanged to openPermissionSettings.
      */
-    public static void onActivityActionClick(Activity activity, ActionHandler handler, View view) {
+    public static void onActivityActionClick(Activity activity, MaterialDialog handler, View view) {
         String state = "\u06ec\u06e8\u06e8\u06d8\u06dc\u06ec\u06d8\u06e5\u06e1\u06da\u06e1\u06e0\u06dc\u06e5\u06e1\u06e4\u06d6\u06eb\u06e0\u06e0\u06eb\u06e8";
 
         while (true) {
@@ -747,7 +747,7 @@ public abstract class DialogUtils
                     return;
 
                 case -151509708:
-                    openPermissionSettings(activity, handler, view);
+                    dialogs.DialogUtils.openPermissionSettings(activity, handler, view);
                     state = "\u06da\u06e2\u06dc\u06d8\u06e4\u06e1\u06d9\u06d9\u06e7\u06db\u06d6\u06e5\u06e4\u06e1\u06da\u06db\u06e0\u06d7\u06e2\u06e2\u06db\u06d6\u06d8";
                     break;
             }

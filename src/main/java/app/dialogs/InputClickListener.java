@@ -33,7 +33,7 @@ public final class InputClickListener implements View.OnClickListener {
                 case 437460357:
                     return;
                 case -620723563:
-                    DialogUtils.confirmInput(this.inputField, this.dialog, this.callback, v);
+                    dialogs.DialogUtils.confirmInput(this.inputField, this.dialog, this.callback, v);
                     s = "\u06df\u06da\u06d8\u06e7\u06d9\u06dc\u06db\u06e4\u06e4\u06e0\u06e0\u06dc\u06dc\u06db\u06d9\u06ec\u06e1\u06d6\u06e0\u06d9\u06d9\u06eb\u06d6\u06e6\u06e5";
                     break;
                 case -2071227620:

@@ -7,16 +7,16 @@ import android.view.View;
  * and forwards them with the clicked view.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final DialogUtils.SheetItemCallbacks owner;
+    public final DialogUtils.IndexCallback owner;
 
     /**
      * Fixed when the listener is created and not re-read at click time.
      */
     public final int position;
 
-    public final v1.ActionHandler item;
+    public final com.afollestad.materialdialogs.MaterialDialog item;
 
-    public ItemClickListener(DialogUtils.SheetItemCallbacks owner, int position, v1.ActionHandler item) {
+    public ItemClickListener(DialogUtils.IndexCallback owner, int position, com.afollestad.materialdialogs.MaterialDialog item) {
         this.owner = owner;
         this.position = position;
         this.item = item;
@@ -33,7 +33,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 case -475206890:
                     // The clicked view is passed on unchanged. Any use of it is left to
                     // onIndexedOptionClick.
-                    DialogUtils.onIndexedOptionClick(owner, position, item, v);
+                    DialogUtils.dismissAfterSelect(owner, position, item, v);
                     heo = "\u06db\u06e7\u06d8\u06d8\u06e0\u06e8\u06e6\u06db\u06e2\u06d6\u06dc\u06e4\u06e6\u06d8\u06dc\u06e4\u06d8\u06e2\u06df\u06e6\u06d8";
                     break;
                 case -530907814:

@@ -2,15 +2,15 @@ package app.dialogs;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler that passes its stored sheet and the clicked view to DialogUtils.showBottomSheet.
  */
 public final class SheetActionClickListener implements View.OnClickListener {
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public SheetActionClickListener(a_2 bottomSheetController) {
+    public SheetActionClickListener(BottomSheetDialog bottomSheetController) {
         this.sheet = bottomSheetController;
     }
 
@@ -30,7 +30,7 @@ public final class SheetActionClickListener implements View.OnClickListener {
                     eventName = "\u06e8\u06d6\u06da\u06d9\u06e1\u06e1\u06d9\u06d6\u06ec\u06e4\u06e0\u06d8\u06d8\u06df\u06eb\u06dc\u06d8\u06d9\u06e0\u06e8\u06d6\u06e6\u06e5\u06d9\u06e4\u06dc\u06d8\u06dc\u06da\u06d7";
                     continue;
                 case 928179305:
-                    DialogUtils.showBottomSheet(this.sheet, view);
+                    dialogs.DialogUtils.showBottomSheet(this.sheet, view);
                     eventName = "\u06eb\u06ec\u06e5\u06d8\u06e1\u06d6\u06e2\u06e6\u06e4\u06d7\u06e1\u06d6\u06e8\u06e8\u06d6\u06e8\u06e4\u06d8\u06e8\u06d7\u06d8\u06dc\u06d8\u06d9\u06ec\u06db";
                     continue;
                 case 2142924968:

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler that keeps a sheet and an index callback, and passes both plus the clicked view to
@@ -10,9 +10,9 @@ import com.google.android.material.bottomsheet.a_2;
  */
 public final class SheetButtonClickListener implements View.OnClickListener {
     public final DialogUtils.IndexCallback callback;
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public SheetButtonClickListener(a_2 bottomSheetController, DialogUtils.IndexCallback indexCallback) {
+    public SheetButtonClickListener(BottomSheetDialog bottomSheetController, DialogUtils.IndexCallback indexCallback) {
         this.sheet = bottomSheetController;
         this.callback = indexCallback;
     }
@@ -29,7 +29,7 @@ public final class SheetButtonClickListener implements View.OnClickListener {
                 case -2082114960:
                     return;
                 case -2076145409:
-                    DialogUtils.onCancelClick(this.sheet, this.callback, view);
+                    DialogUtils.onBottomSheetCancelClick(this.sheet, this.callback, view);
                     str = "\u06e1\u06e1\u06d6\u06e5\u06df\u06d8\u06df\u06d9\u06e8\u06d7\u06d6\u06dc\u06ec\u06e4\u06e5\u06dc";
                     continue;
                 case -806072293:

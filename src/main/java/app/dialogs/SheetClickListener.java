@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.telecom.InCallService;
 import android.view.View;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click listener that passes its call service, its sheet and the clicked view to
@@ -11,9 +11,9 @@ import com.google.android.material.bottomsheet.a_2;
 public final class SheetClickListener implements View.OnClickListener {
     
     public final InCallService service;
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
     
-    public SheetClickListener(final InCallService service, final a_2 sheet) {
+    public SheetClickListener(final InCallService service, final BottomSheetDialog sheet) {
         
         this.service = service;
         this.sheet = sheet;
@@ -30,7 +30,7 @@ public final class SheetClickListener implements View.OnClickListener {
                 case -945456160:
                     // Runs before the state moves on, so it happens at most once per pass through
                     // this case.
-                    DialogUtils.showAccountPicker(service, sheet, view);
+                    dialogs.DialogUtils.showAccountPicker(service, sheet, view);
                     s = "\u06df\u06db\u06e6\u06dc\u06e2\u06e6\u06d8\u06d7\u06e0\u06e6\u06d8\u06db\u06e2\u06e5\u06e6\u06e5\u06e6\u06d8";
                     continue;
                 case -843289854:

@@ -1,16 +1,16 @@
 package app.dialogs;
 
 import android.view.View;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click listener that hands its sheet and the clicked view to DialogUtils.setupBottomSheet.
  */
 public final class SheetDismissListener implements View.OnClickListener {
     
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
     
-    public SheetDismissListener(final a_2 sheet) {this.sheet = sheet;}
+    public SheetDismissListener(final BottomSheetDialog sheet) {this.sheet = sheet;}
     
     @Override public final void onClick(final View view) {
         
@@ -26,7 +26,7 @@ public final class SheetDismissListener implements View.OnClickListener {
                 case -1723590727:
                     return;
                 case -1248944950:
-                    DialogUtils.setupBottomSheet(sheet, view);
+                    dialogs.DialogUtils.setupBottomSheet(sheet, view);
                     s = "\u06db\u06e1\u06eb\u06e8\u06d8\u06db\u06e8\u06e7\u06e5\u06da\u06e0\u06e1\u06eb\u06ec";
                     continue;
                 case 1638382992:

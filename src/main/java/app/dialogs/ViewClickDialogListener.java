@@ -11,5 +11,5 @@ public final class ViewClickDialogListener implements DialogInterface.OnClickLis
     public final View.OnClickListener viewListener;
     public ViewClickDialogListener(View.OnClickListener viewListener) { this.viewListener = viewListener;}
     @Override
-    public final void onClick(DialogInterface dialog, int which) { DialogHandlers.onPositiveClick(viewListener, dialog, which);  }
+    public final void onClick(DialogInterface dialog, int which) { mb.DialogUtils.onPositiveClick(viewListener, dialog, which);  }
 }
