@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
 
@@ -426,7 +427,7 @@ public abstract class DialogUtils {
 	}
 
 	/**
-	 * Hands both arguments to dismissSheet2 and returns. Nothing else is done to the sheet or the
+	 * Hands both arguments to app.dialogs.DialogUtils.dismissSheet and returns. Nothing else is done to the sheet or the
 	 * view here.
 	 */
 	public static void showBottomSheet(BottomSheetDialog bottomSheetDialog, View view) {
@@ -571,7 +572,7 @@ public abstract class DialogUtils {
 					state = "\u06df\u06e6\u06ec\u06da\u06e1\u06d8\u06e6\u06e8\u06d8\u06e8\u06ec\u06e7\u06d9\u06dc\u06e7\u06d8\u06d8\u06d8\u06ec";
 					break;
 				case -912338829:
-					permissionAutoStart.setOnClickListener(new app.dialogs.ActivityClickListener(activity, permissionDialogBinding));
+					permissionAutoStart.setOnClickListener(new app.dialogs.ActivityActionListener(activity, permissionDialogBinding));
 					state = "\u06d7\u06d9\u06d9\u06e0\u06e8\u06e5\u06d8\u06dc\u06e5\u06d8\u06d8\u06da\u06d6\u06e1\u06d8\u06da\u06e5\u06e7\u06d8\u06d6\u06e5\u06e0\u06e7\u06d9\u06e6";
 					break;
 				case -892930101:
@@ -587,7 +588,7 @@ public abstract class DialogUtils {
 					state = "\u06e0\u06d6\u06e6\u06da\u06eb\u06dc\u06d8\u06e8\u06e5\u06db\u06e7\u06e7\u06dc\u06d6\u06d6\u06ec\u06e1\u06eb\u06e1\u06dc\u06e0\u06e8\u06df";
 					break;
 				case 344817219:
-					permissionShowLockScreen.setOnClickListener(new app.dialogs.ActivityActionListener(activity, permissionDialogBinding));
+					permissionShowLockScreen.setOnClickListener(new app.dialogs.ActivityClickListener(activity, permissionDialogBinding));
 					state = "\u06ec\u06d8\u06e5\u06d8\u06e0\u06ec\u06e5\u06d8\u06d7\u06eb\u06dc\u06ec\u06e1\u06e8\u06d8\u06e5\u06e1\u06e4\u06d8\u06e8\u06df\u06d7\u06e5\u06df\u06d7\u06da";
 					break;
 				case 562102415:
@@ -721,7 +722,7 @@ public abstract class DialogUtils {
                                     String iconUrl,
                                     Activity activity,
                                     CircleImageView iconIv) {
-        // Arguments are forwarded to bindItem in the same order.
+        // Arguments are forwarded to bindItemView in the same order.
         bindItemView(title, titleTv, message, iconUrl, activity, iconIv);
     }
 
@@ -789,7 +790,7 @@ public abstract class DialogUtils {
 
     /**
      * Dispatches on the current state string until the returning state is reached;
-     * openSettingsAndDismiss is called from only one state.
+     * openPermissionSettings is called from only one state.
      */
     public static void handleAction(Activity activity, MaterialDialog action, View view)
     {
@@ -806,7 +807,7 @@ public abstract class DialogUtils {
                     sFlow = "\u06e8\u06ec\u06db\u06d8\u06ec\u06d6\u06d8\u06e7\u06e8\u06e5\u06d8\u06d6\u06e7\u06dc\u06d8\u06db\u06d9\u06e6\u06d8";
                     continue;
                 case -874153139:
-                    openMiuiAutoStartSettings(activity, action, view);
+                    openPermissionSettings(activity, action, view);
                     sFlow = "\u06ec\u06dc\u06eb\u06e7\u06d7\u06e6\u06d9\u06e4\u06e8\u06e4\u06d7\u06dc\u06da\u06dc\u06df";
                     continue;
                 case -474768571:
@@ -989,7 +990,7 @@ public abstract class DialogUtils {
      * Forwards every argument unchanged to onBottomSheetItemClick and returns once the dispatch
      * loop reaches its returning state.
      */
-    public static void onItemClicked(BottomSheetDialog bsd, app.dialogs.DialogUtils.IndexCallback listener, final AdapterView<?> adapterView, View view, int position, long id)
+    public static void onItemClicked(com.google.android.material.bottomsheet.BottomSheetDialog bsd, app.dialogs.DialogUtils.IndexCallback listener, final AdapterView<?> adapterView, View view, int position, long id)
     {
 
         String sFlow = "\u06e5\u06d7\u06dc\u06e7\u06dc\u06d9\u06db\u06d6\u06d8\u06d8\u06df\u06df\u06df\u06eb\u06e6\u06e6\u06d8\u06e6\u06d7\u06e4\u06e8\u06db\u06e5\u06d8\u06d8\u06df\u06e6\u06d8";

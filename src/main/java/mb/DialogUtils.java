@@ -928,7 +928,7 @@ public abstract class DialogUtils {
     }
 
     /**
-     * The activity, handler and view are passed straight to openVivoPermissionSettings, which does
+     * The activity, handler and view are passed straight to dialogs.DialogUtils.openPermissionSettings, which does
      * the actual work.
      */
     public static void handleActivityAction(Activity activity, MaterialDialog handler, View targetView) {

@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.Settings;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -154,6 +156,21 @@ public class DialogUtilsTest {
         shadowOf(dialog).clickOnItem(2);
         assertEquals(Arrays.asList("3"), answers);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void xiaomiPermissionRowsOpenTheirSettingsAndClose() {
+        int[] rows = {R.id.auto_start_permission, R.id.display_popup_window_permission, R.id.show_on_lock_screen};
+        String[] opened = {"com.miui.permcenter.autostart.AutoStartManagementActivity",
+                Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Settings.ACTION_APPLICATION_DETAILS_SETTINGS};
+        for (int i = 0; i < rows.length; i++) {
+            DialogUtils.showXiaomiPermissionDialog(activity);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(rows[i]).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(opened[i], intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction());
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test

@@ -27,7 +27,7 @@ import app.dialogs.ClipboardUtil;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.TextViewCompat;
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.dialogs.PhoneCallUtils;
 import app.dialogs.PreferenceStore;
 import app.media.NameValue;

@@ -6,7 +6,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Fixes host, position and callback when built; every click sends them with the view to
- * DialogUtils.onDialogClick.
+ * DialogUtils.dismissAfterSelect.
  */
 public final class ActionClickListener implements View.OnClickListener {
 

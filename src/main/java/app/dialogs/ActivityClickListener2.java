@@ -6,7 +6,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Activity and target are fixed at construction and not null-checked; each click forwards them,
- * with the view, to onLaunchClick.
+ * with the view, to dialogs.DialogUtils.openAutoStartSettings.
  */
 public final class ActivityClickListener2 implements View.OnClickListener {
     public final Activity activity;

@@ -4,7 +4,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Keeps the BottomSheetDialog it was built with; clicks go to onVideoSheetClick.
+ * Keeps the BottomSheetDialog it was built with; clicks go to dismissSheet.
  */
 public final class BottomSheetClickListener implements View.OnClickListener {
     public final BottomSheetDialog sheet;

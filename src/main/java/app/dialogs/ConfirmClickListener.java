@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Click handler tied to one dialog. Every click goes to DialogUtils.onDismissClick with that
+ * Click handler tied to one dialog. Every click goes to DialogUtils.dismissDialog with that
  * dialog and the clicked view.
  */
 public final class ConfirmClickListener implements View.OnClickListener {

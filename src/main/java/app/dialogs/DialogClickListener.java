@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Keeps the dialog so each click can pass it to DialogUtils.handleDialogConfirm.
+ * Keeps the dialog so each click can pass it to DialogUtils.dismissDialog.
  */
 public final class DialogClickListener implements View.OnClickListener {
 

@@ -23,6 +23,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.util.Patterns;
 import android.widget.AdapterView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -247,7 +248,7 @@ public abstract class DialogUtils
     }
 
     /**
-     * Its only effect is one call to openAutoStartSettings3, which receives all three arguments
+     * Its only effect is one call to dialogs.DialogUtils.openAutoStartSettings, which receives all three arguments
      * unchanged. Note that context is a View, not a Context.
      */
     public static void showReminderSheet(Activity activity, MaterialDialog handler, View context)
@@ -270,7 +271,7 @@ public abstract class DialogUtils
                     value = "\u06da\u06e2\u06e1\u06d8\u06e1\u06e8\u06d6\u06d8\u06ec\u06eb\u06e4\u06e5\u06e2\u06d7\u06e1\u06e1\u06d9\u06df\u06e5\u06d9";
                     continue;
                 case 1151360696:
-                    dialogs.DialogUtils.openPermissionSettings(activity, handler, context);
+                    dialogs.DialogUtils.openAutoStartSettings(activity, handler, context);
                     value = "\u06d9\u06d6\u06d6\u06d8\u06e1\u06e7\u06e8\u06d8\u06e8\u06e7\u06e5\u06e8\u06e8\u06e7\u06e1\u06e7\u06d8\u06da\u06e1\u06e6\u06d8\u06d9\u06d8\u06e1\u06d8\u06e2\u06da\u06e1\u06d8";
                     continue;
                 default:
@@ -521,7 +522,7 @@ public abstract class DialogUtils
     }
 
     /**
-     * Forwards all four arguments unchanged to dismissDialogWithView. The loop ends only when a
+     * Forwards all four arguments unchanged to mb.DialogUtils.dismissAfterSelect. The loop ends only when a
      * state reaches the case that returns.
      */
     public static void dismissAfterSelect(
@@ -568,7 +569,7 @@ public abstract class DialogUtils
      * callers can tell a cancel apart from a selection.
      */
     public static void onBottomSheetCancelClick(
-            BottomSheetDialog sheet,
+            com.google.android.material.bottomsheet.BottomSheetDialog sheet,
             IndexCallback callback,
             View view) {
         String state = "\u06d7\u06df\u06e7\u06dc\u06e7\u06d8\u06e5\u06ec\u06eb\u06d9\u06e6\u06dc\u06d8\u06e1\u06d6\u06e6\u06d8\u06eb\u06e2\u06d6\u06eb\u06da\u06e6\u06d8\u06e8\u06e7\u06e1\u06d8";
@@ -607,7 +608,7 @@ public abstract class DialogUtils
     }
 
     /**
-     * The view argument only reaches openAutoStartSettings2; this method reads nothing from it.
+     * The view argument only reaches dialogs.DialogUtils.openMiuiAutoStartSettings; this method reads nothing from it.
      */
     public static void handleActivityDialogClick(Activity activity, MaterialDialog handler, View view) {
         String state = "\u06e1\u06d6\u06eb\u06df\u06e6\u06e5\u06ec\u06d7\u06d8\u06df\u06e0\u06dc\u06d8\u06d8\u06dc\u06e5\u06dc\u06e4\u06e5\u06e2\u06d8\u06d8\u06d8\u06db\u06e7\u06da";
@@ -622,7 +623,7 @@ public abstract class DialogUtils
                     return;
 
                 case 203335965:
-                    dialogs.DialogUtils.openPermissionSettings(activity, handler, view);
+                    dialogs.DialogUtils.openMiuiAutoStartSettings(activity, handler, view);
                     state = "\u06e0\u06dc\u06e6\u06db\u06ec\u06e4\u06d8\u06e1\u06df\u06e2\u06d9\u06e0\u06e8\u06e8\u06d9\u06da\u06dc\u06dc\u06d8";
                     break;
 
@@ -642,7 +643,7 @@ public abstract class DialogUtils
      * its own state. The adapterView, itemView and id arguments are never read.
      */
     public static void onBottomSheetItemClick(
-            BottomSheetDialog sheet,
+            com.google.android.material.bottomsheet.BottomSheetDialog sheet,
             IndexCallback callback,
             AdapterView adapterView,
             View itemView,
@@ -699,7 +700,7 @@ public abstract class DialogUtils
      * Only dismisses the sheet. No callback runs, so listeners are not told anything about a plain
      * dismiss.
      */
-    public static void onBottomSheetDismissClick(BottomSheetDialog sheet, View view) {
+    public static void onBottomSheetDismissClick(com.google.android.material.bottomsheet.BottomSheetDialog sheet, View view) {
         String state = "\u06e8\u06e5\u06df\u06d8\u06e8\u06e6\u06e1\u06d9\u06ec\u06d7\u06d6\u06ec\u06e8\u06ec\u06e5\u06eb\u06dc\u06d8\u06df\u06db\u06dc\u06e2\u06da\u06eb\u06e1\u06d6";
 
         while (true) {

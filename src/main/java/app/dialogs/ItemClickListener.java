@@ -32,7 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     break;
                 case -475206890:
                     // The clicked view is passed on unchanged. Any use of it is left to
-                    // onIndexedOptionClick.
+                    // dismissAfterSelect.
                     DialogUtils.dismissAfterSelect(owner, position, item, v);
                     heo = "\u06db\u06e7\u06d8\u06d8\u06e0\u06e8\u06e6\u06db\u06e2\u06d6\u06dc\u06e4\u06e6\u06d8\u06dc\u06e4\u06d8\u06e2\u06df\u06e6\u06d8";
                     break;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * Each click hands the stored service and sheet, with the view, to DialogUtils.runServiceAction.
+ * Each click hands the stored service and sheet, with the view, to mb.DialogUtils.routeAudioToWired.
  */
 public final class ServiceActionClickListener implements View.OnClickListener {
 

@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Click handler that keeps a sheet and an index callback, and passes both plus the clicked view to
- * DialogUtils.onCancelClick.
+ * DialogUtils.onBottomSheetCancelClick.
  */
 public final class SheetButtonClickListener implements View.OnClickListener {
     public final DialogUtils.IndexCallback callback;
@@ -22,7 +22,7 @@ public final class SheetButtonClickListener implements View.OnClickListener {
         // Flattened control flow: the hash of the state string selects the next step.
         String str = "\u06e2\u06e6\u06d9\u06eb\u06e7\u06d7\u06e7\u06d8\u06eb\u06ec\u06df\u06dc\u06d8\u06e0\u06e8\u06d8";
         while (true) {
-            // Only the onCancelClick case does work; the others just pick the next state. The
+            // Only the onBottomSheetCancelClick case does work; the others just pick the next state. The
             // default branch leaves str unchanged, so every state reached must hash to a listed
             // case.
             switch (str.hashCode() ^ 0x365 ^ 0xada6c573) {

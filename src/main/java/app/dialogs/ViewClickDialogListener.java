@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Adapts a View.OnClickListener for dialog buttons; dialog and which pass unchanged to
- * DialogHandlers.onPositiveClick.
+ * mb.DialogUtils.onPositiveClick.
  */
 public final class ViewClickDialogListener implements DialogInterface.OnClickListener {
     public final View.OnClickListener viewListener;
