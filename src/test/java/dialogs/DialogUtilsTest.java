@@ -104,6 +104,23 @@ public class DialogUtilsTest {
     }
 
     @Test
+    public void confirmAndAlertDialogsActOnlyOnThePositiveButton() {
+        for (int button : new int[]{DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            DialogUtils.showConfirmDialog(activity, "Speed Dial", "set speed dial number", "Set", "Cancel", v -> answers.add("confirm"));
+            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+            confirm.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(confirm.isShowing());
+            DialogUtils.showAlertDialog(activity, "Unblock 555?", "Unblock", "Cancel", v -> answers.add("alert"));
+            AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+            alert.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(alert.isShowing());
+        }
+        assertEquals(Arrays.asList("confirm", "alert"), answers);
+    }
+
+    @Test
     public void numberDialogBlocksOnlyAPhoneNumber() {
         DialogUtils.showNumberInputDialog(activity, "Block call From", answers::add);
         Dialog dialog = ShadowDialog.getLatestDialog();
