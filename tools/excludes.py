@@ -18,7 +18,9 @@ files = sorted(glob.glob('src/main/java/**/*.java', recursive=True))
 always = sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('target/generated-sources/aapt/**/*.java', recursive=True))
 keep = set(files)
 while True:
-    open(work + '/args', 'w').write('\n'.join(sorted(keep) + always))
+    # stubs first: where a stand-in and a project file declare one class, javac reports the
+    # duplicate on the project file, which then stays excluded.
+    open(work + '/args', 'w').write('\n'.join(always + sorted(keep)))
     r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '-encoding', 'UTF-8',
                         '-d', work + '/out', '-cp', ':'.join(cp), '@' + work + '/args'], capture_output=True, text=True)
     bad = {m.group(1) for m in re.finditer(r'^(src/main/java/[^:\n]+\.java):\d+: error', r.stderr, re.M)}

@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.activity.result.ActivityResult;
-import launcher.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 
 /**
  * Result callback that hands the delivered result to the static

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.google.android.material.appbar.AppBarLayout;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity;
 
-public final class FakeCallSettingAppBarListener implements AppBarLayout.f_2 {
+public final class FakeCallSettingAppBarListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final FakeCallSettingActivity activity;
 
@@ -12,7 +12,7 @@ public final class FakeCallSettingAppBarListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public void e(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The handler is static, so the activity instance is passed explicitly along with both
         // values.
         FakeCallSettingActivity.onAppBarOffset(activity, appBarLayout, verticalOffset);

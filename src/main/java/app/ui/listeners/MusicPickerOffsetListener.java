@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.google.android.material.appbar.AppBarLayout;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.MusicPickerActivity;
 
-public final class MusicPickerOffsetListener implements AppBarLayout.f_2 {
+public final class MusicPickerOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final MusicPickerActivity activity;
 
     public MusicPickerOffsetListener(MusicPickerActivity activity) {
@@ -15,7 +15,7 @@ public final class MusicPickerOffsetListener implements AppBarLayout.f_2 {
      * construction.
      */
     @Override
-    public final void e(AppBarLayout layout, int offset) {
+    public final void onOffsetChanged(AppBarLayout layout, int offset) {
         MusicPickerActivity.applyToolbarState(this.activity, layout, offset);
     }
 }

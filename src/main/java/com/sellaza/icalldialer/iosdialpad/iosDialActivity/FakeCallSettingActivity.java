@@ -26,7 +26,7 @@ import app.ui.listeners.FakeCallSettingTapListener;
 import app.calls2.CallAppUtils;
 import app.calls2.VideoStatusPrefs;
 
-import results.ResultLauncher;
+import app.launcher.ActivityLauncher;
 
 import ads.AdManager;
 import ads.AdPlacement;
@@ -42,7 +42,7 @@ public class FakeCallSettingActivity extends AppCompatActivity {
     public RelativeLayout callerInfoLayout, scheduleLayout, ringtoneLayout;
     public View bottomLine;
     public FakeCallEditor editor;
-    public final ResultLauncher launcher = ResultLauncher.register(this);
+    public final ActivityLauncher launcher = ActivityLauncher.create(this);
 
     private void showCallerInfo(View view) {
         setupRow(callerInfoContainer, 0, getString(R.string.caller_info));
@@ -93,23 +93,23 @@ public class FakeCallSettingActivity extends AppCompatActivity {
      * Public static entry points that forward to the private handlers, so the listener classes can
      * reach them.
      */
-    public static void onScheduleClick(FakeCallSettingActivity activity, View sender) {
+    public static void onSettingTap(FakeCallSettingActivity activity, View sender) {
         activity.showSchedule(sender);
     }
 
-    public static void onRingtoneClick(FakeCallSettingActivity activity, View sender) {
+    public static void onSettingClick(FakeCallSettingActivity activity, View sender) {
         activity.showRingtone(sender);
     }
 
-    public static void onCallerInfoClick(FakeCallSettingActivity activity, View sender) {
+    public static void onSecondaryClick(FakeCallSettingActivity activity, View sender) {
         activity.showCallerInfo(sender);
     }
 
-    public static void onOffsetChanged(FakeCallSettingActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
+    public static void onAppBarOffset(FakeCallSettingActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
         activity.updateToolbar(appBarLayout, verticalOffset);
     }
 
-    public static void onBackClick(FakeCallSettingActivity activity, View sender) {
+    public static void onPrimaryClick(FakeCallSettingActivity activity, View sender) {
         activity.onBackClicked(sender);
     }
 

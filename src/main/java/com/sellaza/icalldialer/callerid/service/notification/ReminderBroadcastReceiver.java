@@ -18,7 +18,7 @@ import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.main.NotificationHandlerService;
 import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
-import compat.NotificationChannelFactory;
+import channel.NotificationChannelFactory;
 
 import app.dialogs.PhoneCallUtils;
 import app.dialogs.BitmapMemoryCache;

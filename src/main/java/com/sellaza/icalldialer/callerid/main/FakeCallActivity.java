@@ -1,0 +1,101 @@
+package com.sellaza.icalldialer.callerid.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Chronometer;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ncorti.slidetoact.SlideToActView;
+import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.callerid.service.ScreenReceiver;
+
+import app.callaudio.FakeCallLockHelper;
+import app.callaudio.FakeCallReceiverHelper;
+import app.callaudio.FakeCallScreenOffListener;
+import app.callaudio.FakeCallWakeHelper;
+import app.calls2.VideoStatusPrefs;
+import app.fakecall.CallNotifier;
+
+/**
+ * The fake incoming-call screen, opened by the incoming-call notification (full-screen intent or
+ * tap) and shown over the lock screen. It shows the stored caller; sliding accepts (the ringing
+ * stops and a call timer runs), the decline button ends it, and so does the end button of the
+ * answered call. Turning the screen off silences the ringing, as on a real call.
+ */
+public class FakeCallActivity extends AppCompatActivity {
+
+    // Set by the notification's accept button: the call opens answered.
+    public static final String EXTRA_ACCEPT = "accept";
+
+    public TextView nameView, numberView;
+    public View incomingLayout, ongoingLayout;
+    public SlideToActView acceptSlider;
+    public Chronometer callTimer;
+    public ScreenReceiver screenReceiver;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setShowWhenLocked / setTurnScreenOn exist from API 27.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            FakeCallLockHelper.applyShowWhenLocked(this, true);
+            FakeCallWakeHelper.applyTurnScreenOn(this, true);
+        }
+        setContentView(R.layout.activity_fake_call);
+        nameView = findViewById(R.id.tv_caller_name);
+        numberView = findViewById(R.id.tv_caller_number);
+        incomingLayout = findViewById(R.id.layout_incoming);
+        ongoingLayout = findViewById(R.id.layout_ongoing);
+        acceptSlider = findViewById(R.id.slide_accept);
+        callTimer = findViewById(R.id.call_timer);
+
+        VideoStatusPrefs prefs = new VideoStatusPrefs(this);
+        nameView.setText(prefs.getStringOrDefault("PREF_FC_NAME", "XYZ"));
+        numberView.setText(prefs.getStringOrDefault("PREF_FC_NUMBER", "0123456789"));
+
+        acceptSlider.setOnSlideCompleteListener(view -> accept());
+        findViewById(R.id.btn_decline).setOnClickListener(view -> endCall());
+        findViewById(R.id.btn_end_call).setOnClickListener(view -> endCall());
+
+        screenReceiver = new ScreenReceiver(new FakeCallScreenOffListener(this));
+        FakeCallReceiverHelper.registerReceiverCompat(this, screenReceiver,
+                new IntentFilter(Intent.ACTION_SCREEN_OFF), Context.RECEIVER_NOT_EXPORTED);
+
+        if (getIntent().getBooleanExtra(EXTRA_ACCEPT, false)) {
+            accept();
+        }
+    }
+
+    /** Answered: no more ringing or notification; the timer starts from zero. */
+    public void accept() {
+        CallNotifier.cancelIncomingCall(this);
+        incomingLayout.setVisibility(View.GONE);
+        ongoingLayout.setVisibility(View.VISIBLE);
+        callTimer.setBase(SystemClock.elapsedRealtime());
+        callTimer.start();
+    }
+
+    public void endCall() {
+        CallNotifier.cancelIncomingCall(this);
+        callTimer.stop();
+        finish();
+    }
+
+    /** Screen off while ringing silences the ringtone; the call keeps ringing on screen. */
+    public static void handleScreenOff(FakeCallActivity activity) {
+        CallNotifier.stopRingtone();
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(screenReceiver);
+        super.onDestroy();
+    }
+}
