@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -50,6 +57,39 @@ public class FakeCallSettingActivityTest {
         assertEquals("5551234", prefs(activity).getString("PREF_FC_NUMBER", null));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutOption).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.layoutCallerInfo).getVisibility());
+    }
+
+    /** The contacts provider with one phone entry. */
+    public static class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String order) {
+            MatrixCursor c = new MatrixCursor(projection);
+            c.addRow(new Object[]{"Bob", "5559876"});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void aPickedContactFillsTheFieldsAndACancelledPickLeavesThem() {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        FakeCallSettingActivity activity = Robolectric.setupActivity(FakeCallSettingActivity.class);
+        activity.findViewById(R.id.loutCallerInfo).performClick();
+        activity.findViewById(R.id.loutPickContact).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        assertEquals("XYZ", ((EditText) activity.findViewById(R.id.et_caller_name)).getText().toString());
+
+        activity.findViewById(R.id.loutPickContact).performClick();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "7")));
+        assertEquals("Bob", ((EditText) activity.findViewById(R.id.et_caller_name)).getText().toString());
+        assertEquals("5559876", ((EditText) activity.findViewById(R.id.et_caller_number)).getText().toString());
     }
 
     @Test

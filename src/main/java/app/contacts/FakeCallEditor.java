@@ -1,6 +1,10 @@
 package app.contacts;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -10,13 +14,15 @@ import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivity;
 
+import androidx.activity.result.ActivityResult;
+
 import app.calls2.VideoStatusPrefs;
 import app.launcher.ActivityLauncher;
 
 /**
  * The caller-info pane of FakeCallSettingActivity: the fake caller's name and number. The save
  * text writes them to PREF_FC_NAME / PREF_FC_NUMBER, which FakeCallBroadcastReceiver reads when
- * the fake call rings.
+ * the fake call rings. The fields can also be filled from a contact picked in the contacts app.
  */
 public class FakeCallEditor {
     public final FakeCallSettingActivity activity;
@@ -35,6 +41,29 @@ public class FakeCallEditor {
         nameField = activity.findViewById(R.id.et_caller_name);
         numberField = activity.findViewById(R.id.et_caller_number);
         saveText.setOnClickListener(this::save);
+        activity.findViewById(R.id.loutPickContact).setOnClickListener(this::pickContact);
+    }
+
+    private void pickContact(View view) {
+        launcher.launch(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI),
+                new ContactResultHandler(this));
+    }
+
+    /** The picked phone entry fills the fields; they are stored on save. */
+    public static void onContactResult(FakeCallEditor editor, ActivityResult result) {
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null
+                || result.getData().getData() == null) {
+            return;
+        }
+        String[] projection = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                ContactsContract.CommonDataKinds.Phone.NUMBER};
+        try (Cursor cursor = editor.activity.getContentResolver().query(
+                result.getData().getData(), projection, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                editor.nameField.setText(cursor.getString(0));
+                editor.numberField.setText(cursor.getString(1));
+            }
+        }
     }
 
     /** Fills the fields with the stored caller; unset values show the receiver's defaults. */
