@@ -65,8 +65,13 @@ public class FakeCallActivity extends AppCompatActivity {
         findViewById(R.id.btn_end_call).setOnClickListener(view -> endCall());
 
         screenReceiver = new ScreenReceiver(new FakeCallScreenOffListener(this));
-        FakeCallReceiverHelper.registerReceiverCompat(this, screenReceiver,
-                new IntentFilter(Intent.ACTION_SCREEN_OFF), Context.RECEIVER_NOT_EXPORTED);
+        IntentFilter screenOff = new IntentFilter(Intent.ACTION_SCREEN_OFF);
+        // The flags overload exists from API 26.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            FakeCallReceiverHelper.registerReceiverCompat(this, screenReceiver, screenOff, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(screenReceiver, screenOff);
+        }
 
         if (getIntent().getBooleanExtra(EXTRA_ACCEPT, false)) {
             accept();
