@@ -16,7 +16,7 @@ import com.sellaza.icalldialer.callerid.service.CallService;
 import com.sellaza.icalldialer.callerid.service.ScreenReceiver;
 
 import app.receiver.ReceiverRegistry;
-import app.receiver.ScreenOffListener;
+import app.receiver.ScreenOffHandler;
 import app.receiver.ServiceStarter;
 
 import java.util.ArrayList;
@@ -530,7 +530,7 @@ public class ICallApplication extends MultiDexApplication {
                     state = "\u06e6\u06e8\u06e2\u06eb\u06dc\u06d9\u06e7\u06e4\u06eb\u06e2\u06e4\u06d7\u06e5\u06d7\u06ec\u06dc\u06e4\u06e7";
                     continue;
                 case 961857374:
-                    screenReceiver = new ScreenReceiver(new ScreenOffListener(this));
+                    screenReceiver = new ScreenReceiver(new ScreenOffHandler(this));
                     state = "\u06e7\u06df\u06e4\u06e4\u06d8\u06e0\u06da\u06d7\u06e4\u06e5\u06e8\u06d8\u06e1\u06d6\u06ec";
                     continue;
                 case 1092339020:
