@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.dialogs.PhoneCallUtils;
 import app.dialogs.PreferenceStore;
-import app.launcher.ActivityLauncher;
+import launcher.ActivityLauncher;
 import app.media.NameValue;
 
 /**

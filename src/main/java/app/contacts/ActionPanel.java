@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -85,7 +86,7 @@ public class ActionPanel {
      */
     public final Activity activity;
 
-    public final ContactRepository contactRepository;
+    public final RecentCallsScreen contactRepository;
 
     public LinearLayout eighthRow;
     public TextView to;
@@ -116,7 +117,7 @@ public class ActionPanel {
         Intent intent = new Intent(activity, FavActivity.class);
         intent.putExtra("from", FavActivity.FROM_SPEED_DIAL);
         // requestKey goes back with the chosen favourite.
-        analytics.launchForResult(intent, new FavoritesResultCallback(this, requestKey));
+        analytics.launch(intent, new FavoritesResultCallback(this, requestKey));
     }
     private void updateVisibility(View root) {
         // The extra actions are only offered once a number has been entered
@@ -1936,4 +1937,26 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
 
     }
 
+    /**
+     * The keypad tab of MainActivity: binds its views and their click and long-click handlers.
+     * contactRepository is the recents tab; analytics starts the favourites picker for a result.
+     */
+    public ActionPanel(Activity activity, RecentCallsScreen contactRepository, ActivityLauncher analytics) {
+        this.activity = activity;
+        this.contactRepository = contactRepository;
+        this.analytics = analytics;
+        initViews();
+        bindClickListeners();
+        bindLongClickListeners();
+    }
+
+    /** Shows the keypad tab, in place of the others, with no number typed. */
+    public void resetViews() {
+        ViewGroup tabs = (ViewGroup) adContainer.getParent();
+        for (int i = 0; i < tabs.getChildCount(); i++) tabs.getChildAt(i).setVisibility(View.GONE);
+        adContainer.setVisibility(View.VISIBLE);
+        label.setText("");
+        messageText.setVisibility(View.GONE);
+        icon.setVisibility(View.GONE);
+    }
 }

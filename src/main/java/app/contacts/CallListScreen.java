@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.sellaza.icalldialer.iosdialpad.views.CircularContactView;
 import com.sellaza.icalldialer.iosdialpad.views.KeyboardEditText;
+import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 import ff.ContactFilter;
 import app.media.SharedFile;
@@ -467,7 +469,7 @@ public class CallListScreen {
     }
 
     public static void requestReload(CallListScreen screen) {
-        screen.reload();
+        screen.refresh();
     }
 
     /** Caches the current size of the title view. */
@@ -1240,5 +1242,21 @@ public class CallListScreen {
         if (messageNoListLayout.getVisibility() == View.VISIBLE) {
             messageNoListLayout.setVisibility(View.GONE);
         }
+    }
+
+    /** Shows the contacts tab of MainActivity, in place of the others. */
+    public void show() {
+        ViewGroup tabs = (ViewGroup) contactLayout.getParent();
+        for (int i = 0; i < tabs.getChildCount(); i++) tabs.getChildAt(i).setVisibility(View.GONE);
+        contactLayout.setVisibility(View.VISIBLE);
+    }
+
+    /** Loads the contacts again; MainActivity hands the new list to setContacts. */
+    public void refresh() {
+        ((MainActivity) activity).reloadContacts();
+    }
+
+    public static void refresh(CallListScreen screen) {
+        screen.refresh();
     }
 }

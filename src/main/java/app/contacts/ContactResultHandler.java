@@ -4,7 +4,7 @@ package app.contacts;
  * Passes the contact result to FakeCallEditor.onContactResult for the editor given at
  * construction.
  */
-public final class ContactResultHandler implements app.launcher.ActivityLauncher.ResultCallback {
+public final class ContactResultHandler implements launcher.ActivityLauncher.ResultCallback {
     public final app.contacts.FakeCallEditor owner;
 
     public ContactResultHandler(app.contacts.FakeCallEditor owner) {

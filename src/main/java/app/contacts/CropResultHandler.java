@@ -3,7 +3,7 @@ package app.contacts;
 /**
  * Delivers the crop result to FakeCallEditor.onCropResult for the editor held in owner.
  */
-public final class CropResultHandler implements app.launcher.ActivityLauncher.ResultCallback {
+public final class CropResultHandler implements launcher.ActivityLauncher.ResultCallback {
     public final app.contacts.FakeCallEditor owner;
 
     public CropResultHandler(app.contacts.FakeCallEditor owner) {

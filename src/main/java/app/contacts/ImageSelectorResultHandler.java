@@ -4,7 +4,7 @@ package app.contacts;
  * Routes the image selector's activity result to the FakeCallEditor it was built with. The result
  * arrives untyped and must be an ActivityResult.
  */
-public final class ImageSelectorResultHandler implements app.launcher.ActivityLauncher.ResultCallback {
+public final class ImageSelectorResultHandler implements launcher.ActivityLauncher.ResultCallback {
     public final FakeCallEditor owner;
 
     public ImageSelectorResultHandler(FakeCallEditor owner) {

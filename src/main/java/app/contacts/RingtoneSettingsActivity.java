@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.launcher.ActivityLauncher;
+import launcher.ActivityLauncher;
 import app.calls2.VideoStatusPrefs;
 
 import com.sellaza.callscreen.icall.dialer.R;

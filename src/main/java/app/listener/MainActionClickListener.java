@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 /**
- * Routes action clicks to MainActivity.handleActionClick, passing the activity stored at
+ * Routes action clicks to MainActivity.dispatchSetupSecondTab (the favourites tab), passing the activity stored at
  * construction.
  */
 public final class MainActionClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class MainActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.handleActionClick(this.activity, view);
+        MainActivity.dispatchSetupSecondTab(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 /**
- * Routes button clicks to MainActivity.handleButtonClick with the activity stored at construction.
+ * Routes button clicks to MainActivity.dispatchApplyTabThree (the contacts tab) with the activity stored at construction.
  */
 public final class MainButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,6 +16,6 @@ public final class MainButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.handleButtonClick(this.activity, view);
+        MainActivity.dispatchApplyTabThree(this.activity, view);
     }
 }

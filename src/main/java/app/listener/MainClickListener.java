@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 /**
- * Passes clicks to MainActivity.handleClick together with the activity given at construction.
+ * Passes clicks to MainActivity.dispatchSetupFirstTab (the recents tab) together with the activity given at construction.
  */
 public final class MainClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,6 +16,6 @@ public final class MainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.handleClick(this.activity, view);
+        MainActivity.dispatchSetupFirstTab(this.activity, view);
     }
 }

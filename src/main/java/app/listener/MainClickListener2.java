@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 /**
- * Forwards view clicks to MainActivity.handleViewClick. The field is a strong reference, so the
+ * Forwards view clicks to MainActivity.dispatchApplyTabFive (the settings tab). The field is a strong reference, so the
  * activity stays reachable for as long as this listener is registered on a view.
  */
 public final class MainClickListener2 implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class MainClickListener2 implements View.OnClickListener {
         String state = "\u06e1\u06d7\u06d8\u06d8\u06e0\u06e2\u06dc\u06d8\u06d9\u06e1\u06d7\u06e8\u06eb\u06d9\u06e6\u06eb\u06e5\u06d8\u06e1\u06db\u06e6\u06d6\u06df\u06df\u06df\u06e8\u06e4\u06e8\u06e7\u06e8";
         // The hash of the state string selects the next step.
         while (true) {
-            // Cases that only reassign state just choose the next case. The handleViewClick call
+            // Cases that only reassign state just choose the next case. The dispatchApplyTabFive call
             // is the only side effect, and the return case is the only way out of the loop.
             switch (state.hashCode() ^ 0xf0 ^ 0x14c2196a) {
                 case -611596132:
@@ -32,7 +32,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                     break;
 
                 case -184943263:
-                    MainActivity.handleViewClick(mainActivity, v);
+                    MainActivity.dispatchApplyTabFive(mainActivity, v);
                     state = "\u06e6\u06e8\u06e7\u06d8\u06e4\u06eb\u06e6\u06dc\u06d7\u06e8\u06e0\u06dc\u06e5\u06d8\u06db\u06d6\u06e5\u06d8\u06e4\u06e1\u06d6\u06d8\u06da\u06d6\u06e5\u06ec\u06e8\u06d8";
                     break;
 

@@ -7,8 +7,8 @@ import app.loader.CallLogLoader.CallLogCallback;
 import java.util.ArrayList;
 
 /**
- * CallLogCallback that delivers both loaded lists to MainActivity.handleCallLogLoaded.
- * MainResultCallback implements the same interface but routes to handleCallLogResults, so pick the
+ * CallLogCallback that delivers both loaded lists to MainActivity.dispatchUpdateSecondTabs.
+ * MainResultCallback implements the same interface but routes to dispatchUpdateThirdTabs, so pick the
  * class that matches the intended handler.
  */
 public final class MainListsLoadedCallback implements CallLogCallback {
@@ -23,7 +23,7 @@ public final class MainListsLoadedCallback implements CallLogCallback {
      * reach the activity exactly as received.
      */
     @Override
-    public final void onListsLoaded(ArrayList calllist, ArrayList favo) {
+    public final void onCallLogLoaded(ArrayList calllist, ArrayList favo) {
         String state = "\u06eb\u06ec\u06d6\u06d8\u06ec\u06df\u06e0\u06eb\u06d7\u06e5\u06d8\u06e5\u06eb\u06d8\u06e8\u06ec\u06ec\u06eb\u06dc\u06e0";
         // The hash of the state string selects the next step.
         while (true) {
@@ -35,7 +35,7 @@ public final class MainListsLoadedCallback implements CallLogCallback {
                     break;
 
                 case -264062088:
-                    MainActivity.handleCallLogLoaded(mainActivity, calllist, favo);
+                    MainActivity.dispatchUpdateSecondTabs(mainActivity, calllist, favo);
                     state = "\u06d6\u06d8\u06d9\u06d8\u06e8\u06e7\u06d7\u06dc\u06da\u06ec\u06db\u06db\u06e6\u06eb\u06d6\u06d8\u06eb\u06d9\u06df";
                     break;
 

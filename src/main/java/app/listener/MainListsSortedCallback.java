@@ -7,7 +7,7 @@ import app.loader.ContactListLoader.ContactsCallback;
 import java.util.ArrayList;
 
 /**
- * ContactsCallback that hands both lists to MainActivity.handleContactsLoaded. The activity stays
+ * ContactsCallback that hands both lists to MainActivity.dispatchUpdateFirstTabs. The activity stays
  * reachable through this field while the loader holds the callback.
  */
 public final class MainListsSortedCallback implements ContactsCallback {
@@ -22,7 +22,7 @@ public final class MainListsSortedCallback implements ContactsCallback {
      * other way round, so position, not these names, is what the handler sees.
      */
     @Override
-    public final void onUpdateReady(ArrayList contactlist, ArrayList favo) {
+    public final void onContactsLoaded(ArrayList contactlist, ArrayList favo) {
         String state = "\u06db\u06d6\u06e6\u06d8\u06e2\u06d6\u06e6\u06d6\u06e7\u06e8\u06da\u06e0\u06e1\u06dc\u06d7\u06e6\u06d9\u06dc\u06e5\u06e6\u06d6\u06d7\u06dc\u06e4\u06e1\u06e1\u06d9";
         // The hash of the state string selects the next step.
         while (true) {
@@ -41,7 +41,7 @@ public final class MainListsSortedCallback implements ContactsCallback {
                     break;
 
                 case -1049746625:
-                    MainActivity.handleContactsLoaded(mainActivity, contactlist, favo);
+                    MainActivity.dispatchUpdateFirstTabs(mainActivity, contactlist, favo);
                     state = "\u06e1\u06d6\u06d6\u06d8\u06e4\u06d8\u06db\u06d9\u06e0\u06e5\u06dc\u06dc\u06ec\u06df\u06e7\u06e1\u06d8\u06d9\u06e5\u06e6";
                     break;
 

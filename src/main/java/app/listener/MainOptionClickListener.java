@@ -5,7 +5,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 /**
- * Routes option clicks to MainActivity.handleOptionClick with the activity stored at construction.
+ * Routes option clicks to MainActivity.dispatchApplyTabFour (the keypad tab) with the activity stored at construction.
  */
 public final class MainOptionClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -16,6 +16,6 @@ public final class MainOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity.handleOptionClick(this.activity, view);
+        MainActivity.dispatchApplyTabFour(this.activity, view);
     }
 }

@@ -7,7 +7,7 @@ import app.loader.ContactListLoader.ContactsCallback;
 import java.util.ArrayList;
 
 /**
- * ContactsCallback that passes its lists to MainActivity.handleContactsUpdated, keeping the
+ * ContactsCallback that passes its lists to MainActivity.dispatchUpdateFourthTabs, keeping the
  * activity reachable through this field.
  */
 public final class MainUpdateCallback implements ContactsCallback {
@@ -23,7 +23,7 @@ public final class MainUpdateCallback implements ContactsCallback {
      * argument, whatever the names say.
      */
     @Override
-    public final void onUpdateReady(ArrayList favo, ArrayList contactlist) {
+    public final void onContactsLoaded(ArrayList favo, ArrayList contactlist) {
         String state = "\u06eb\u06d7\u06d8\u06d8\u06d6\u06e7\u06e8\u06d8\u06df\u06e1\u06d9\u06e8\u06db\u06e2\u06e5\u06e1\u06e2\u06eb\u06e5\u06e0\u06da\u06d7\u06e0\u06d6\u06df\u06e0\u06dc\u06e7\u06e2";
         // The hash of the state string selects the next step.
         while (true) {
@@ -42,7 +42,7 @@ public final class MainUpdateCallback implements ContactsCallback {
                     break;
 
                 case -1081666295:
-                    MainActivity.handleContactsUpdated(mainActivity, favo, contactlist);
+                    MainActivity.dispatchUpdateFourthTabs(mainActivity, favo, contactlist);
                     state = "\u06df\u06d9\u06d8\u06d8\u06dc\u06e1\u06e8\u06d8\u06eb\u06db\u06da\u06e8\u06e2\u06e1\u06df\u06e4\u06e8\u06db\u06dc\u06db\u06d7\u06e7\u06e4\u06d8\u06e8\u06d9";
                     break;
 

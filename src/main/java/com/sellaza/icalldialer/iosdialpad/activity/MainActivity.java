@@ -34,10 +34,10 @@ import app.listener.MainClickListener2;
 import app.listener.MainListsLoadedCallback;
 import app.listener.MainListsSortedCallback;
 import app.listener.MainResultCallback;
-import app.listener.MainUClickListener;
+import app.listener.MainButtonClickListener;
 import app.listener.MainUpdateCallback;
-import app.listener.MainXClickListener;
-import app.listener.MainZClickListener;
+import app.listener.MainActionClickListener;
+import app.listener.MainOptionClickListener;
 import app.loader.CallLogLoader;
 import app.loader.ContactListLoader;
 import app.permissions.PermissionConstants;
@@ -48,7 +48,6 @@ import app.dialogs.DefaultDialerUtil;
 import app.dialogs.PhoneCallUtils;
 import app.permissions.PermissionChecker;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
-import app.contacts.ContactRepository;
 import ads.AdManager2;
 
 /**
@@ -117,7 +116,6 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
     public boolean checkContacts;
 
     public TextView keypadLabel;
-    public TextView fourthTabLabel;
     public TextView fifthTabLabel;
     public ImageView icContact;
     public ImageView fourthTabIcon;
@@ -136,16 +134,11 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
     public LinearLayout callsTab, keypadTab, contactsTab, favoritesTab, fifthTabLayout;
     public TextView contactsLabel, callsLabel, favoritesLabel;
     public ImageView callsIcon, favoritesIcon;
-    public ImageView firstTabIcon, secondTabIcon, thirdTabIcon;
-    public TextView firstTabLabel, secondTabLabel, thirdTabLabel;
     /**
      * Comes from the "checkAddCall" intent extra and is false when the extra is absent. It decides
      * a branch in onCreate.
      */
     public boolean checkAddCall;
-    public ImageView contactsIcon;
-    public CallListScreen callListScreen;
-    public ContactRepository contactRepository;
 
     // Selects the third tab and stores it as the last opened one.
     private void applyTabThree(View view) {
@@ -176,14 +169,15 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06e8\u06da\u06df\u06eb\u06d8\u06e7\u06d8\u06e0\u06db\u06e5\u06d7\u06d9\u06e2\u06db\u06d6\u06e1\u06d8\u06ec\u06e0\u06dc\u06e6\u06d9\u06db";
                     continue;
                 case 1030320382:
-                    binding.setupPostCallSwitch();
+                    binding.show();
                     state = "\u06da\u06eb\u06e1\u06d8\u06e6\u06e0\u06dc\u06e2\u06df\u06d7\u06e5\u06ec\u06dc\u06d8\u06e8\u06d9\u06e6\u06e7\u06e7\u06e7\u06db\u06e1\u06e5\u06dc\u06e8\u06d8";
                     continue;
                 case 1266742907:
-                    // All three tab handlers write the same "tab_order" key, with the values 3, 4
-                    // and 5, so whichever handler ran last determines the stored value. Code that
+                    // All five tab handlers write the same "tab_order" key, with the numbers
+                    // restoreTabOrder reads (1 contacts, 2 favourites, 3 keypad, 4 recents, 5
+                    // settings), so whichever handler ran last determines the stored value. Code that
                     // reads the key must treat any other value as some other tab, or as unset.
-                    preferenceStore.setInt("tab_order", 3);
+                    preferenceStore.setInt("tab_order", 1);
                     state = "\u06e5\u06d8\u06ec\u06e5\u06e7\u06e0\u06d7\u06e1\u06dc\u06d8\u06eb\u06d6\u06e0\u06e0\u06dc\u06d8\u06d8\u06e4\u06da\u06e8\u06df\u06d6\u06e0";
                     continue;
                 case 1549618118:
@@ -206,13 +200,13 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
         while (true) {
             switch (state.hashCode() ^ 0xb7 ^ 0xb7766c9a) {
                 case -1876300310:
-                    highlightTab(fourthTabIcon, fourthTabLabel);
+                    highlightTab(fourthTabIcon, keypadLabel);
                     state = "\u06dc\u06e4\u06dc\u06e5\u06e7\u06e6\u06e5\u06eb\u06d9\u06e2\u06e1\u06df\u06e1\u06df\u06e5\u06e7\u06dc\u06dc\u06e0\u06e7\u06d7";
                     continue;
                 case 126202546:
-                    // Stores 4 under the shared key. This overwrites whatever tab value was stored
+                    // Stores 3 (keypad) under the shared key. This overwrites whatever tab value was stored
                     // there before.
-                    preferenceStore.setInt("tab_order", 4);
+                    preferenceStore.setInt("tab_order", 3);
                     state = "\u06ec\u06e6\u06d6\u06e5\u06e7\u06e1\u06db\u06dc\u06e6\u06d8\u06e0\u06ec\u06e8\u06d8\u06dc\u06e7\u06e4";
                     continue;
                 case 198031234:
@@ -540,9 +534,9 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                                 state = "\u06d8\u06e8\u06db\u06e5\u06da\u06e0\u06d9\u06e5\u06eb\u06db\u06df\u06d7\u06d7\u06e2\u06eb\u06da\u06d9\u06e1\u06e8\u06db\u06e0\u06da\u06e8\u06e6";
                                 continue outer;
                             case 1576572013:
-                                // An unset "tab_order" reads as 2. The value only chooses which
-                                // state string comes next; nothing else here depends on it.
-                                innerState = preferenceStore.getIntOrDefault("tab_order", 2).intValue() == 2
+                                // An unset "tab_order" reads as 2. Only 4 (recents: the tab being
+                                // left) clears the missed-call count and badge.
+                                innerState = preferenceStore.getIntOrDefault("tab_order", 2).intValue() == 4
                                         ? "\u06da\u06df\u06d7\u06e6\u06e8\u06e7\u06d8\u06eb\u06e0\u06d6\u06d8\u06e6\u06e4\u06e8\u06e2\u06e6\u06e5\u06e0\u06e6\u06dc\u06d8\u06e6\u06eb\u06e8\u06e1\u06e4\u06da"
                                         : "\u06d9\u06e2\u06e5\u06e1\u06e6\u06d8\u06e2\u06db\u06e5\u06e2\u06e4\u06e6\u06eb\u06d9";
                                 continue;
@@ -829,9 +823,9 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
         // All five tab layouts must be assigned before this runs, or these calls throw a
         // NullPointerException.
         callsTab.setOnClickListener(new MainClickListener(this));
-        favoritesTab.setOnClickListener(new MainXClickListener(this));
-        contactsTab.setOnClickListener(new MainUClickListener(this));
-        keypadTab.setOnClickListener(new MainZClickListener(this));
+        favoritesTab.setOnClickListener(new MainActionClickListener(this));
+        contactsTab.setOnClickListener(new MainButtonClickListener(this));
+        keypadTab.setOnClickListener(new MainOptionClickListener(this));
         fifthTabLayout.setOnClickListener(new MainClickListener2(this));
     }
 
@@ -840,20 +834,20 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
         // When no value is saved, the default of 1 opens the first tab.
         Integer order = preferenceStore.getIntOrDefault("tab_order", 1);
         if (order.intValue() == 1) {
-            highlightTab(firstTabIcon, firstTabLabel);
+            highlightTab(icContact, contactsLabel);
             binding.show();
         } else if (order.intValue() == 2) {
-            highlightTab(secondTabIcon, secondTabLabel);
+            highlightTab(favoritesIcon, favoritesLabel);
             contactAdapter.show();
         } else if (order.intValue() == 3) {
-            highlightTab(thirdTabIcon, thirdTabLabel);
+            highlightTab(fourthTabIcon, keypadLabel);
             // Unlike the other tabs, this tab resets its views instead of calling show().
             dialerController.resetViews();
         } else if (order.intValue() == 4) {
-            highlightTab(fourthTabIcon, fourthTabLabel);
+            highlightTab(callsIcon, callsLabel);
             actionHandler.show();
         } else {
-            highlightTab(secondTabIcon, secondTabLabel);
+            highlightTab(favoritesIcon, favoritesLabel);
             contactAdapter.show();
         }
     }
@@ -873,7 +867,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06dc\u06e2\u06e8\u06d8\u06e6\u06e8\u06d7\u06e0\u06e5\u06d6\u06d8\u06e4\u06ec\u06d9\u06eb\u06da\u06d8\u06d6\u06d7\u06d8\u06d8\u06ec\u06dc\u06e4";
                     continue;
                 case -1266337179:
-                    handleCall();
+                    reloadCallHistory();
                     state = "\u06db\u06d7\u06da\u06e8\u06d6\u06dc\u06d8\u06e7\u06df\u06e5\u06e4\u06dc\u06e7\u06d8\u06e2\u06e6\u06d6\u06e1\u06e4\u06df\u06e6\u06ec";
                     continue;
                 case -1097074528:
@@ -908,7 +902,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                 case 129636891:
                     return;
                 case 850256456:
-                    showExitDialog();
+                    reloadContacts();
                     // This sets the same next state as the first inner branch, so both paths meet
                     // after their own step.
                     state = "\u06db\u06da\u06d8\u06d8\u06e7\u06db\u06db\u06da\u06e6\u06d6\u06d8\u06e2\u06e7\u06d6\u06db\u06e0\u06d8\u06d8";
@@ -1208,7 +1202,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     str = "\u06d8\u06ec\u06d6\u06d8\u06ec\u06d7\u06e1\u06da\u06e4\u06d9\u06e0\u06df\u06db\u06e4\u06e2\u06da\u06d8\u06d8\u06d8";
                     continue;
                 case -1337613131:
-                    highlightTab(contactsIcon, contactsLabel);
+                    highlightTab(icContact, contactsLabel);
                     str = "\u06d6\u06e4\u06dc\u06d8\u06e6\u06ec\u06e2\u06d6\u06dc\u06dc\u06e6\u06ec\u06e0\u06df\u06e1\u06e8\u06d8\u06db\u06dc\u06e2\u06dc\u06d8\u06e2\u06d7\u06e0\u06e1";
                     continue;
                 // The inner loop has no plain exit. It leaves only through "continue outer" with a
@@ -1273,9 +1267,9 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     bindViews();
                     str = "\u06e5\u06e2\u06e4\u06e4\u06e6\u06d9\u06e0\u06e5\u06e5\u06d8\u06db\u06e6\u06d7\u06e6\u06da\u06d9\u06da\u06df\u06d6\u06d8";
                     continue;
-                // callListScreen must be non-null when this step runs.
+                // binding must be non-null when this step runs.
                 case -663814680:
-                    callListScreen.refresh();
+                    binding.refresh();
                     str = "\u06dc\u06d7\u06e8\u06d8\u06ec\u06e5\u06ec\u06d8\u06d9\u06d8\u06d8\u06e8\u06e5\u06d6\u06e4\u06e5\u06e5\u06db\u06ec\u06d8\u06e8\u06e8\u06da\u06e8\u06db\u06e5";
                     continue;
                 // This also opens ColorCallPermissionActivity, but it is reached through a
@@ -1288,9 +1282,9 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     restoreTabOrder();
                     str = "\u06e4\u06e1\u06e2\u06df\u06e7\u06d8\u06d9\u06db\u06db\u06df\u06e1\u06eb\u06d8\u06dc\u06dc\u06d8";
                     continue;
-                // contactRepository must be non-null when this step runs.
+                // actionHandler must be non-null when this step runs.
                 case -280540416:
-                    contactRepository.reload();
+                    actionHandler.refresh();
                     str = "\u06e4\u06e0\u06da\u06e5\u06d8\u06e7\u06d8\u06df\u06eb\u06d6\u06d8\u06d9\u06d8\u06e0\u06e1\u06df\u06ec\u06eb\u06dc\u06e2\u06ec\u06e7\u06d9\u06e1\u06df\u06e5\u06d9";
                     continue;
                 // Each highlightTab step pairs a tab icon with its label. Here the keypad label
@@ -1397,11 +1391,11 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     str = "\u06ec\u06dc\u06e1\u06d8\u06d8\u06db\u06e0\u06db\u06da\u06e8\u06d8\u06eb\u06da\u06d7\u06d8\u06e2\u06e0\u06ec\u06db\u06e5\u06d8\u06d8\u06e4\u06d7";
                     continue;
                 case 1159844810:
-                    setupScreen();
+                    loadContacts();
                     str = "\u06e6\u06da\u06d7\u06ec\u06e2\u06e4\u06eb\u06e2\u06dc\u06d8\u06df\u06d9\u06e0\u06e4\u06ec\u06ec\u06d9\u06e0\u06e4\u06e4\u06e2\u06d6\u06d8\u06d9\u06e7\u06dc\u06d8";
                     continue;
                 case 1236231500:
-                    highlightTab(fourthTabIcon, fourthTabLabel);
+                    highlightTab(fourthTabIcon, keypadLabel);
                     str = "\u06db\u06e2\u06d8\u06ec\u06d8\u06ec\u06eb\u06e0\u06db\u06e7\u06e4\u06db\u06d7\u06dc\u06ec\u06e2\u06dc";
                     continue;
                 // Branches on checkContacts, which is set from its extra by an earlier step.
@@ -1512,10 +1506,10 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                             }
                         }
                     }
-                // showConfirmDialog runs while onCreate is still in progress. The dialog does not
+                // loadCallHistory runs while onCreate is still in progress. The dialog does not
                 // pause the loop, which moves straight to its next state.
                 case 1912178280:
-                    showConfirmDialog();
+                    loadCallHistory();
                     str = "\u06dc\u06db\u06d8\u06d8\u06e0\u06e6\u06ec\u06ec\u06e8\u06e4\u06df\u06d6\u06d6\u06d8\u06eb\u06da\u06e0\u06e7\u06df\u06dc\u06e6\u06d9\u06d7\u06e0\u06ec\u06d8\u06d8\u06e6\u06df\u06e5\u06d8";
                     continue;
                 // Requires data to be non-null, because toString is called on it directly. The
@@ -1724,9 +1718,9 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                                 continue;
                             case 1586670739:
                                 // When no "tab_order" value is stored, the default is 1. Only a
-                                // stored value of 2 takes the first branch; every other value
+                                // stored value of 4 (recents) takes the first branch; every other value
                                 // takes the second.
-                                innerState = preferenceStore.getIntOrDefault("tab_order", 1).intValue() == 2
+                                innerState = preferenceStore.getIntOrDefault("tab_order", 1).intValue() == 4
                                         ? "\u06e8\u06d8\u06d8\u06d8\u06ec\u06dc\u06e4\u06db\u06e7\u06d8\u06d8\u06eb\u06e0\u06dc\u06ec\u06e7\u06eb\u06eb\u06ec\u06dc"
                                         : "\u06dc\u06d6\u06e6\u06d8\u06e2\u06d9\u06d6\u06d8\u06dc\u06dc\u06d9\u06d8\u06e2\u06ec\u06ec\u06db\u06da\u06d7\u06ec\u06ec\u06df\u06d7\u06e1\u06eb\u06e5\u06e0\u06eb\u06e8\u06d7";
                                 continue;
@@ -1748,7 +1742,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06d9\u06eb\u06eb\u06e1\u06e8\u06eb\u06df\u06e8\u06e6\u06e8\u06dc\u06d6\u06d8\u06e7\u06ec\u06d9\u06e4\u06e6\u06d8\u06d8\u06e7\u06db\u06d9\u06e1\u06db\u06d8";
                     continue;
                 case 1511669597:
-                    highlightTab(contactsIcon, contactsLabel);
+                    highlightTab(callsIcon, callsLabel);
                     state = "\u06dc\u06e2\u06e8\u06df\u06e1\u06d8\u06d8\u06e4\u06e6\u06e6\u06d8\u06e0\u06da\u06e0\u06d7\u06d6\u06d7\u06d9\u06e1\u06e7\u06e2\u06d8";
                     continue;
                 case 1642762706:
@@ -1764,5 +1758,67 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     continue;
             }
         }
+    }
+
+    // Recents tab (MainClickListener). Stored as 4, the number restoreTabOrder reads for it.
+    public void setupFirstTab(View view) {
+        clearMissedBadge();
+        highlightTab(callsIcon, callsLabel);
+        actionHandler.show();
+        preferenceStore.setInt("tab_order", 4);
+    }
+
+    // Favourites tab (MainActionClickListener). Stored as 2.
+    public void setupSecondTab(View view) {
+        clearMissedBadge();
+        highlightTab(favoritesIcon, favoritesLabel);
+        contactAdapter.show();
+        preferenceStore.setInt("tab_order", 2);
+    }
+
+    // Contacts loaded by loadContacts: the contact list and the starred ones.
+    public void updateFirstTabs(ArrayList contacts, ArrayList favourites) {
+        binding.setContacts(contacts);
+        contactAdapter.setFavorites(favourites);
+    }
+
+    // Calls loaded by loadCallHistory: all calls and the missed ones.
+    public void updateSecondTabs(ArrayList calls, ArrayList missedCalls) {
+        actionHandler.setCalls(calls, missedCalls);
+    }
+
+    // Calls reloaded after a call-log change (reloadCallHistory).
+    public void updateThirdTabs(ArrayList calls, ArrayList missedCalls) {
+        actionHandler.setCalls(calls, missedCalls);
+    }
+
+    // Contacts reloaded after a contacts change (reloadContacts).
+    public void updateFourthTabs(ArrayList contacts, ArrayList favourites) {
+        binding.setContacts(contacts);
+        contactAdapter.setFavorites(favourites);
+    }
+
+    // CallLogObserver: the call log changed; handled like the contacts observer's "call" action.
+    @Override
+    public void onDialogResult(String action) {
+        onActionSelected(action);
+    }
+
+    // Rate dialog "OK": remembers that the rating was given (onBackPressed stops asking) and
+    // opens the app's store page.
+    public static void onRatingClicked(Activity activity, VideoStatusPrefs prefs, Dialog dialog, View view) {
+        prefs.setBoolean("ratingGiven", true);
+        dialog.dismiss();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (android.content.ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        }
+    }
+
+    // Rate dialog "NO": the back press that showed the dialog leaves the app.
+    public static void onExitClicked(Dialog dialog, Activity activity, View view) {
+        dialog.dismiss();
+        activity.finish();
     }
 }

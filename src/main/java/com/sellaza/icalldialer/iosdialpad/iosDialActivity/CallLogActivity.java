@@ -32,7 +32,7 @@ import app.adapters.RecentCallsAdapter;
 
 import ads.AdManager;
 
-import observer.CallLogObserver;
+import observers.CallLogObserver;
 
 import java.util.ArrayList;
 

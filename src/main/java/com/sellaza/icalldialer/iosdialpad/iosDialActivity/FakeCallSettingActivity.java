@@ -26,7 +26,7 @@ import app.ui.listeners.FakeCallSettingTapListener;
 import app.calls2.CallAppUtils;
 import app.calls2.VideoStatusPrefs;
 
-import results.ResultLauncher;
+import launcher.ActivityLauncher;
 
 import ads.AdManager;
 import ads.AdPlacement;
@@ -42,7 +42,7 @@ public class FakeCallSettingActivity extends AppCompatActivity {
     public RelativeLayout callerInfoLayout, scheduleLayout, ringtoneLayout;
     public View bottomLine;
     public FakeCallEditor editor;
-    public final ResultLauncher launcher = ResultLauncher.register(this);
+    public final ActivityLauncher launcher = ActivityLauncher.create(this);
 
     private void showCallerInfo(View view) {
         setupRow(callerInfoContainer, 0, getString(R.string.caller_info));

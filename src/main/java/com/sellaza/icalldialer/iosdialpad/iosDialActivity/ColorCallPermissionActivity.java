@@ -1,0 +1,146 @@
+package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.callerid.application.ICallApplication;
+import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
+
+import java.util.ArrayList;
+
+import app.calls2.DialerHelper;
+import app.dialogs.DefaultDialerUtil;
+import app.permissions.PermissionChecker;
+import app.ui.listeners.ColorCallPermissionCallbackListener;
+import app.ui.listeners.ColorCallPermissionClickListener;
+import app.ui.listeners.ColorCallPermissionClickListener2;
+import app.ui.listeners.ColorCallPermissionDialogListener;
+import app.ui.listeners.ColorCallPermissionDismissListener;
+import app.ui.listeners.ColorPermissionClickListener;
+
+/**
+ * The gate MainActivity opens while the app is not the default phone app or lacks a permission
+ * that PermissionChecker checks. Its two steps: make the app the default dialer (the role request
+ * of DialerHelper, answered in onActivityResult) and grant the runtime permissions (answered in
+ * onRequestPermissionsResult). When DefaultDialerUtil and PermissionChecker both pass, it returns
+ * to MainActivity, after the interstitial (which the ad stand-in closes at once).
+ */
+public class ColorCallPermissionActivity extends AppCompatActivity {
+
+    /** DialerHelper.requestDefaultDialer starts the role request with this code. */
+    public static final int REQUEST_DEFAULT_DIALER = 320;
+    public static final int REQUEST_PERMISSIONS = 321;
+
+    public View defaultDialerButton;
+    public View permissionButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_color_call_permission);
+        defaultDialerButton = findViewById(R.id.btn_default_dialer);
+        permissionButton = findViewById(R.id.btn_allow_permissions);
+        defaultDialerButton.setOnClickListener(new ColorPermissionClickListener(this));
+        permissionButton.setOnClickListener(new ColorCallPermissionClickListener(this));
+        findViewById(R.id.img_close).setOnClickListener(new ColorCallPermissionClickListener2(this));
+        updateSteps();
+    }
+
+    /** The runtime permissions of PermissionChecker's list that are not granted yet. */
+    public String[] missingPermissions() {
+        ArrayList<String> wanted = new ArrayList<>();
+        if (Build.VERSION.SDK_INT < 33) wanted.add("android.permission.READ_EXTERNAL_STORAGE");
+        wanted.add("android.permission.READ_PHONE_STATE");
+        wanted.add("android.permission.READ_CONTACTS");
+        wanted.add("android.permission.WRITE_CONTACTS");
+        wanted.add("android.permission.CALL_PHONE");
+        wanted.add("android.permission.READ_CALL_LOG");
+        wanted.add("android.permission.WRITE_CALL_LOG");
+        ArrayList<String> missing = new ArrayList<>();
+        for (String permission : wanted) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission);
+        }
+        return missing.toArray(new String[0]);
+    }
+
+    /**
+     * Enables the step still to do; once both rules pass, shows the interstitial and goes on to
+     * MainActivity when it closes.
+     */
+    public void updateSteps() {
+        boolean isDefault = DefaultDialerUtil.isDefaultDialer(this);
+        defaultDialerButton.setEnabled(!isDefault);
+        permissionButton.setEnabled(isDefault && missingPermissions().length > 0);
+        if (isDefault && PermissionChecker.checkPermissions(this)) {
+            ((ICallApplication) getApplication()).getDialerHelper().showAdOnce(this, new ColorCallPermissionCallbackListener(this));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_DEFAULT_DIALER) updateSteps();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != REQUEST_PERMISSIONS) return;
+        // a permission denied for good can only be granted in the app's system settings
+        for (String permission : missingPermissions()) {
+            if (!shouldShowRequestPermissionRationale(permission)) {
+                new AlertDialog.Builder(this)
+                        .setMessage(R.string.permission_settings_message)
+                        .setPositiveButton(R.string.permission_open_settings, new ColorCallPermissionDialogListener(this))
+                        .setNegativeButton(android.R.string.cancel, new ColorCallPermissionDismissListener())
+                        .show();
+                break;
+            }
+        }
+        updateSteps();
+    }
+
+    // "Set as default" button: the role request.
+    public static void onGrantClick(ColorCallPermissionActivity activity, View view) {
+        DialerHelper.requestDefaultDialer(activity);
+    }
+
+    // "Allow" button: the runtime permissions still missing.
+    public static void handlePermissionClick(ColorCallPermissionActivity activity, View view) {
+        activity.requestPermissions(activity.missingPermissions(), REQUEST_PERMISSIONS);
+    }
+
+    // Close button: leaves without the app working; the next start asks again.
+    public static void handleClick(ColorCallPermissionActivity activity, View view) {
+        activity.finish();
+    }
+
+    // Settings dialog "Open settings".
+    public static void handleDialogClick(ColorCallPermissionActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
+    // Settings dialog "Cancel".
+    public static void handleDialogCancel(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    // Both steps done and the interstitial closed: back to the main screen.
+    public static void onInterstitialClosed(ColorCallPermissionActivity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+}
