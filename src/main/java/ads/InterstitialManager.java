@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Stand-in for the interstitial ad manager: there is no ad service here, so showAdOnce shows no ad
- * and lets the caller go on at once, as it would after the ad closed.
+ * Interstitial ads between screens. Stand-in for the ad service (see README): no ad is ever
+ * loaded or shown, so showAdOnce reports the ad as closed at once and the caller's flow goes on.
  */
 public class InterstitialManager {
 
-    /** What to do once the interstitial has closed (or, as here, when none is shown). */
+    /** Told when the ad has been closed (here: straight away, as there is none). */
     public interface AdCallback {
         void onAdClosed();
     }
 
     public InterstitialManager(Context context) {
+    }
+
+    /** Preloads the next ad: nothing to load. */
+    public void loadAd() {
     }
 
     public void showAdOnce(Activity activity, AdCallback callback) {

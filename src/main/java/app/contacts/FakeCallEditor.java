@@ -17,7 +17,7 @@ import com.sellaza.icalldialer.iosdialpad.iosDialActivity.FakeCallSettingActivit
 import androidx.activity.result.ActivityResult;
 
 import app.calls2.VideoStatusPrefs;
-import app.launcher.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 /**
  * The caller-info pane of FakeCallSettingActivity: the fake caller's name and number. The save

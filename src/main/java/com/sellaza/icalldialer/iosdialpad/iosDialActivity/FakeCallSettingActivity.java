@@ -26,7 +26,7 @@ import app.ui.listeners.FakeCallSettingTapListener;
 import app.calls2.CallAppUtils;
 import app.calls2.VideoStatusPrefs;
 
-import app.launcher.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import ads.AdManager;
 import ads.AdPlacement;
