@@ -134,6 +134,14 @@ public class AdManager2 {
         }
     }
 
+    /**
+     * The native ad unit id the loader was built with (the ad_native string); null until initAds
+     * has stored a loader.
+     */
+    public String getNativeAdUnitId() {
+        return loader == null ? null : loader.adUnitId;
+    }
+
     // Forwards the flag to the loader when one has been created.
     public void setAdsEnabled(boolean adsEnabled) {
         String state = "\u06d7\u06d9\u06d6\u06d8\u06e6\u06ec\u06d9\u06e0\u06db\u06e8\u06eb\u06d6\u06e1\u06d8\u06e6\u06d9\u06e1\u06d9\u06d8\u06da\u06da\u06e1\u06df\u06e0\u06e6\u06e8\u06e6\u06d8";

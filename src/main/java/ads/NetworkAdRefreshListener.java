@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 import com.ralrirex.googlead.GoogleNativeAdView;
-import com.ralrirex.googlead.NetworkChangeReceiver;
+import com.sellaza.icalldialer.iosdialpad.services.NetworkChangeReceiver;
 
 /**
  * On every network change, asks the ad view to show an ad for the stored activity and layout.
@@ -21,7 +21,7 @@ public final class NetworkAdRefreshListener implements NetworkChangeReceiver.Net
     }
 
     @Override
-    public final void onNetworkChange() {
+    public final void onNetworkChanged() {
         String state = "\u06dc\u06dc\u06d8\u06d8\u06df\u06e4\u06dc\u06e1\u06d6\u06df\u06eb\u06db\u06db\u06e2\u06e2\u06e6\u06d8\u06e4\u06da\u06ec\u06e4\u06e0\u06d7\u06e4\u06d9\u06da\u06d8\u06d7\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0xbc ^ 0xdca478e4) {

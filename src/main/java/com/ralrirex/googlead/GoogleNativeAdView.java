@@ -23,6 +23,7 @@ import ads.ColorIds;
 import ads.LayoutIds;
 import ads.NetworkAdRefreshListener;
 import ads.ViewIds;
+import com.sellaza.icalldialer.iosdialpad.services.NetworkChangeReceiver;
 
 /**
  * Layout that holds a shimmer placeholder while a native ad loads. The public size and margin
@@ -86,7 +87,6 @@ public class GoogleNativeAdView extends RelativeLayout {
      * must name an existing color resource.
      */
     public int adsBackgroundColor;
-   public AdPreferences adRenderer;
 
     // --- Constructors ---
     public GoogleNativeAdView(Context context) {
@@ -1513,7 +1513,7 @@ public class GoogleNativeAdView extends RelativeLayout {
         }
     }
 
-   public void init(Activity activity, NativeAdLoader adLoader, int adType) {
+   public void initAds(Activity activity, NativeAdLoader adLoader, int adType) {
       this.activity = activity;
       try {
          // The shimmer goes up before the listener is set, so a placeholder shows while the loader
@@ -1530,7 +1530,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                         view.getContext().unregisterReceiver(GoogleNativeAdView.getNetworkReceiver(view));
                      }
                      // Drops any refresh still queued, so a released ad is not reloaded.
-                     GoogleNativeAdView.getRefreshHandler(view).removeCallbacks(GoogleNativeAdView.getRefreshRunnable(view));
+                     GoogleNativeAdView.getUiHandler(view).removeCallbacks(GoogleNativeAdView.getRefreshRunnable(view));
                   } catch (Exception e) {
                      // the receiver may already be unregistered
                   }
@@ -1543,13 +1543,14 @@ public class GoogleNativeAdView extends RelativeLayout {
                   if (bannerAds != null) {
                      // An adType other than these three placements leaves the view as it is.
                      if (adType == AdPlacement.NATIVE_SMALL) {
-                        view.showSmallNativeAd(bannerAds);
+                        view.bindAd(bannerAds);
                      } else if (adType == AdPlacement.NATIVE_MEDIUM) {
-                        view.showMediumNativeAd(bannerAds);
+                        view.populateNativeAdView(bannerAds);
                      } else if (adType == AdPlacement.NATIVE_LARGE) {
-                        view.showLargeNativeAd(bannerAds);
+                        // no piece binds a large card: the medium binder (all assets) does
+                        view.populateNativeAdView(bannerAds);
                      }
-                  } else if (GoogleNativeAdView.getAdRenderer(view).isAdsDisabled()) {
+                  } else if (GoogleNativeAdView.getAdHelper(view).isPremiumUser()) {
                      // no ad was loaded: collapse the view
                      view.setVisibility(8);
                      view.removeAllViews();
@@ -1573,9 +1574,9 @@ public class GoogleNativeAdView extends RelativeLayout {
       }
    }
 
-   public void refreshAd() {
-      // adRenderer must already be set; this check sits outside the try.
-      if (!this.adRenderer.isAdsDisabled()) {
+   public void refreshAds() {
+      // adHelper must already be set; this check sits outside the try.
+      if (!this.adHelper.isPremiumUser()) {
          try {
             NativeAdLoader adLoader = this.adLoader;
             if (adLoader != null) {
@@ -1601,5 +1602,35 @@ public class GoogleNativeAdView extends RelativeLayout {
 
    public void setAdsBackgroundcolor(int bgColor) {
       this.adsBackgroundColor = bgColor;
+   }
+
+   // Height in pixels of the ad and its placeholder, used when they are next laid out.
+   public void setHeight(int height) {
+      this.height = height;
+   }
+
+   // Gives the shown child (placeholder or ad) the current height.
+   public void refreshLayout() {
+      if (getChildCount() > 0 && height > 0 && getChildAt(0).getLayoutParams() != null) {
+         getChildAt(0).getLayoutParams().height = height;
+      }
+      requestLayout();
+   }
+
+   // As initAds with a loader, for a loader of its own on the given ad unit.
+   public void initAds(Activity activity, String adUnitId, int adType) {
+      initAds(activity, new NativeAdLoader(activity, adHelper, adUnitId), adType);
+   }
+
+   // Requests an ad from this view's loader.
+   public void loadAd() {
+      if (adLoader != null) {
+         adLoader.loadAd2();
+      }
+   }
+
+   public void loadAd(Activity activity, String adUnitId, int adType) {
+      initAds(activity, adUnitId, adType);
+      loadAd();
    }
 }

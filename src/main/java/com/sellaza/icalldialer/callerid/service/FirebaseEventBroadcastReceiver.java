@@ -275,7 +275,7 @@ public class FirebaseEventBroadcastReceiver extends BroadcastReceiver {
 				case 777127410:
 					// Both analytics and params must already be assigned by earlier cases when
 					// this runs. eventName is passed exactly as read from the intent.
-					analytics.a(eventName, params);
+					analytics.logEvent(eventName, params);
 					state = "\u06e7\u06e5\u06dc\u06e8\u06e0\u06e2\u06eb\u06ec\u06d8\u06d8\u06e2\u06da\u06e5\u06e2\u06e4\u06ec\u06e1\u06eb\u06d8\u06e4\u06d9\u06e8\u06d8";
 					continue;
 				case 785239083:

@@ -957,7 +957,7 @@ public class QuickResponseActivity extends AppCompatActivity {
                     state = "\u06eb\u06db\u06e6\u06d8\u06dc\u06d7\u06eb\u06e1\u06eb\u06e6\u06d8\u06df\u06d6\u06d9\u06db\u06e5\u06e2\u06e6\u06d8\u06e2\u06db\u06d7";
                     continue;
                 case 85569612:
-                    adView.showAd();
+                    adView.refreshAds();
                     state = "\u06d6\u06e2\u06e8\u06e2\u06e2\u06d7\u06dc\u06e5\u06e4\u06d6\u06ec\u06e6\u06db\u06eb\u06df\u06ec\u06da\u06d6\u06ec\u06da\u06eb\u06dc\u06d8";
                     continue;
                 case 142250816:
@@ -986,7 +986,7 @@ public class QuickResponseActivity extends AppCompatActivity {
                 case 1510188757:
                     // The ad unit id comes from the AdManager2 singleton at call time, with the
                     // NATIVE placement.
-                    adView.loadAd(this, AdManager2.getInstance().getNativeAdId(), AdPlacement.NATIVE);
+                    adView.loadAd(this, AdManager2.getInstance().getNativeAdUnitId(), AdPlacement.NATIVE);
                     state = "\u06e8\u06ec\u06e5\u06d8\u06e4\u06d7\u06d7\u06e7\u06d6\u06d8\u06e7\u06e1\u06dc\u06e6\u06eb\u06d6\u06d8\u06df\u06e0\u06db\u06da\u06e0\u06e8";
                     continue;
                 case 1867845081:

@@ -28,7 +28,7 @@ import app.calls2.VideoStatusPrefs;
 
 import results.ResultLauncher;
 
-import ads.AdManager;
+import ads.AdManager2;
 import ads.AdPlacement;
 
 public class FakeCallSettingActivity extends AppCompatActivity {
@@ -174,7 +174,7 @@ public class FakeCallSettingActivity extends AppCompatActivity {
         GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
         // 120 dp is converted to pixels before it is passed as the height.
         adView.setHeight(CallAppUtils.dpToPx(120));
-        adView.init(this, AdManager.getInstance().getNativeId(), AdPlacement.DEFAULT);
+        adView.initAds(this, AdManager2.getInstance().getNativeAdUnitId(), AdPlacement.DEFAULT);
         adView.loadAd();
     }
 

@@ -35,7 +35,7 @@ import app.media.uri.DelegatingSourceProvider;
 import app.media.uri.PlayerBitmapTask;
 import app.media.uri.PlayerReleaseTask;
 import app.media.uri.PlayerSetupTask;
-import selector.AdUnitIds;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import events.EventData;
 
 import anim.SlideAnimationHelper;
@@ -80,7 +80,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     public boolean prepared;
     public boolean fullscreen;
     public ImageView artworkView;
-    public AdUnitIds mediaSource;
+    public DefaultTrackSelector mediaSource;
     public y_2 player;
     public String mediaPath;
     public PlayerView playerView;
@@ -410,7 +410,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
             // The player is built only on the first call; later calls reuse it, so the isPrepared
             // check and other settings below are not reapplied.
             if (player == null) {
-                mediaSource = new AdUnitIds(context);
+                mediaSource = new DefaultTrackSelector(context);
                 player = new y_2.a_2(context)
                         .b(mediaSource).a();
 
