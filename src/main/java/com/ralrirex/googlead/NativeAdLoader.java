@@ -41,7 +41,7 @@ public class NativeAdLoader {
 
     // Requests a native ad, unless the user is premium or ads are switched off.
     public void loadAd2() {
-        if (!adsEnabled || preferences == null || preferences.isPremiumUser()) {
+        if (!adsEnabled || preferences.isPremiumUser()) {
             deliverPendingAd();
             return;
         }
