@@ -4,23 +4,28 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Interstitial ads between screens. Stand-in for the ad service (see README): no ad is ever
- * loaded or shown, so showAdOnce reports the ad as closed at once and the caller's flow goes on.
+ * Full-screen (interstitial) ads shown before an action continues. Plain stand-in: no ad network
+ * stands behind it, so no ad ever loads and showAdOnce continues the action at once, as the app
+ * does when no ad is ready.
  */
 public class InterstitialManager {
 
-    /** Told when the ad has been closed (here: straight away, as there is none). */
+    /** The action to run once the ad is closed (or when there is no ad to show). */
     public interface AdCallback {
         void onAdClosed();
     }
 
+    public final Context context;
+
     public InterstitialManager(Context context) {
+        this.context = context;
     }
 
-    /** Preloads the next ad: nothing to load. */
+    // Preloads an ad; the stand-in has none to load.
     public void loadAd() {
     }
 
+    // Shows the ad if one is ready, then continues; with no ad the callback runs at once.
     public void showAdOnce(Activity activity, AdCallback callback) {
         callback.onAdClosed();
     }
