@@ -32,7 +32,6 @@ import model.Contact;
 import android.content.ActivityNotFoundException;
 import android.provider.ContactsContract;
 import android.widget.Toast;
-import app.media.ContactItem;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -501,7 +500,7 @@ public class CallListScreen {
     }
 
   // Each method below steps through a state machine keyed on the hash of the state string.
-  private void launchPanel(ContactItem contactItem)
+  private void launchPanel(SharedFile contactItem)
   {
     String str = "\u06e7\u06e5\u06d9\u06d8\u06da\u06d6\u06d8\u06dc\u06da\u06eb\u06db\u06e4\u06d8\u06d8\u06eb\u06e0\u06e5\u06e2\u06d7\u06e2\u06d9\u06d6\u06d8\u06d7\u06d6\u06e7\u06d8\u06da\u06e0\u06e5\u06d8";
     while (true)

@@ -21,8 +21,12 @@ import app.dialogs.ResourceUtils;
 import app.media.CallEntry;
 import app.media.MediaItem;
 
-import dd.c_2;
-import pd.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +55,7 @@ public class CallLogLoader {
         void onCallLogLoaded(ArrayList<MediaItem> calls, ArrayList<MediaItem> missedCalls);
     }
 
-    private c_2 queryCallLog(String query) {
+    private ObservableSource queryCallLog(String query) {
         String number, date, dMethod, mNumber, simId;
         int type;
         Uri _uri = null;
@@ -91,7 +95,7 @@ public class CallLogLoader {
             // missedCalls keep their previous contents.
             if (ContextCompat.checkSelfPermission(context,
                     Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                return dd.b_2.h(new ArrayList());
+                return Observable.just(new ArrayList());
             }
             List<PhoneAccountHandle> phoneAccountHandleList = mTelecomManager.getCallCapablePhoneAccounts();
             for (int i = 0; i < cursor.getCount(); i++) {
@@ -223,23 +227,23 @@ public class CallLogLoader {
             missedCalls = missed;
             Log.e("list_menu_all",""+rCalls);
         }
-        return dd.b_2.h(new ArrayList());
+        return Observable.just(new ArrayList());
     }
 
     public void loadAsync(CallLogCallback callback) {
-        dd.b_2.i("")
-                .d(s ->
+        Observable.just("")
+                .flatMap(s ->
                         queryCallLog((String) s))
-                .m(a_2.a())
-                .j(cd.b_2.c())
-                .a(new dd.d_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void a(ed.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onNext(Object o) {
 
                     }
 

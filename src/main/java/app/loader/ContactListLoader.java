@@ -4,10 +4,14 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import app.media.ContactItem;
+import app.media.SharedFile;
 
-import dd.c_2;
-import pd.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,8 +23,8 @@ import java.util.Collections;
 public class ContactListLoader {
 
     private final Activity activity;
-    private ArrayList<ContactItem> contacts;
-    private ArrayList<ContactItem> favorites;
+    private ArrayList<SharedFile> contacts;
+    private ArrayList<SharedFile> favorites;
 
     public ContactListLoader(Activity activity) {
         this.activity = activity;
@@ -29,14 +33,14 @@ public class ContactListLoader {
     }
 
 
-    private c_2 queryContacts(String query) {
+    private ObservableSource queryContacts(String query) {
         String photoUri, lookupKey;
         String contactId;
         String contactNumber;
         String duration;
         int isFav;
-        ArrayList<ContactItem> favoriteContacts = new ArrayList();
-        ArrayList<ContactItem> rContacts = new ArrayList();
+        ArrayList<SharedFile> favoriteContacts = new ArrayList();
+        ArrayList<SharedFile> rContacts = new ArrayList();
         ArrayList<String> availableNumbers = new ArrayList();
 
         String[] projection = new String[] {
@@ -78,7 +82,7 @@ public class ContactListLoader {
                         // id, so a later row of the same contact can still be added.
                         if (accountType == null || !accountType.contains("com.whatsapp")) {
                             availableNumbers.add(contactId);
-                            ContactItem contact = new ContactItem();
+                            SharedFile contact = new SharedFile();
                             // Fields are mapped by position, not by name: title is the contact id,
                             // size the row _ID, artist the number, mimeType and path the name,
                             // hash the type label, album the photo, displayName the lookup key.
@@ -110,10 +114,10 @@ public class ContactListLoader {
         // Both fields are replaced only after sorting, so the callback sees the new sorted lists.
         contacts = rContacts;
         favorites = favoriteContacts;
-        return dd.b_2.h(new ArrayList());
+        return Observable.just(new ArrayList());
     }
 
-    public void sortContacts(ArrayList<ContactItem> items) {
+    public void sortContacts(ArrayList<SharedFile> items) {
         // Names starting with a letter come before all others.
         Collections.sort(items, (f1, f2) -> {
             // The sort key is mimeType, which holds the name. Upper-casing puts "alice" before
@@ -134,23 +138,23 @@ public class ContactListLoader {
     }
 
     public interface ContactsCallback {
-        void onContactsLoaded(ArrayList<ContactItem> contacts, ArrayList<ContactItem> favorites);
+        void onContactsLoaded(ArrayList<SharedFile> contacts, ArrayList<SharedFile> favorites);
     }
 
     public void loadAsync(ContactsCallback callback) {
-        dd.b_2.i("")
-                .d(s ->
+        Observable.just("")
+                .flatMap(s ->
                         queryContacts((String) s))
-                .m(a_2.a())
-                .j(cd.b_2.c())
-                .a(new dd.d_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void a(ed.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onNext(Object o) {
 
                     }
 

@@ -8,8 +8,12 @@ import android.provider.ContactsContract;
 import app.dialogs.PhoneCallUtils;
 import app.media.KeyValueSetting;
 
-import dd.c_2;
-import pd.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -34,7 +38,7 @@ public class ContactPhoneLoader {
      * The argument is unused. Results go into the contacts field, and the returned value always
      * wraps an empty list.
      */
-    private c_2 queryPhones(String p) {
+    private ObservableSource queryPhones(String p) {
         ContentResolver contentResolver = activity.getContentResolver();
         Cursor cursor = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null);
@@ -63,7 +67,7 @@ public class ContactPhoneLoader {
             }
             cursor.close();
         }
-        return dd.b_2.h(new ArrayList());
+        return Observable.just(new ArrayList());
     }
 
     public interface LoadListener {
@@ -71,18 +75,18 @@ public class ContactPhoneLoader {
     }
 
     public void loadAsync(LoadListener listener) {
-        dd.b_2.i("")
-                .d(s -> queryPhones((String) s))
-                .m(a_2.a())
-                .j(cd.b_2.c())
-                .a(new dd.d_2() {
+        Observable.just("")
+                .flatMap(s -> queryPhones((String) s))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void a(ed.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onNext(Object o) {
 
                     }
 

@@ -46,7 +46,7 @@ public class MediaItem implements Serializable {
         this.language = language;
     }
 
-    public ArrayList getTags() {
+    public ArrayList<CallEntry> getTags() {
         // Each accessor runs a state loop. The state string's hashCode, mixed with fixed
         // constants, picks the case. String.hashCode is defined by the Java language, so these
         // case values are the same on every JVM.
