@@ -3,11 +3,14 @@ package detail;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -107,6 +110,22 @@ public class CallHistoryDetailActivityTest {
         assertEquals(a.getString(R.string.remove_from_favourites), favourite.getText().toString());
         favourite.performClick();
         assertEquals(0, starred());
+    }
+
+    @Test
+    public void headerActionsOpenTheirApps() {
+        CallHistoryDetailActivity a = openFromRecents("5559999");
+        a.findViewById(R.id.loutMessage).performClick();
+        Intent sms = shadowOf(a).getNextStartedActivity();
+        assertEquals("sms:5559999", sms.getDataString());
+        a.findViewById(R.id.txt_contact_details_add_contact).performClick();
+        Intent add = shadowOf(a).getNextStartedActivity();
+        assertEquals(ContactsContract.Intents.Insert.ACTION, add.getAction());
+        assertEquals("5559999", add.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+        // a long press on the number copies it
+        a.findViewById(R.id.txt_contact_details_contact_name).performLongClick();
+        ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("5559999", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -122,8 +122,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
     public String nameOfContact;
     public String contactId;
     /**
-     * Passed to PhoneCallUtils.getCallCount when the screen closes, so it must be set before
-     * onCloseClick runs.
+     * Not set by any step (onCloseClick deletes by contactKey).
      */
     public String callDate;
     public GoogleNativeAdView adView;
@@ -256,6 +255,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
         activity.callNumberAt2(indexOfPhoneNumber);
     }
 
+    // Reached from a tap on a number row (CallHistoryDetailClickListener6), so it calls that
+    // number; confirming an unblock goes through styleBlockOption instead.
     private void removeBlockedNumber(KeyValueSetting setting, View view) {
         PhoneCallUtils.placeCallWithPermissionCheck(this, setting.key);
     }
