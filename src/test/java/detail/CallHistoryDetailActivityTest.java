@@ -49,8 +49,8 @@ public class CallHistoryDetailActivityTest {
     // Opened from recents: the row's MediaItem carries the call-log entries of the number.
     private CallHistoryDetailActivity openFromRecents(String number) {
         ArrayList<CallEntry> calls = new ArrayList<>();
-        calls.add(new CallEntry(1_700_000_000_000L, "00:42", CallLog.Calls.INCOMING_TYPE, number));
-        calls.add(new CallEntry(1_700_000_100_000L, "01:05", CallLog.Calls.OUTGOING_TYPE, number));
+        calls.add(new CallEntry(1_700_000_000_000L, "00:42", CallLog.Calls.INCOMING_TYPE, "1"));
+        calls.add(new CallEntry(1_700_000_100_000L, "01:05", CallLog.Calls.OUTGOING_TYPE, "2"));
         MediaItem row = new MediaItem("7", "Anna Berg", null, null, number, calls, null, null, null, null, 0, null);
         Intent in = new Intent(RuntimeEnvironment.getApplication(), CallHistoryDetailActivity.class)
                 .putExtra("contact", row).putExtra("phone_number", number).putExtra("show_logs", true).putExtra("title", "Recents");

@@ -3,19 +3,20 @@ package app.media;
 import java.io.Serializable;
 
 /**
- * One call-log entry of a recents row (MediaItem.getTags()): when, how long, which type
- * (CallLog.Calls.TYPE) and the number. Serializable because the MediaItem travels in an intent.
+ * One call-log entry of a recents row (MediaItem.getTags(), filled by CallLogLoader): when (ms),
+ * how long (already formatted), which type (CallLog.Calls.TYPE) and the call-log row's _ID.
+ * Serializable because the MediaItem travels in an intent to the detail screen.
  */
 public class CallEntry implements Serializable {
-    public long timestamp;
+    public long date;
     public String duration;
     public int type;
-    public String number;
+    public String id;
 
-    public CallEntry(long timestamp, String duration, int type, String number) {
-        this.timestamp = timestamp;
+    public CallEntry(long date, String duration, int type, String id) {
+        this.date = date;
         this.duration = duration;
         this.type = type;
-        this.number = number;
+        this.id = id;
     }
 }

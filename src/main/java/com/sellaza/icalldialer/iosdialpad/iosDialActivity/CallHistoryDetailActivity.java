@@ -2974,7 +2974,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case -1961309068:
                     // entry must already hold the current CallEntry. The timestamp is shown
                     // through PhoneCallUtils formatting.
-                    dateView.setText(PhoneCallUtils.formatTimestamp(entry.timestamp));
+                    dateView.setText(PhoneCallUtils.formatTimestamp(entry.date));
                     state = "\u06e7\u06e4\u06dc\u06d8\u06e1\u06ec\u06e1\u06e4\u06ec\u06d9\u06dc\u06e8\u06db\u06e7\u06ec\u06d8\u06d8\u06dc\u06e0\u06dc\u06e0\u06df\u06e5\u06d8";
                     continue;
                 case -1959172083:
