@@ -3,11 +3,14 @@ package detail;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -46,8 +49,8 @@ public class CallHistoryDetailActivityTest {
     // Opened from recents: the row's MediaItem carries the call-log entries of the number.
     private CallHistoryDetailActivity openFromRecents(String number) {
         ArrayList<CallEntry> calls = new ArrayList<>();
-        calls.add(new CallEntry(1_700_000_000_000L, "00:42", CallLog.Calls.INCOMING_TYPE, number));
-        calls.add(new CallEntry(1_700_000_100_000L, "01:05", CallLog.Calls.OUTGOING_TYPE, number));
+        calls.add(new CallEntry(1_700_000_000_000L, "00:42", CallLog.Calls.INCOMING_TYPE, "1"));
+        calls.add(new CallEntry(1_700_000_100_000L, "01:05", CallLog.Calls.OUTGOING_TYPE, "2"));
         MediaItem row = new MediaItem("7", "Anna Berg", null, null, number, calls, null, null, null, null, 0, null);
         Intent in = new Intent(RuntimeEnvironment.getApplication(), CallHistoryDetailActivity.class)
                 .putExtra("contact", row).putExtra("phone_number", number).putExtra("show_logs", true).putExtra("title", "Recents");
@@ -107,6 +110,22 @@ public class CallHistoryDetailActivityTest {
         assertEquals(a.getString(R.string.remove_from_favourites), favourite.getText().toString());
         favourite.performClick();
         assertEquals(0, starred());
+    }
+
+    @Test
+    public void headerActionsOpenTheirApps() {
+        CallHistoryDetailActivity a = openFromRecents("5559999");
+        a.findViewById(R.id.loutMessage).performClick();
+        Intent sms = shadowOf(a).getNextStartedActivity();
+        assertEquals("sms:5559999", sms.getDataString());
+        a.findViewById(R.id.txt_contact_details_add_contact).performClick();
+        Intent add = shadowOf(a).getNextStartedActivity();
+        assertEquals(ContactsContract.Intents.Insert.ACTION, add.getAction());
+        assertEquals("5559999", add.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+        // a long press on the number copies it
+        a.findViewById(R.id.txt_contact_details_contact_name).performLongClick();
+        ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("5559999", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

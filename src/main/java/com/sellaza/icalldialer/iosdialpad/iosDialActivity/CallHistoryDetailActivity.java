@@ -122,8 +122,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
     public String nameOfContact;
     public String contactId;
     /**
-     * Passed to PhoneCallUtils.getCallCount when the screen closes, so it must be set before
-     * onCloseClick runs.
+     * Not set by any step (onCloseClick deletes by contactKey).
      */
     public String callDate;
     public GoogleNativeAdView adView;
@@ -256,6 +255,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
         activity.callNumberAt2(indexOfPhoneNumber);
     }
 
+    // Reached from a tap on a number row (CallHistoryDetailClickListener6), so it calls that
+    // number; confirming an unblock goes through styleBlockOption instead.
     private void removeBlockedNumber(KeyValueSetting setting, View view) {
         PhoneCallUtils.placeCallWithPermissionCheck(this, setting.key);
     }
@@ -2973,7 +2974,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case -1961309068:
                     // entry must already hold the current CallEntry. The timestamp is shown
                     // through PhoneCallUtils formatting.
-                    dateView.setText(PhoneCallUtils.formatTimestamp(entry.timestamp));
+                    dateView.setText(PhoneCallUtils.formatTimestamp(entry.date));
                     state = "\u06e7\u06e4\u06dc\u06d8\u06e1\u06ec\u06e1\u06e4\u06ec\u06d9\u06dc\u06e8\u06db\u06e7\u06ec\u06d8\u06d8\u06dc\u06e0\u06dc\u06e0\u06df\u06e5\u06d8";
                     continue;
                 case -1959172083:
