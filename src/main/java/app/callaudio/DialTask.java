@@ -28,7 +28,7 @@ public final class DialTask implements Runnable {
             // would never return.
             switch (state.hashCode() ^ 0x289 ^ 0x4d87661b) {
                 case 181469029:
-                    ParentCallActivity.showCallerDetails(activity, number, name, extra);
+                    ParentCallActivity.showCallerInfo(activity, number, name, extra);
                     state = "\u06e5\u06ec\u06d8\u06df\u06e5\u06e2\u06d6\u06df\u06e4\u06e8\u06e6\u06e5\u06ec\u06d6\u06e8\u06d8\u06e6\u06e2\u06db\u06d8\u06ec\u06e6\u06d8\u06db\u06da";
                     break;
                 case 666363374:

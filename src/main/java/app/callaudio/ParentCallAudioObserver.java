@@ -33,7 +33,7 @@ public final class ParentCallAudioObserver implements Observer<CallAudioState> {
                 case -2045138329:
                     return;
                 case -1885991465:
-                    ParentCallActivity.onAudioStateChanged(activity, audioState);
+                    ParentCallActivity.updateAudioState(activity, audioState);
                     s = "\u06e1\u06e7\u06e6\u06d8\u06d9\u06ec\u06df\u06e8\u06e4\u06e0\u06eb\u06e0\u06e8\u06d8\u06e0\u06e7\u06dc\u06d8\u06dc\u06d9\u06e8\u06d8\u06e8\u06e7\u06e1";
                     break;
             }

@@ -31,7 +31,7 @@ public final class ParentCallCallObserver implements Observer<Call> {
                 case 872128048:
                     // The value is not checked here, so a null Call from the observed source
                     // reaches onCallChanged unchanged.
-                    ParentCallActivity.onCallChanged(this.activity, call);
+                    ParentCallActivity.onCallAdded(this.activity, call);
                     s = "\u06dc\u06d6\u06ec\u06e6\u06dc\u06e7\u06e5\u06e8\u06e1\u06db\u06d6\u06d6\u06d9\u06e0\u06e6\u06e2\u06d9\u06eb\u06d6\u06d8\u06df";
                     break;
                 case 1856054308:

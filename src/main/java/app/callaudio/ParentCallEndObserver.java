@@ -29,7 +29,7 @@ public final class ParentCallEndObserver implements Observer<Call> {
                     break;
                 case -1252320152:
                     // The Call is passed through unchecked, including null.
-                    ParentCallActivity.onCallEnded(this.activity, call);
+                    ParentCallActivity.onCallRemoved(this.activity, call);
                     s = "\u06d9\u06da\u06e6\u06e5\u06d9\u06e1\u06e4\u06e8\u06da\u06e1\u06e8\u06e2\u06d9\u06d7";
                     break;
                 case 499782783:

@@ -27,7 +27,7 @@ public final class ParentCallNumberRunnable implements Runnable {
                 case 1319703026:
                     // The number is passed on as given, including null. The next string must route
                     // away so the handler runs once.
-                    ParentCallActivity.runWithNumber(activity, number);
+                    ParentCallActivity.handleNumber(activity, number);
                     str = "\u06d6\u06e8\u06e6\u06d8\u06d7\u06da\u06df\u06d9\u06df\u06e4\u06e2\u06ec\u06da\u06e6\u06e2\u06df\u06df\u06db\u06e8\u06d9\u06dc\u06e6\u06d8";
                     break;
                 case 1483532905:

@@ -38,7 +38,7 @@ public final class ServiceCallRunnable implements Runnable {
                     break;
                 case 1675574317:
                     // This is the only call made. Every other case just replaces s or returns.
-                    ParentCallActivity.showCallScreen(service, callTracker, call, incoming);
+                    ParentCallActivity.dispatchCallState(service, callTracker, call, incoming);
                     s = "\u06e0\u06e8\u06dc\u06dc\u06e4\u06d9\u06dc\u06d7\u06e1\u06da\u06e1\u06e0\u06d6\u06e8\u06e1\u06da\u06e2\u06d9\u06d6\u06d6\u06ec\u06dc\u06e7\u06d8\u06d8\u06e7\u06da";
                     break;
             }

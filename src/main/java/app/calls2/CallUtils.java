@@ -186,7 +186,7 @@ public abstract class CallUtils {
                       case -1443617655:
                         break label80;
                       case -675619971:
-                        return getPhoneAccount(context, handle);
+                        return queryPhoneAccount(getTelecomManager(context), handle);
                       case 1008924520:
                         // isEmpty would throw on a null list, so only the list != null test at the
                         // next outer case can guard it.
@@ -545,7 +545,7 @@ public abstract class CallUtils {
 
     // Returns the phone account only if it exists and has a label.
     public static PhoneAccount findLabeledPhoneAccount(Context context, PhoneAccountHandle account) {
-        PhoneAccount phoneAccount = findPhoneAccount(context, account);
+        PhoneAccount phoneAccount = lookupPhoneAccount(context, account);
         if (phoneAccount == null || phoneAccount.getLabel() == null) {
             return null;
         }
@@ -808,5 +808,26 @@ public abstract class CallUtils {
             // return, so this reassignment is their single shared next state.
             str = "\u06d8\u06df\u06e1\u06d8\u06d6\u06e8\u06e6\u06da\u06dc\u06e0\u06e5\u06d7\u06dc\u06d7\u06da\u06e4\u06ec\u06eb\u06dc\u06d8\u06da\u06e1\u06d8\u06e4\u06df\u06e6\u06e2\u06e4\u06d8\u06d8";
         }
+    }
+
+    // Members the call screen calls but no piece holds (issue 18).
+
+    /** The conference call among the in-call service's calls, or null. */
+    public static Call getConferenceCall(Context context) {
+        List calls = getActiveCalls(context);
+        if (calls != null) {
+            for (Object o : calls) {
+                Call call = (Call) o;
+                if (call.getDetails() != null && call.getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE)) {
+                    return call;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether both are the same call; a null first call matches nothing. */
+    public static boolean areEqual(Call first, Call second) {
+        return first != null && first.equals(second);
     }
 }

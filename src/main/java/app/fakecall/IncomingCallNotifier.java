@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import call.CallInfo;
+import app.call.CallInfo;
 
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.main.NotificationHandlerService;
@@ -204,9 +204,9 @@ public class IncomingCallNotifier {
                     case -2113099642:
                         // With a known name, the name goes in the first line and the number in the
                         // second.
-                        remoteViews.setTextViewText(R.ViewIds.pop_name, callerName);
-                        remoteViews.setTextViewText(R.ViewIds.pop_number, callInfo.number);
-                        remoteViews.setViewVisibility(R.ViewIds.pop_number, View.VISIBLE);
+                        remoteViews.setTextViewText(R.id.pop_name, callerName);
+                        remoteViews.setTextViewText(R.id.pop_number, callInfo.number);
+                        remoteViews.setViewVisibility(R.id.pop_number, View.VISIBLE);
                         break;
                     case -315651412:
                         s = "\u06db\u06d9\u06e2\u06e8\u06df\u06dc\u06dc\u06e0\u06d8\u06da\u06d8\u06d8\u06d6\u06da\u06e1\u06dc\u06e7\u06e1\u06d7\u06dc\u06e8\u06ec\u06dc\u06db\u06d7\u06eb";
@@ -214,11 +214,11 @@ public class IncomingCallNotifier {
                     case -310071927:
                         // Without a name, the number takes the name line and the second line is
                         // hidden.
-                        remoteViews.setTextViewText(R.ViewIds.pop_name, callInfo.number);
+                        remoteViews.setTextViewText(R.id.pop_name, callInfo.number);
                         // The text is cleared as well as hidden, so the number is not shown twice
                         // if the row is made visible again.
-                        remoteViews.setTextViewText(R.ViewIds.pop_number, "");
-                        remoteViews.setViewVisibility(R.ViewIds.pop_number, View.GONE);
+                        remoteViews.setTextViewText(R.id.pop_number, "");
+                        remoteViews.setViewVisibility(R.id.pop_number, View.GONE);
                         break;
                     case 1719618745:
                         s = callerName != null
@@ -244,8 +244,8 @@ public class IncomingCallNotifier {
                 .setAction("com.example.CallerId.action.DECLINE_CALL");
         PendingIntent declinePendingIntent = PendingIntent.getService(context, 0, declineIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        remoteViews.setOnClickPendingIntent(R.ViewIds.pop_accept, acceptPendingIntent);
-        remoteViews.setOnClickPendingIntent(R.ViewIds.pop_decline, declinePendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.pop_accept, acceptPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.pop_decline, declinePendingIntent);
         return remoteViews;
     }
 

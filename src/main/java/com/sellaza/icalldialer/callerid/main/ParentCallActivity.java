@@ -53,6 +53,7 @@ import app.fakecall.CallNotifier;
 import app.incall.IncomingCallScreen2;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.application.ICallApplication;
@@ -62,9 +63,7 @@ import com.sellaza.icalldialer.videocropclip.pureplayerviewx.PurePlayerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import eventbus.EventBus;
-
-import imaging.ImageRequest;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.Iterator;
 import java.util.List;
@@ -848,7 +847,7 @@ public class ParentCallActivity extends AppCompatActivity {
                     continue;
                 case 1676816903:
                     {
-                        ((ImageRequest) Glide.with(getApplicationContext()).load(imageUrl).e()).into(avatar);
+                        ((RequestBuilder) Glide.with(getApplicationContext()).load(imageUrl).dontAnimate()).into(avatar);
                         state = "\u06d8\u06e8\u06e2\u06d7\u06e2\u06e5\u06eb\u06df\u06d6\u06d8\u06d8\u06e6\u06eb\u06ec\u06eb\u06d8\u06d8";
                         continue;
                     }
@@ -1835,6 +1834,7 @@ public class ParentCallActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parent_call);
+        bindViews();
         int windowType = Build.VERSION.SDK_INT;
 
         // Portrait is requested on every release except exactly API 26; both earlier and later
@@ -1869,6 +1869,13 @@ public class ParentCallActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         startWorkerThread();
+
+        // The call service's channels (mended: these were added again on every onResume, the
+        // first with observeForever and never removed; now once, all bound to this activity).
+        LiveEventBus.get("update_call_list", Call.class).observe(this, new ParentCallCallObserver(this));
+        LiveEventBus.get("update_call_state", CallAndState.class).observe(this, new ParentCallListObserver(this));
+        LiveEventBus.get("update_call_to_conference", Call.class).observe(this, new ParentCallEndObserver(this));
+        LiveEventBus.get("CallAudioState", CallAudioState.class).observe(this, new ParentCallAudioObserver(this));
 
         // Either extra being true is enough; when both are absent, no new call is handled.
         if (getIntent().getBooleanExtra("fromNotification", false)
@@ -2034,8 +2041,7 @@ public class ParentCallActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // A failure here is only logged, so the event subscriptions below still get registered on
-        // every resume.
+        // A failure here is only logged.
         try {
             if (playerView != null) {
                 // Posting runs the update later from the player view's queue, not during this
@@ -2045,12 +2051,6 @@ public class ParentCallActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Each resume adds new observers; unlike the three below, this one is not bound to the
-        // activity as owner.
-        EventBus.with("update_call_list", Call.class).observeForever(new ParentCallCallObserver(this));
-        EventBus.with("update_call_state", CallAndState.class).observe(this, new ParentCallListObserver(this));
-        EventBus.with("update_call_to_conference", Call.class).observe(this, new ParentCallEndObserver(this));
-        EventBus.with("CallAudioState", CallAudioState.class).observe(this, new ParentCallAudioObserver(this));
     }
 
     @Override
@@ -2064,5 +2064,100 @@ public class ParentCallActivity extends AppCompatActivity {
         super.onStop();
     }
 
+    // Members that the pieces and their listeners call but no piece holds (issue 18), written
+    // from their callers.
 
+    /** The worker thread (ParentCallRunnable): show every current call, or close. */
+    public static void runScheduled(ParentCallActivity a) {
+        a.updateCallStates();
+    }
+
+    /** No call is left (updateCallStates' ActivityRefreshTask): close the screen. */
+    public static void refreshViews(ParentCallActivity a) {
+        a.closeCallScreen();
+    }
+
+    /** showLockScreen's task (ActivityUpdateTask): a conference shows its generic entry. */
+    public static void updateViews(ParentCallActivity a) {
+        a.showConferenceCall();
+    }
+
+    /** Screen off or the media button (ScreenReceiver): silence the announcer, as the volume keys do. */
+    public static void handleScreenOff(ParentCallActivity a) {
+        ICallApplication.startCallManager(a.getApplicationContext());
+    }
+
+    /** Posted on the player view in onResume (ParentCallUpdater): show the current calls again. */
+    public void refreshUi() {
+        startWorkerThread();
+    }
+
+    /** Opened by the notification or for a new outgoing call: show the calls there are now. */
+    private void handleNewCall() {
+        startWorkerThread();
+    }
+
+    /** A call was added ("update_call_list"). */
+    private void handleCallAdded(Call call) {
+        showCallerInfo(new CallAndState(call, call.getState()));
+    }
+
+    /** A call was removed ("update_call_to_conference"): show the next one, or close when none is left. */
+    private void handleCallRemoved(Call call) {
+        List<Call> calls = CallUtils.getActiveCalls(getApplicationContext());
+        Call next = calls == null || calls.isEmpty() ? call : calls.get(0);
+        setCallUi(new CallAndState(next, next.getState()), calls);
+    }
+
+    /** The background of the call screen: the video or photo saved for this number, else the one for all calls. */
+    private void loadMedia(String number) {
+        String path = getSharedPreferences("VideoSave", MODE_PRIVATE).getString(number, null);
+        if (path == null) {
+            path = callController2.getString("videouri");
+        }
+        if (path != null) {
+            appendText(this, new StringBuilder(), path);
+        }
+    }
+
+    /** The state line and the timer: the timer runs from the connect time while the call is active. */
+    private void updateCallStatus(Call call) {
+        int state = call.getState();
+        if (state == Call.STATE_ACTIVE) {
+            long connected = call.getDetails().getConnectTimeMillis();
+            callTimer.setBase(android.os.SystemClock.elapsedRealtime()
+                    - (connected > 0 ? System.currentTimeMillis() - connected : 0));
+            callTimer.start();
+        } else {
+            callTimer.stop();
+            callTimer.setText(getCallStateName(state));
+        }
+    }
+
+    /** The audio route changed ("CallAudioState"): the speaker icon follows; the proximity lock only on the earpiece. */
+    private void onAudioStateChanged(CallAudioState state) {
+        audioRouter.updateAudioRoute(state);
+        if (state.getRoute() == CallAudioState.ROUTE_EARPIECE) {
+            acquireWakeLock();
+        } else {
+            releaseWakeLock();
+        }
+    }
+
+    /** The views and controllers the pieces use; none of them looked them up. */
+    private void bindViews() {
+        playerView = findViewById(R.id.playerView);
+        backgroundImage = findViewById(R.id.backgroundImage);
+        avatarView = findViewById(R.id.avatarView);
+        imageViewPrimary = findViewById(R.id.imageViewPrimary);
+        avatar = findViewById(R.id.avatar);
+        nameText = findViewById(R.id.nameText);
+        numberText = findViewById(R.id.numberText);
+        callInfoText = findViewById(R.id.callInfoText);
+        callInfoGroup = findViewById(R.id.callInfoGroup);
+        callTimer = findViewById(R.id.callTimer);
+        callController2 = new VideoStatusPrefs(this);
+        audioRouter = new CallControls(this, callTimer, avatarView);
+        callController = new IncomingCallScreen2(this);
+    }
 }

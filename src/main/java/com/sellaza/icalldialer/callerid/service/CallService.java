@@ -9,6 +9,8 @@ import android.telecom.InCallService;
 
 import app.call.CallAndState;
 
+import helper.CallHelper;
+
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
@@ -25,6 +27,9 @@ public class CallService extends InCallService {
     /** Class name of the call screen, started for outgoing calls. */
     public static final String CALL_SCREEN = "com.sellaza.icalldialer.callerid.main.ParentCallActivity";
 
+    /** The missed-call notification (CallLogNotificationsService calls it). */
+    public CallHelper callHelper;
+
     // One callback for every call: each change goes out on "update_call_state".
     public final Call.Callback callCallback = new Call.Callback() {
         @Override
@@ -32,6 +37,12 @@ public class CallService extends InCallService {
             LiveEventBus.get("update_call_state", CallAndState.class).post(new CallAndState(call, state));
         }
     };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        callHelper = new CallHelper(this);
+    }
 
     @Override
     public void onCallAdded(Call call) {
