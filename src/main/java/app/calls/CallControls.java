@@ -137,6 +137,18 @@ public class CallControls {
         this.durationText = durationText;
         this.avatarImage = avatarImage;
         bindViews();
+        // The pieces name the bound views twice: setupButtons, updateControls and updateAudioRoute
+        // use the names on the left, bindViews fills the ones on the right (mended here).
+        buttonRowTop = muteLayout;
+        keypadButtonLayout = keypadLayout;
+        buttonRowMiddle = speakerLayout;
+        addCallButtonLayout = addCallLayout;
+        fifthButton = mergeLayout;
+        actionRow = swapLayout;
+        callControls = videoCallLayout;
+        holdRow = holdLayout;
+        bottomRow = contactLayout;
+        avatarView = speakerIcon;
         setupButtons();
     }
 
@@ -396,7 +408,7 @@ public class CallControls {
                         // This dialog gets null for both the Bluetooth device list and the active
                         // device, so it can offer only the wired headset flag and the current
                         // route.
-                        DialogUtils.showAudioRouteDialog(legacyActivity, null, legacyWiredHeadsetFlag, inCallService, state.getRoute(), null);
+                        mb.DialogUtils.showSpeakerOptions(legacyActivity, null, legacyWiredHeadsetFlag, inCallService, state.getRoute(), null);
                         step = "\u06df\u06eb\u06e6\u06d9\u06ec\u06e8\u06d8\u06e6\u06e1\u06e1\u06e8\u06ec\u06eb\u06d9\u06e0\u06d7\u06eb\u06e7";
                         continue;
                     case 723968935:
@@ -491,7 +503,7 @@ public class CallControls {
                         // The full dialog gets the supported Bluetooth devices and the active one
                         // taken from the same state snapshot. This keeps the list and the
                         // highlighted device consistent with each other.
-                        DialogUtils.showAudioRouteDialog(activity, bluetoothDevices, wiredHeadsetFlag, inCallService, state.getRoute(), ActiveBluetoothDeviceProvider.getActiveBluetoothDevice(state));
+                        mb.DialogUtils.showSpeakerOptions(activity, bluetoothDevices, wiredHeadsetFlag, inCallService, state.getRoute(), ActiveBluetoothDeviceProvider.getActiveBluetoothDevice(state));
                         step = "\u06da\u06dc\u06df\u06da\u06e7\u06df\u06da\u06df\u06e5\u06d8\u06e5\u06e8\u06dc\u06d8\u06d6\u06eb\u06db\u06da\u06d6\u06e8\u06d8\u06da\u06db\u06d9\u06e4\u06d8\u06d7";
                         continue;
                     case 1412276379:
@@ -1542,7 +1554,7 @@ public class CallControls {
             // changing to match.
             switch (str.hashCode() ^ 0x389 ^ 0x4ff402b9) {
                 case -1868357072:
-                    fifthButton.setOnClickListener(new FifthButtonClickListener(this));
+                    fifthButton.setOnClickListener(new ClickDispatchA(this));
                     str = "\u06e6\u06db\u06df\u06e6\u06e8\u06dc\u06dc\u06e1\u06d8\u06d8\u06db\u06da\u06db\u06d9\u06eb\u06df\u06d6\u06dc\u06d8";
                     continue;
                 case -1843177847:
@@ -2287,5 +2299,52 @@ public class CallControls {
                     continue;
             }
         }
+    }
+
+    // Members that the pieces call but none holds (issue 18), written from their callers.
+
+    /** The end button (loutDecline): ends the call, or the conference, or closes the screen. */
+    private void rejectAction(View view) {
+        CallUtils.manageCalls(parentActivity);
+    }
+
+    /** The mute button (loutMute): the microphone on or off; the icon follows. */
+    public static void handleMuteToggle(CallControls controls, View view) {
+        boolean muted = controls.inCallService != null && controls.inCallService.getCallAudioState() != null
+                && controls.inCallService.getCallAudioState().isMuted();
+        if (controls.inCallService != null) {
+            controls.inCallService.setMuted(!muted);
+            controls.updateMuteIcon(controls.muteIcon, !muted);
+        }
+    }
+
+    /** The speaker button (loutSpeaker). */
+    public static void handleApplyAudioRoute(CallControls controls, View view) {
+        controls.applyAudioRoute(view);
+    }
+
+    /** The swap button (loutSwap). */
+    public static void handleUpdateCallState(CallControls controls, View view) {
+        controls.updateCallState(view);
+    }
+
+    /** Shows the call on the screen: the button rows for one call or several. */
+    private void refreshUi(CallAndState callAndState, boolean incomingPost) {
+        java.util.List roots = CallUtils.getRootCalls(CallUtils.getActiveCalls(parentActivity.getApplicationContext()));
+        updateControls(roots != null && roots.size() > 1 ? 1 : 0, incomingPost);
+        updateMuteIcon(holdIcon, callAndState.getState() == Call.STATE_HOLDING);
+    }
+
+    /** An icon drawn full while its function is on, faded while off. */
+    private void updateMuteIcon(ImageView icon, boolean on) {
+        if (icon != null) {
+            icon.setAlpha(on ? 1f : 0.5f);
+        }
+    }
+
+    /** A button that can be pressed, or a faded one that cannot. */
+    private void setButtonEnabled(LinearLayout button, boolean enabled) {
+        button.setEnabled(enabled);
+        button.setAlpha(enabled ? 1f : 0.4f);
     }
 }

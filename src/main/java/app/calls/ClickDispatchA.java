@@ -1,14 +1,14 @@
 package app.calls;
 
 /**
- * Click listener that passes each click, with the clicked view, to ContactCallback.onButtonClick
+ * Click listener that passes each click, with the clicked view, to CallControls.onButtonClick
  * on the held controller. The controller is fixed at construction.
  */
 public final class ClickDispatchA
 implements android.view.View.OnClickListener {
-  public final ContactCallback $controller;
+  public final CallControls $controller;
 
-  public ClickDispatchA(final ContactCallback $controller) {
+  public ClickDispatchA(final CallControls $controller) {
     super();
     this.$controller = $controller;
   }
@@ -29,7 +29,7 @@ implements android.view.View.OnClickListener {
           return;
 
         case  -231483186:
-          ContactCallback.onButtonClick($controller, view);
+          CallControls.onButtonClick($controller, view);
           state = "\u06d9\u06e0\u06db\u06e8\u06eb\u06e4\u06dc\u06e5\u06d6\u06e2\u06ec\u06d9\u06df\u06e6\u06e6\u06e5\u06d7\u06db\u06e2\u06e1\u06e8\u06d7\u06e8\u06e7\u06d8";
           break;
 

@@ -830,4 +830,24 @@ public abstract class CallUtils {
     public static boolean areEqual(Call first, Call second) {
         return first != null && first.equals(second);
     }
+
+    /** Swap (CallControls): brings a held call back; Telecom holds the other one. */
+    public static void unholdCall(Call call) {
+        if (call != null) {
+            call.unhold();
+        }
+    }
+
+    /** Merge (CallControls): joins the active call with a call it can conference with. */
+    public static void mergeConferenceCalls(Call call) {
+        if (call == null) {
+            return;
+        }
+        List<Call> conferenceable = call.getConferenceableCalls();
+        if (conferenceable != null && !conferenceable.isEmpty()) {
+            call.conference(conferenceable.get(0));
+        } else {
+            call.mergeConference();
+        }
+    }
 }

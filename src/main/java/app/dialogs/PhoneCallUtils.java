@@ -1426,4 +1426,29 @@ public abstract class PhoneCallUtils {
             currentSwitchState = "\u06d9\u06d9\u06e8\u06d8\u06dc\u06e2\u06e5\u06d6\u06e7\u06e0\u06e6\u06e7\u06e1\u06d8\u06e7\u06eb\u06d7\u06e6\u06d9\u06e7\u06db\u06ec\u06ec\u06eb\u06d6\u06e6\u06e2\u06eb\u06e1\u06d8";
         }
     }
+
+    // Caller lookups the call screen calls but no piece holds (issue 18).
+
+    /** The contact name saved for the number, or null (also without the contacts permission). */
+    public static String lookupDisplayName(Context context, String number) {
+        return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup.DISPLAY_NAME);
+    }
+
+    /** The contact photo's uri for the number, or null. */
+    public static String getPhotoUriByNumber(Context context, String number) {
+        return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup.PHOTO_URI);
+    }
+
+    private static String lookupPhoneColumn(Context context, String number, String column) {
+        if (number == null || number.isEmpty()) {
+            return null;
+        }
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }
