@@ -114,6 +114,15 @@ public class CallServiceTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, states.size());
         assertEquals(Call.STATE_ACTIVE, states.get(0).state);
+
+        // removed: the screen hears it on "update_call_to_conference", and the call is no longer followed
+        List<Call> removed = new ArrayList<>();
+        LiveEventBus.get("update_call_to_conference", Call.class).observeForever(removed::add);
+        service.onCallRemoved(call);
+        shadowOf(call).triggerStateChanged(Call.STATE_DISCONNECTED);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(call), removed);
+        assertEquals(1, states.size());
     }
 
     @Test
