@@ -38,6 +38,7 @@ import app.callaudio.ParentCallCallObserver;
 import app.callaudio.ParentCallEndObserver;
 import app.callaudio.ParentCallListObserver;
 import app.callaudio.ParentCallLockScreen;
+import app.callaudio.ParentCallNumberRunnable;
 import app.callaudio.ParentCallReceiverRegistry;
 import app.callaudio.ParentCallRunnable;
 import app.callaudio.ParentCallScreenListener;
@@ -1809,6 +1810,8 @@ public class ParentCallActivity extends AppCompatActivity {
             // For a handle like tel:5551234, the scheme-specific part is 5551234.
             String number = call.getDetails().getHandle().getSchemeSpecificPart();
             if (number != null) {
+                // The caller's background (mended: ParentCallNumberRunnable was started nowhere).
+                runOnUiThread(new ParentCallNumberRunnable(this, number));
                 if (callActive) {
                     showLockScreen();
                 } else {
