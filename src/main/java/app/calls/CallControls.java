@@ -1208,7 +1208,7 @@ public class CallControls {
                 case 1182085082:
                     // The value reaches launchVideoCall as given. Any validation has to happen in
                     // that method.
-                    controls.launchVideoCall(value);
+                    controls.startVideoCall(value);
                     state = "\u06db\u06e4\u06d8\u06e1\u06e1\u06dc\u06e6\u06db\u06e7\u06d6\u06d9\u06e4\u06dc\u06da\u06e6\u06ec\u06e8\u06dc\u06df\u06db\u06d6\u06d7\u06d6\u06d6";
                     continue;
                 default:
@@ -2346,5 +2346,14 @@ public class CallControls {
     private void setButtonEnabled(LinearLayout button, boolean enabled) {
         button.setEnabled(enabled);
         button.setAlpha(enabled ? 1f : 0.4f);
+    }
+
+    /** The conference button (the icon on the avatar): the conference's members, to split or end each. */
+    private void loadChildCalls(View view) {
+        Call conference = CallUtils.getConferenceCall(parentActivity.getApplicationContext());
+        if (conference != null) {
+            app.dialogs.DialogUtils.buildConferenceSheet(parentActivity, conference.getChildren(), v -> {
+            });
+        }
     }
 }

@@ -2095,9 +2095,13 @@ public class ParentCallActivity extends AppCompatActivity {
         startWorkerThread();
     }
 
-    /** Opened by the notification or for a new outgoing call: show the calls there are now. */
+    /** Opened by the notification or for a new outgoing call: show the newest call at once. */
     private void handleNewCall() {
-        startWorkerThread();
+        List<Call> calls = CallUtils.getActiveCalls(getApplicationContext());
+        if (calls != null && !calls.isEmpty()) {
+            Call newest = calls.get(calls.size() - 1);
+            setCallUi(new CallAndState(newest, newest.getState()), calls);
+        }
     }
 
     /** A call was added ("update_call_list"). */
