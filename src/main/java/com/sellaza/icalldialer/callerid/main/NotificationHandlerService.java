@@ -3,13 +3,19 @@ package com.sellaza.icalldialer.callerid.main;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.telecom.Call;
+import android.telecom.VideoProfile;
 
+import app.calls2.CallUtils;
 import app.fakecall.CallNotifier;
 
+import java.util.List;
+
 /**
- * Handles the accept and decline buttons of the incoming-call notification (IncomingCallNotifier).
- * Accept opens FakeCallActivity already answered; decline ends the ringing and removes the
- * notification.
+ * Acts on the buttons of the incoming-call notification (IncomingCallNotifier): ACCEPT_CALL
+ * answers the ringing call, DECLINE_CALL rejects it. A real call comes from the app's in-call
+ * service; with no real call ringing the notification is the fake call's, so accept opens
+ * FakeCallActivity already answered and decline ends the ringing and removes the notification.
  */
 public class NotificationHandlerService extends Service {
 
@@ -18,8 +24,21 @@ public class NotificationHandlerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String action = intent != null ? intent.getAction() : null;
-        if (ACTION_ACCEPT_CALL.equals(action)) {
+        String action = intent == null ? null : intent.getAction();
+        Call ringing = null;
+        List calls = CallUtils.getActiveCalls(getApplicationContext());
+        if (calls != null) {
+            for (Object o : calls) {
+                if (((Call) o).getState() == Call.STATE_RINGING) {
+                    ringing = (Call) o;
+                }
+            }
+        }
+        if (ringing != null && ACTION_ACCEPT_CALL.equals(action)) {
+            ringing.answer(VideoProfile.STATE_AUDIO_ONLY);
+        } else if (ringing != null && ACTION_DECLINE_CALL.equals(action)) {
+            CallUtils.endCall(ringing);
+        } else if (ACTION_ACCEPT_CALL.equals(action)) {
             startActivity(new Intent(this, FakeCallActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra(FakeCallActivity.EXTRA_ACCEPT, true));
