@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.google.android.material.appbar.AppBarLayout;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallAnnouncerActivity;
 
-public final class CallAnnouncerAppBarListener implements AppBarLayout.f_2 {
+public final class CallAnnouncerAppBarListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final CallAnnouncerActivity activity;
 
@@ -12,7 +12,7 @@ public final class CallAnnouncerAppBarListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public void e(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // As on the fake-call screen, the activity instance and both values go unchanged to its
         // static handler.
         CallAnnouncerActivity.onAppBarOffsetStatic(activity, appBarLayout, verticalOffset);

@@ -4,7 +4,7 @@ import com.google.android.material.slider.Slider;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallAnnouncerActivity;
 import sliders.SliderListenerBridge;
 
-public final class CallAnnouncerSliderListener implements Slider.a_2 {
+public final class CallAnnouncerSliderListener implements Slider.OnChangeListener {
     public final CallAnnouncerActivity activity;
 
     public CallAnnouncerSliderListener(CallAnnouncerActivity activity) {
@@ -15,7 +15,6 @@ public final class CallAnnouncerSliderListener implements Slider.a_2 {
      * Takes the slider as Object and hands this listener plus all arguments unchanged to
      * SliderListenerBridge.
      */
-    @Override
     public void a(Object slider, float value, boolean fromUser) {
         SliderListenerBridge.onValueChange(this, slider, value, fromUser);
     }
@@ -24,7 +23,7 @@ public final class CallAnnouncerSliderListener implements Slider.a_2 {
      * Forwards slider changes to onRateSliderChange of the held activity.
      */
     @Override
-    public final void b(Slider slider, float value, boolean fromUser) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         CallAnnouncerActivity.onRateSliderChange(this.activity, slider, value, fromUser);
     }
 }
