@@ -50,14 +50,17 @@ public class CallAnnouncerTest {
         assertEquals(0.4f, ShadowTextToSpeech.getLastParams().getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME), 0f);
     }
 
-    /** Nothing saved: once at full volume; a second call replaces the first announcer and shuts it down. */
+    /**
+     * Nothing saved: once at full volume. The call leaving the ringing state (the call service's
+     * createCallManagerFromContext) replaces the announcer and shuts the speaking one down.
+     */
     @Test
-    public void defaultsAndNextCallReplacesAnnouncer() {
+    public void defaultsAndAnswerStopsAnnouncer() {
         ShadowTextToSpeech first = announce("Bob");
         assertEquals(Arrays.asList("Bob is calling"), first.getSpokenTextList());
         assertEquals(1.0f, ShadowTextToSpeech.getLastParams().getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME), 0f);
 
-        announce("Carol");
+        ICallApplication.createCallManagerFromContext(app);
         assertTrue(first.isShutdown());
     }
 
