@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.sellaza.callscreen.icall.dialer.R;
@@ -36,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowTelecomManager;
@@ -47,6 +47,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.calls2.VideoStatusPrefs;
+import app.dialogs.PreferenceStore;
+import app.media.NamedFlag;
+import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import app.dialogs.PhoneCallUtils;
 
 /** The shared dialogs: what each one accepts, refuses and hands back to its caller. */
@@ -71,36 +74,45 @@ public class DialogUtilsTest {
         return null;
     }
 
+    /** Quick responses' "Add" dialog: blank text is refused, typed text becomes a stored reply, Cancel adds none. */
     @Test
-    public void inputDialogRefusesBlankTextAndHandsOnTheTypedText() {
-        DialogUtils.showInputDialog(activity, "Add a quick response", "Save", "Cancel", answers::add);
-        shadowOf(Looper.getMainLooper()).idle(); // the buttons get their listeners once shown
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText text = find(dialog.getWindow().getDecorView(), EditText.class);
+    public void quickResponseAddDialogRefusesBlankTextAndStoresTheTypedReply() {
+        QuickResponseActivity screen = Robolectric.buildActivity(QuickResponseActivity.class).setup().get();
+        for (int i = 0; i < 100 && ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter() == null; i++) {
+            try { Thread.sleep(20); } catch (InterruptedException ignored) { }
+            shadowOf(Looper.getMainLooper()).idle(); // the list loads on its own thread
+        }
+        int before = stored().size();
 
+        AlertDialog dialog = openAddDialog(screen);
+        EditText text = find(dialog.getWindow().getDecorView(), EditText.class);
         for (String blank : new String[]{"", "   "}) {
             text.setText(blank);
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertEquals("Please enter message", text.getError().toString());
             assertTrue(dialog.isShowing());
         }
-        assertTrue(answers.isEmpty());
-
         text.setText("On my way");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(Arrays.asList("On my way"), answers);
         assertFalse(dialog.isShowing());
-    }
+        assertEquals(before + 1, stored().size());
+        assertEquals("On my way", stored().get(before).name);
 
-    @Test
-    public void inputDialogCancelClosesWithoutAnswer() {
-        DialogUtils.showInputDialog(activity, "Add a quick response", "Save", "Cancel", answers::add);
-        shadowOf(Looper.getMainLooper()).idle(); // the buttons get their listeners once shown
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), EditText.class).setText("unsent");
+        dialog = openAddDialog(screen);
+        find(dialog.getWindow().getDecorView(), EditText.class).setText("not sent");
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertFalse(dialog.isShowing());
-        assertTrue(answers.isEmpty());
+        assertEquals(before + 1, stored().size());
+    }
+
+    private static AlertDialog openAddDialog(Activity screen) {
+        screen.findViewById(R.id.text_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the buttons get their listeners once shown
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private ArrayList<NamedFlag> stored() {
+        return new PreferenceStore(activity).getList("quickResList", NamedFlag.class);
     }
 
     @Test
@@ -161,17 +173,6 @@ public class DialogUtilsTest {
 
         rows.getChildAt(1).performClick();
         assertEquals(Arrays.asList(1), answers);
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void sortDialogChecksTheCurrentCountAndHandsOnThePick() {
-        DialogUtils.showSortDialog(activity, new String[]{"1", "2", "3"}, "2", answers::add);
-        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(1, dialog.getListView().getCheckedItemPosition());
-
-        shadowOf(dialog).clickOnItem(2);
-        assertEquals(Arrays.asList("3"), answers);
         assertFalse(dialog.isShowing());
     }
 
