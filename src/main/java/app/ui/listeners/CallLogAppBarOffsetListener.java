@@ -4,10 +4,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallLogActivity;
 
 /**
- * Passes the layout and offset unchanged to dispatchOffsetChanged for the held activity on every
+ * Passes the layout and offset unchanged to handleAppBarOffset for the held activity on every
  * call.
  */
-public final class CallLogAppBarOffsetListener implements AppBarLayout.f_2 {
+public final class CallLogAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final CallLogActivity activity;
 
@@ -16,7 +16,7 @@ public final class CallLogAppBarOffsetListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public final void e(AppBarLayout appBarLayout, int verticalOffset) {
-        CallLogActivity.dispatchOffsetChanged(activity, appBarLayout, verticalOffset);
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        CallLogActivity.handleAppBarOffset(activity, appBarLayout, verticalOffset);
     }
 }

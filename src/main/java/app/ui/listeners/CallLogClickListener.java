@@ -15,6 +15,6 @@ public final class CallLogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The activity is held so the static back handler can act on this instance.
-        CallLogActivity.dispatchBackClick(activity, v);
+        CallLogActivity.handleBackClick(activity, v);
     }
 }

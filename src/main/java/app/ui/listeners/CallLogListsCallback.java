@@ -19,7 +19,7 @@ public final class CallLogListsCallback implements CallLogLoader.CallLogCallback
     }
 
     @Override
-    public final void onListsLoaded(ArrayList missed, ArrayList calls) {
+    public final void onCallLogLoaded(ArrayList missed, ArrayList calls) {
         activity.populateLists(missed, calls);
     }
 }

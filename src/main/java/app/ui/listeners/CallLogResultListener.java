@@ -14,7 +14,7 @@ public final class CallLogResultListener implements CallLogLoader.CallLogCallbac
     }
 
     @Override
-    public void onCallsLoaded(ArrayList allCalls, ArrayList missedList) {
+    public void onCallLogLoaded(ArrayList allCalls, ArrayList missedList) {
         // Both raw lists reach refreshLists as received, with no null check, copy or element-type
         // check here.
         activity.refreshLists(allCalls, missedList);

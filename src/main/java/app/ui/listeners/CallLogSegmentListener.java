@@ -15,6 +15,6 @@ public final class CallLogSegmentListener implements SegmentedButtonGroup.b_2 {
     public void a(int position) {
         // The position is forwarded unchanged, and CallLogActivity decides how to treat it as a
         // tab.
-        CallLogActivity.dispatchTabChanged(activity, position);
+        CallLogActivity.handleTabPosition(activity, position);
     }
 }

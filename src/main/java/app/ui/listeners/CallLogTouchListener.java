@@ -6,7 +6,7 @@ import android.view.View;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallLogActivity;
 
 /**
- * The result comes from dispatchBackTouch. Returning true consumes the event, so no later touch
+ * The result comes from handleBackTouch. Returning true consumes the event, so no later touch
  * handling sees it.
  */
 public final class CallLogTouchListener implements View.OnTouchListener {
@@ -19,6 +19,6 @@ public final class CallLogTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        return CallLogActivity.dispatchBackTouch(activity, view, event);
+        return CallLogActivity.handleBackTouch(activity, view, event);
     }
 }

@@ -21,7 +21,7 @@ import com.sellaza.icalldialer.iosdialpad.views.AutofitRecyclerView;
 
 import app.ui.listeners.CallLogAppBarOffsetListener;
 import app.ui.listeners.CallLogClickListener;
-import listeners.CallLogInitialLoadListener;
+import app.ui.listeners.CallLogListsCallback;
 import app.ui.listeners.CallLogResultListener;
 import app.ui.listeners.CallLogSegmentListener;
 import app.ui.listeners.CallLogTouchListener;
@@ -920,7 +920,7 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
                     // to CallLogInitialLoadListener rather than the CallLogResultListener used for
                     // reloads.
                     new CallLogLoader(this, false, false)
-                            .loadAsync(new CallLogInitialLoadListener(this));
+                            .loadAsync(new CallLogListsCallback(this));
                     s = "\u06e4\u06e5\u06da\u06db\u06e8\u06da\u06d9\u06e5\u06e1\u06d8\u06dc\u06dc\u06d8\u06ec\u06e7\u06d7\u06ec\u06df\u06ec\u06e6\u06e6\u06e1\u06d8\u06d8\u06e4\u06e5\u06df\u06e1\u06ec";
                     continue;
                 case -934681455:
