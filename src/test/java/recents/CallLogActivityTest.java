@@ -115,6 +115,16 @@ public class CallLogActivityTest {
         assertEquals(View.VISIBLE, a.missedEmptyLayout.getVisibility());
     }
 
+    /** An empty call log: both lists show their empty views once loaded. */
+    @Test
+    public void emptyCallLogShowsEmptyViews() {
+        log.db.execSQL("DELETE FROM calls");
+        CallLogActivity a = open();
+        assertEquals(View.GONE, a.progressLayout.getVisibility());
+        assertEquals(View.VISIBLE, a.allEmptyLayout.getVisibility());
+        assertEquals(View.VISIBLE, a.missedEmptyLayout.getVisibility());
+    }
+
     /** The back button (handleBackClick) leaves the screen. */
     @Test
     public void backFinishes() {
