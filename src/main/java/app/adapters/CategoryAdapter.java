@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CategoriesVideoActivity;
 
@@ -87,7 +87,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             categoryHolder.image.setImageResource(R.drawable.wp_0);
         }
         else {
-            a_2.u(activity).s(imageUrl).a(CallAppUtils.transparentOptions).w0(categoryHolder.image);
+            Glide.with(activity).load(imageUrl).apply(CallAppUtils.transparentOptions).into(categoryHolder.image);
         }
     }
 

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 
 import app.calls2.CallAppUtils;
 import app.calls2.VideoStatusPrefs;
-import request.ImageRequest;
 
 /**
  * Image grid where position 0 is a gallery-picker tile and every other position is a preview
@@ -76,7 +75,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     public void loadThumbnail(ImageView holder, String uri) {
-        ((ImageRequest) ((ImageRequest) com.bumptech.glide.a_2.v(holder.getContext()).s(uri).a(CallAppUtils.transparentOptions).I0(0.01f).d()).j(R.drawable.background_set_all)).w0(holder);
+        com.bumptech.glide.Glide.with(holder.getContext()).load(uri).apply(CallAppUtils.transparentOptions).thumbnail(0.01f).centerCrop().error(R.drawable.background_set_all).into(holder);
     }
 
     public void bindImage(ImageViewHolder holder, int i) {

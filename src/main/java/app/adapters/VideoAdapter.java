@@ -113,7 +113,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
             if (imageUrl.contains("IOSDefault.jpg")) {
                 mainHolder.thumb.setImageResource(R.drawable.wp_0);
             } else {
-                com.bumptech.glide.a_2.u(activity).s(imageUrl).a(CallAppUtils.transparentOptions).w0(mainHolder.thumb);
+                com.bumptech.glide.Glide.with(activity).load(imageUrl).apply(CallAppUtils.transparentOptions).into(mainHolder.thumb);
             }
 
 
@@ -134,7 +134,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
                 intent.putExtra("ContactNumber", contactNumber);
                 activity.startActivityForResult(intent, 9);
             } else {
-                Snackbar.k0(rootView, "No Internet Connection", BaseTransientBottomBar.LENGTH_SHORT).V();
+                Snackbar.make(rootView, "No Internet Connection", BaseTransientBottomBar.LENGTH_SHORT).show();
             }
             // "checkNum" keeps this activity open. Any other value finishes it, even after the
             // offline snackbar. A null contactNumber throws here and lands in the catch.

@@ -123,7 +123,7 @@ public class VideoAdapter2 extends RecyclerView.Adapter {
         if (thumbPath.contains("IOSDefault.jpg")) {
             holder.thumbView.setImageResource(R.drawable.wp_0);
         } else {
-            com.bumptech.glide.a_2.u(this.activity).s(thumbPath).a(CallAppUtils.transparentOptions).w0(holder.thumbView);
+            com.bumptech.glide.Glide.with(this.activity).load(thumbPath).apply(CallAppUtils.transparentOptions).into(holder.thumbView);
         }
         holder.videoLayout.setOnClickListener(v -> openPreview(titleFile1, folder, videoFile, thumbPath, v));
     }

@@ -16,6 +16,6 @@ public final class WallpaperActionClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        WallpaperActivity.onWallpaperActionClick(this.activity, view);
+        WallpaperActivity.invokeRetryClick(this.activity, view);
     }
 }

@@ -16,6 +16,6 @@ public final class WallpaperClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WallpaperActivity.onWallpaperClick(this.activity, view);
+        WallpaperActivity.invokeCloseClick(this.activity, view);
     }
 }

@@ -20,6 +20,6 @@ public final class WallpaperItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The holder object given to the constructor is passed, and its state is read at click
         // time.
-        WallpaperActivity.ImageAdapter.onPreviewClick(this.parent, this.item, view);
+        WallpaperActivity.ImageAdapter.onButtonClick(this.parent, this.item, view);
     }
 }

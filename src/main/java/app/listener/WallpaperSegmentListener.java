@@ -15,6 +15,6 @@ public final class WallpaperSegmentListener implements SegmentedButtonGroup.b_2 
 
     @Override
     public final void a(int i) {
-        WallpaperActivity.onSegmentSelected(this.activity, i);
+        WallpaperActivity.invokeShowPanels(this.activity, i);
     }
 }

@@ -21,6 +21,6 @@ public final class WallpaperViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WallpaperActivity.onWallpaperViewClick(this.activity, view);
+        WallpaperActivity.invokeRefreshClick(this.activity, view);
     }
 }

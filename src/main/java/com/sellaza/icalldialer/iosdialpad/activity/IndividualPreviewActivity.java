@@ -504,7 +504,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                                     case 922726598: {
                                         // resultUri is the crop output. The next screen receives
                                         // both its path and the Uri itself.
-                                        Uri resultUri = data.j();
+                                        Uri resultUri = data.getUri();
                                         Log.i("uriCropVVV", " 1 : " + resultUri.getPath());
                                         // These extra names must match what PreviewSetActivity
                                         // reads. The number is sent under "ContactNumber", while

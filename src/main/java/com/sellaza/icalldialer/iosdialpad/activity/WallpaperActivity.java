@@ -32,6 +32,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +57,7 @@ import app.calls2.DialogData;
 import app.calls2.VideoStatusPrefs;
 import app.dialogs.JsonRequester;
 import app.dialogs.SheetUtils;
-import app.listener.ReceiverCompat;
+import app.listener.WallpaperActionClickListener;
 import app.listener.WallpaperClickListener;
 import app.listener.WallpaperItemClickListener;
 import app.listener.WallpaperNameComparator;
@@ -64,13 +65,12 @@ import app.listener.WallpaperResultMapper;
 import app.listener.WallpaperSegmentListener;
 import app.listener.WallpaperViewClickListener;
 import app.media.KeyValue;
-import app.network.Observer2;
-import app.rx.Disposable;
-import app.rx.android.AndroidSchedulers;
-import app.rx.schedulers.Schedulers;
-import data.ApiResult;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import decoration.GridSpacingDecoration;
-import listener.WallpaperMineClickListener;
 import listener.WallpaperSelectImageClickListener;
 
 import java.io.File;
@@ -106,7 +106,7 @@ import org.json.JSONObject;
  * Screen that shows wallpaper or video choices with a native ad. It also receives network-change
  * callbacks and AppBarLayout.f_2 callbacks.
  */
-public class WallpaperActivity extends AppCompatActivity implements NetworkChangeReceiver.NetworkChangeListener, AppBarLayout.f_2, AppBarLayout.OnOffsetChangedListener {
+public class WallpaperActivity extends AppCompatActivity implements NetworkChangeReceiver.NetworkChangeListener, AppBarLayout.OnOffsetChangedListener {
     public LinearLayout loadingLayout;
     public LinearLayout categoryLayout;
     public RecyclerView categoryRecycler;
@@ -114,7 +114,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
     public ImageView backImage;
     public String currentCategory;
     public VideoStatusPrefs statusPrefs;
-    public WallpaperAdapter adapter2;
+    public ImageAdapter adapter2;
     public LinearLayout contentLayout;
     public LinearLayout titleBar;
     public Animation fadeAnimation;
@@ -123,7 +123,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
     public Activity activity;
     public Runnable pendingTask;
     public String postUrl;
-    public adapters.ImageAdapter imageAdapter;
+    public app.adapters.ImageAdapter imageAdapter;
     public String passKey;
     public CategoryAdapter categoryAdapter;
     public Context context;
@@ -225,7 +225,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
     public String videoUri;
     public int screenHeight;
     public int screenWidth;
-    public WallpaperAdapter wallpaperAdapter;
+    public ImageAdapter wallpaperAdapter;
     public VideoAdapter2 configStore;
     public ArrayList<KeyValue> categoryItems = new ArrayList<>();
     public ArrayList<String> imageUrls2 = new ArrayList<>();
@@ -267,7 +267,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
     }
 
     // Posts the cached version to the server and stores the returned settings when the request succeeds.
-    private ApiResult fetchWallpaperList(AtomicReference request, AtomicBoolean success, String categoryUrl) {
+    private Observable fetchWallpaperList(AtomicReference request, AtomicBoolean success, String categoryUrl) {
         Integer cacheValue = preferences.getInt("cache");
         try {
             JSONObject requestBody = new JSONObject();
@@ -309,15 +309,15 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                         // and "url" values are already saved when the
                                         // JSONException reaches the catch. The saved "cache" value
                                         // is the one sent with the next request.
-                                        preferences.putInt("cache", jsonObject.getInt("cache"));
-                                        preferences.putString("url", jsonObject.getString("url"));
-                                        preferences.putString("list", jsonObject.getString("list"));
-                                        preferences.putString("imgUrl", jsonObject.getString("imgUrl"));
-                                        preferences.putInt("imgCnt", jsonObject.getInt("imgCnt"));
+                                        preferences.setInt("cache", jsonObject.getInt("cache"));
+                                        preferences.setString("url", jsonObject.getString("url"));
+                                        preferences.setString("list", jsonObject.getString("list"));
+                                        preferences.setString("imgUrl", jsonObject.getString("imgUrl"));
+                                        preferences.setInt("imgCnt", jsonObject.getInt("imgCnt"));
                                         // This is reached only after every getInt and getString
                                         // above has succeeded, so the flag changes only when the
                                         // whole set of settings was stored.
-                                        preferences.putBoolean(CallAppUtils.dataKey, Boolean.FALSE);
+                                        preferences.setBoolean(CallAppUtils.dataKey, Boolean.FALSE);
                                         // This method only ever sets success to true and never
                                         // resets it. On a failed or unparsed reply, success keeps
                                         // whatever value the caller gave it.
@@ -358,7 +358,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         // The result is always an empty list, including after a successful reply. The fetched data
         // reaches the caller only through preferences, the success flag and the raw reply left in
         // request.
-        return ApiResult.of(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     /**
@@ -680,7 +680,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
      * Static bridge that hands back whatever fetchWallpaperList returns. Returning that value is
      * the only way out of the loop.
      */
-    public static api.ApiResult invokeFetchWallpaperList(WallpaperActivity activity, AtomicReference reference, AtomicBoolean flag, String key) {
+    public static Observable invokeFetchWallpaperList(WallpaperActivity activity, AtomicReference reference, AtomicBoolean flag, String key) {
         String state = "\u06d8\u06e0\u06e5\u06d8\u06e5\u06e8\u06e1\u06d8\u06d9\u06eb\u06e8\u06d8\u06e1\u06e8\u06e1\u06d8\u06d9\u06e0\u06db\u06e6\u06d7\u06e6\u06d8\u06e5\u06d9\u06dc\u06d9\u06e1\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1e5 ^ 0x6fc60af6) {
@@ -880,29 +880,29 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             // spins forever.
             switch (sKey_1.hashCode() ^ 0x16d ^ 0x24b80226) {
                 case 636644005:
-                    backButton = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.ivBack);
+                    backButton = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.ivBack);
                     sKey_1 = "\u06d6\u06ec\u06d7\u06e2\u06eb\u06e5\u06e8\u06d7\u06dc\u06d8\u06e2\u06e7\u06e5\u06dc\u06ec\u06db\u06da\u06dc\u06e5\u06d8\u06d8\u06d8\u06d8\u06e7\u06dc\u06e1\u06d8\u06d9\u06da\u06e6\u06d8";
                     break;
 
                 case 400828957:
-                    ((AppBarLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.appBarLayout)).d(this);
+                    ((AppBarLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.appBarLayout)).addOnOffsetChangedListener(this);
                     sKey_1 = "\u06e8\u06da\u06d8\u06d8\u06d8\u06ec\u06da\u06d7\u06e7\u06e0\u06eb\u06ec\u06e2\u06e6\u06e1\u06d6\u06e6\u06dc\u06e5\u06df\u06e6\u06e8\u06da\u06ec\u06d6";
                     break;
 
                 case -1707837254:
                     // categoryLayout must already be bound by the 1942554863 case, or this throws
                     // NullPointerException.
-                    categoryLayout.setOnClickListener(new WallpaperMineClickListener(this));
+                    categoryLayout.setOnClickListener(new WallpaperActionClickListener(this));
                     sKey_1 = "\u06e2\u06e5\u06d6\u06d8\u06eb\u06e7\u06da\u06df\u06e8\u06e1\u06da\u06e0\u06e5\u06d8\u06e8\u06df\u06e7\u06d9\u06dc\u06dc\u06d8\u06e0\u06e0\u06e1\u06df\u06e2\u06da\u06d7\u06e2\u06dc";
                     break;
                 case -372156334:
-                    loadingLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.loutMineLayout);
+                    loadingLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutMineLayout);
                     sKey_1 = "\u06df\u06e2\u06e8\u06e5\u06eb\u06e2\u06e1\u06e8\u06e6\u06d8\u06ec\u06d6\u06e7\u06e8\u06df\u06dc\u06d8\u06d8\u06e7\u06dc\u06e7\u06ec\u06e6\u06d8";
                     break;
                 case 400614877:
                     return;
                 case -1847446076:
-                    containerLayout = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.reltrendmain);
+                    containerLayout = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.reltrendmain);
                     sKey_1 = "\u06e0\u06e1\u06e8\u06d8\u06eb\u06e6\u06e5\u06df\u06e5\u06d8\u06e6\u06dc\u06e7\u06eb\u06d8\u06e8\u06d8\u06e4\u06e4\u06e1\u06e7\u06d9\u06e5\u06d6\u06da\u06df\u06dc\u06ec\u06db";
                     break;
                 case -342235433:
@@ -911,7 +911,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e6\u06d8\u06e8\u06ec\u06e6\u06e4\u06e0\u06e6\u06e2\u06d9\u06db\u06e5\u06d7\u06e8\u06d8";
                     break;
                 case 842717141:
-                    photoLayout = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.rl_photo);
+                    photoLayout = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rl_photo);
                     sKey_1 = "\u06e2\u06e7\u06e5\u06d7\u06e7\u06e5\u06e1\u06db\u06e6\u06e7\u06db\u06d6\u06e4\u06e4\u06e6\u06da\u06e6\u06e1\u06d6\u06e7\u06df\u06e4\u06ec\u06e6\u06d8";
                     break;
                 case -1609268753:
@@ -937,11 +937,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06d9\u06e5\u06e5\u06dc\u06d9\u06e7\u06e1\u06d7\u06da\u06e2\u06e8\u06dc\u06d8\u06db\u06e7\u06e2";
                     break;
                 case -448042221:
-                    collapsingView = findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.collapsingView);
+                    collapsingView = findViewById(com.sellaza.callscreen.icall.dialer.R.id.collapsingView);
                     sKey_1 = "\u06da\u06e0\u06d6\u06d8\u06e4\u06e6\u06eb\u06e6\u06e1\u06e1\u06e8\u06d6\u06db\u06df\u06e2\u06e0\u06db\u06d8\u06db\u06e8\u06d7\u06d7";
                     break;
                 case -1338473323:
-                    contentLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.loutCollaps);
+                    contentLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutCollaps);
                     sKey_1 = "\u06ec\u06d9\u06e4\u06e8\u06e4\u06dc\u06db\u06e7\u06e4\u06e0\u06d9\u06e1\u06e7\u06e7\u06d9\u06eb\u06d7\u06d8\u06d8\u06e5\u06df\u06df\u06d6\u06e5";
                     break;
                 case -1915297657:
@@ -960,20 +960,22 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     break;
 
                 case 507412282:
-                    ((TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.allHeaderText)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "Roboto-Medium.ttf"));
+                    ((TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.allHeaderText)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "Roboto-Medium.ttf"));
                     sKey_1 = "\u06e6\u06d7\u06e0\u06dc\u06da\u06df\u06e0\u06df\u06e0\u06e7\u06e1\u06da\u06e5\u06d8\u06e1\u06ec\u06dc\u06dc\u06e1\u06e8\u06d7\u06e6\u06e2\u06e5\u06d8\u06df\u06da";
                     break;
 
                 case 1684201163:
-                    emptyView = findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.expandingView);
+                    emptyView = findViewById(com.sellaza.callscreen.icall.dialer.R.id.expandingView);
                     sKey_1 = "\u06d7\u06e6\u06d7\u06e6\u06dc\u06e1\u06e2\u06e1\u06da\u06da\u06e7\u06e6\u06e2\u06dc\u06e8\u06e4\u06e8\u06d8\u06e0\u06d8\u06d8\u06e7\u06d8\u06e1\u06d8\u06e1\u06df\u06d7";
                     break;
                 case 178567661:
-                    favoriteRecycler = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.rv_photoList);
+                    favoriteRecycler = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rv_photoList);
                     sKey_1 = "\u06dc\u06e0\u06e8\u06e8\u06d8\u06d8\u06d8\u06df\u06df\u06da\u06d6\u06d6\u06e8\u06dc\u06eb\u06e4\u06d8\u06e6\u06e1\u06da\u06da\u06d9";
                     break;
                 case -433777211:
-                    modeButtonGroup = (SegmentedButtonGroup) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.buttonGroup_type);
+                    modeButtonGroup = (SegmentedButtonGroup) findViewById(com.sellaza.callscreen.icall.dialer.R.id.buttonGroup_type);
+                    // Segment 0 shows the videos, 1 the photos (the listener was never attached).
+                    modeButtonGroup.setOnPositionChangedListener(new WallpaperSegmentListener(this));
                     sKey_1 = "\u06da\u06ec\u06e0\u06e7\u06dc\u06e2\u06d8\u06e7\u06e1\u06dc\u06d8\u06d8\u06e2\u06da\u06d8\u06d7\u06d9\u06d9";
                     break;
                 case 527497100:
@@ -994,11 +996,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e1\u06eb\u06dc\u06d8\u06e2\u06e5\u06da\u06ec\u06e2\u06d6\u06d8\u06e8\u06da\u06e5\u06db\u06df\u06e8\u06d8";
                     break;
                 case -38799039:
-                    collapseCategoryList = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.rcvCollapseCategory);
+                    collapseCategoryList = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvCollapseCategory);
                     sKey_1 = "\u06d6\u06d9\u06d6\u06e4\u06e2\u06e6\u06eb\u06e1\u06dc\u06d8\u06eb\u06e2\u06d9\u06e6\u06d8\u06e8";
                     break;
                 case 1085716522:
-                    headerText = (TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.my_header_text);
+                    headerText = (TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.my_header_text);
                     sKey_1 = "\u06d9\u06eb\u06e8\u06d8\u06da\u06d7\u06e4\u06e0\u06df\u06e7\u06d8\u06da\u06e8\u06e5\u06ec\u06e8\u06d8\u06d8\u06e1\u06d6\u06d8\u06da\u06d7\u06e1\u06d8\u06e8";
                     break;
                 case 906930389:
@@ -1012,11 +1014,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e4\u06ec\u06d8\u06e5\u06e5\u06e2\u06e7\u06d8\u06e6\u06d8\u06e5\u06da\u06e7\u06ec\u06da\u06e2";
                     break;
                 case -858766816:
-                    videoCategoryList = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.rcvVideoCategory);
+                    videoCategoryList = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvVideoCategory);
                     sKey_1 = "\u06ec\u06e0\u06dc\u06d8\u06d9\u06eb\u06e7\u06d7\u06e4\u06d6\u06e4\u06e5\u06d8\u06d6\u06e7\u06df\u06d8\u06d8\u06eb\u06dc\u06e8\u06d8\u06e7\u06e5\u06dc\u06d8\u06e6\u06e6\u06e0";
                     break;
                 case -855916701:
-                    selectImageText = (TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.txtSelectImage);
+                    selectImageText = (TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.txtSelectImage);
                     sKey_1 = "\u06d9\u06e2\u06d9\u06db\u06eb\u06e8\u06d8\u06d8\u06e4\u06e8\u06d8\u06df\u06df\u06e2\u06e5\u06e5\u06dc\u06eb\u06db\u06da\u06d9\u06ec\u06da\u06e4\u06d7\u06df\u06e6\u06e7\u06d8";
                     break;
                 case -821899126:
@@ -1024,23 +1026,23 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e8\u06eb\u06ec\u06e2\u06e0\u06e4\u06e1\u06eb\u06e2\u06e5\u06e5\u06e6\u06d8\u06e6\u06e7\u06db\u06d7\u06e5\u06d8\u06d8\u06ec\u06e7";
                     break;
                 case -294179210:
-                    progressBar = (ProgressBar) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.progressBar1);
+                    progressBar = (ProgressBar) findViewById(com.sellaza.callscreen.icall.dialer.R.id.progressBar1);
                     sKey_1 = "\u06e5\u06e2\u06e0\u06d6\u06e6\u06d6\u06db\u06d7\u06ec\u06da\u06e1\u06d8\u06d8\u06d9\u06e6\u06d8\u06e2\u06e0\u06d7\u06db\u06da\u06e0\u06e5\u06e2\u06ec\u06e8\u06d8";
                     break;
                 case 88538868:
-                    homeContentLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.loutHomeContent);
+                    homeContentLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutHomeContent);
                     sKey_1 = "\u06dc\u06d9\u06e8\u06d8\u06e6\u06e8\u06d6\u06dc\u06d6\u06db\u06eb\u06d8\u06da\u06d6\u06e1\u06d6\u06da\u06df\u06eb\u06e2\u06da\u06d6\u06d8\u06d8\u06d6\u06eb\u06e8\u06db\u06d6";
                     break;
                 case 643773419:
-                    leftPanel = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.rl_video);
+                    leftPanel = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rl_video);
                     sKey_1 = "\u06e8\u06ec\u06db\u06db\u06df\u06d8\u06d8\u06d9\u06d6\u06e6\u06e4\u06d8\u06e8\u06d8\u06e5\u06d7\u06e2\u06e8\u06e5\u06e1\u06d8\u06e7\u06df\u06e8\u06e5\u06e1\u06d8";
                     break;
                 case 1942554863:
-                    categoryLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.loutMine);
+                    categoryLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutMine);
                     sKey_1 = "\u06e4\u06e0\u06e1\u06d8\u06e2\u06d8\u06e8\u06d8\u06e8\u06e8\u06e5\u06e2\u06dc\u06d8\u06d6\u06df\u06e7\u06d7\u06e7\u06d9";
                     break;
                 case 2048155068:
-                    categoryRecycler = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.ViewIds.rcvtrend);
+                    categoryRecycler = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvtrend);
                     sKey_1 = "\u06e8\u06da\u06eb\u06e0\u06e4\u06d6\u06d8\u06ec\u06e0\u06d8\u06d8\u06e8\u06d9\u06e0\u06eb\u06d8\u06d6\u06e4\u06d7\u06d9\u06e1\u06d7\u06e8\u06d8\u06e7\u06e5\u06e4\u06d6\u06d9\u06dc\u06d8";
                     break;
             }
@@ -1071,10 +1073,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_2 = "\u06d8\u06e1\u06d8\u06d8\u06d6\u06eb\u06e6\u06d8\u06e4\u06dc\u06e7\u06d7\u06e8\u06e0\u06e1\u06e5\u06e6";
                     break;
                 case 973386771:
-                    // The picked image comes back through onActivityResult with request code 20.
+                    // The picked image comes back through onActivityResult with request code 40
+                    // (was 20, which the result handler never tested, so the pick was dropped).
                     // Whatever handles the result must test that same number. If no installed app
                     // handles ACTION_PICK for images, this throws ActivityNotFoundException.
-                    startActivityForResult(intent, 20);
+                    startActivityForResult(intent, 40);
                     sKey_2 = "\u06e8\u06e0\u06da\u06e0\u06dc\u06e6\u06d9\u06eb\u06e5\u06d8\u06e8\u06e0\u06e5\u06d8\u06d8\u06da\u06e5\u06df\u06d6\u06e6\u06e0\u06e7\u06db\u06e6\u06d6\u06df";
                     break;
                 case 229651742:
@@ -1203,13 +1206,13 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
 
 
     public final void onOffsetChanged2(AppBarLayout layout, int offset) {
-        applyAppBarOffset(layout, offset);
+        onAppBarOffsetChanged(layout, offset);
     }
 
     public void registerNetworkReceiver() {
         // With a cached list, no receiver is registered; the method only checks expiry when online
         // or reports no network.
-        if (preferences.getValue("list") != null) {
+        if (preferences.getString("list") != null) {
             if (CallAppUtils.isNetworkConnected(activity)) {
                 checkExpiry("videoNextCallDt");
             } else {
@@ -1224,7 +1227,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         // API 26 and above register through ReceiverCompat with flag 2; older releases use the
         // plain registration.
         if (Build.VERSION.SDK_INT >= 26) {
-            ReceiverCompat.registerReceiver(activity, networkReceiver, filter, 2);
+            ContextCompat.registerReceiver(activity, networkReceiver, filter, 2);
         } else {
             activity.registerReceiver(networkReceiver, filter);
         }
@@ -1324,7 +1327,9 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             cacheStore.setSections((SectionedAdapter.SectionItem[]) sections.toArray(sectionItems));
             categoryRecycler.setAdapter(cacheStore);
             contactNumberView = new CategoryAdapter(activity, categoryNames, categoryItems, favoriteUrls, baseUrl, checkNumKey);
-            listOne.setAdapter(contactNumberView);
+            // The category row is videoCategoryList (bound and laid out in initViews); listOne is never
+            // bound, so this threw and left both category lists empty.
+            videoCategoryList.setAdapter(contactNumberView);
             contactNumberPanel = new CollapsedCategoryAdapter(activity, categoryNames, checkNumKey);
             collapseCategoryList.setAdapter(contactNumberPanel);
         } catch (Exception e) {
@@ -1348,16 +1353,18 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
     public void onNetworkChanged() {
         try {
             // Only reload when no wallpaper list has been stored yet
-            if (preferences.get("list") != null) {
+            if (preferences.getString("list") != null) {
                 return;
             }
             // With no connection, the loading state is hidden and a dialog is shown instead of
             // loading.
-            if (CallAppUtils.isNetworkConnected(getActivity())) {
-                loadWallpapers();
+            if (CallAppUtils.isNetworkConnected(self())) {
+                // With no stored list there is nothing to show: fetch it (checkExpiry finds no
+                // date and loads the config), as registerNetworkReceiver does for a stored list.
+                checkExpiry("videoNextCallDt");
             } else {
                 hideLoading();
-                CallAppUtils.showNoNetworkDialog(getActivity());
+                CallAppUtils.showNoNetworkDialog(self());
             }
         } catch (Exception e) {
             // ignore
@@ -1610,8 +1617,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                 try {
                     // Both values are read from adapter under "videouri" and "videoThumb" every
                     // time this section runs.
-                    videoUri = adapter.getString("videouri");
-                    Glide.with(self()).load(adapter.getString("videoThumb")).a(CallAppUtils.transparentOptions).into(previewImage);
+                    videoUri = preferences.getString("videouri");
+                    Glide.with(self()).load(preferences.getString("videoThumb")).apply(CallAppUtils.transparentOptions).into(previewImage);
                     // list is the same object as items, so clearing it empties the field in place.
                     // If items were null, items.add would throw and the catch would return.
                     ArrayList list = items;
@@ -1659,7 +1666,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                             // the RecyclerView's adapter with a new
                                                             // WallpaperAdapter. The reload then leaves fillList
                                                             // and control continues to the gallery section.
-                                                            WallpaperAdapter newAdapter = adapter2 = new WallpaperAdapter(self());
+                                                            ImageAdapter newAdapter = adapter2 = new ImageAdapter(self());
                                                             recyclerView.setAdapter(newAdapter);
                                                             break;
                                                         }
@@ -1802,8 +1809,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                                             .getString(com.sellaza.callscreen.icall.dialer.R.string.app_dir),
                                                                             0)));
                                                                     CropImage.activity(intent.getData())
-                                                                            .c(9, 16).setGuidelines(CropImageView.Guidelines.ON).setOutputUri(outputUri)
-                                                                            .g(this);
+                                                                            .setAspectRatio(9, 16).setGuidelines(CropImageView.Guidelines.ON).setOutputUri(outputUri)
+                                                                            .start(this);
                                                                     break;
                                                                 }
                                                             case -1112371305:
@@ -1886,7 +1893,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                     switch (inner.hashCode() ^ 0xdfd1d311) {
                                         case -1835316894:
                                             {
-                                                Uri croppedUri = cropResult.j();
+                                                Uri croppedUri = cropResult.getUri();
                                                 Log.i("uriCropVVV", " 1 : " + croppedUri.getPath());
                                                 // These two calls run before the path is parsed, so
                                                 // they take effect even when the parsing below
@@ -1952,7 +1959,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                         // Any exception from this call is swallowed; the method
                                         // returns either way.
                                         try {
-                                            cropResult.f();
+                                            cropResult.getError();
                                             return;
                                         } catch (Exception e) {
                                             return;
@@ -2389,11 +2396,12 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         });
         SheetUtils.reset(self());
         flag.set(false);
-        app.network.ApiResult.just("")
+        // The request runs on an I/O thread and the observer on the main thread (it touches views).
+        Observable.just("")
                 .flatMap(new WallpaperResultMapper(this, reference, flag))
-                .subscribeOn(AndroidSchedulers.scheduler())
-                .observeOn(Schedulers.scheduler())
-                .subscribe(new Observer2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                     }
@@ -2415,7 +2423,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                         // and wallpapers reload only if it also set the flag.
                         if (reference.get() != null) {
                             // Next call date: one day from now
-                            prefs.setString("videoNextCallDt", dateFormat.format(CallAppUtils.addDays(new Date(), 1)));
+                            preferences.setString("videoNextCallDt", dateFormat.format(CallAppUtils.addDays(new Date(), 1)));
                             if (flag.get()) {
                                 WallpaperActivity.this.loadWallpapers();
                             }
@@ -2428,6 +2436,63 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     public void onError(Throwable e) {
                     }
                 });
+    }
+
+    /** The four catalogue lists show a new contact number (onActivityResult 902): redraw them. */
+    public void refreshData() {
+        configStore.notifyDataSetChanged();
+        dataSource.notifyDataSetChanged();
+        contactNumberView.notifyDataSetChanged();
+        contactNumberPanel.notifyDataSetChanged();
+    }
+
+    /**
+     * Offline with a stored catalogue: show the stored lists, stop the progress bar and tell the
+     * user there is no connection.
+     */
+    public void onNetworkUnavailable() {
+        loadWallpapers();
+        hideLoading();
+        CallAppUtils.showNoNetworkDialog(self());
+    }
+
+    public void hideLoading() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    /** The catalogue request is over: no need to wait for the network any more. */
+    public void onLoadFinished() {
+        releaseNetworkReceiver();
+    }
+
+    public void releaseNetworkReceiver() {
+        if (networkReceiver != null) {
+            activity.unregisterReceiver(networkReceiver);
+            networkReceiver = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The connectivity receiver was registered on this activity and never released.
+        releaseNetworkReceiver();
+        super.onDestroy();
+    }
+
+    /** Applies an app-bar offset on the main thread (posted by onOffsetChanged). */
+    public class OffsetChangeTask implements Runnable {
+        public final AppBarLayout appBarLayout;
+        public final int verticalOffset;
+
+        public OffsetChangeTask(AppBarLayout appBarLayout, int verticalOffset) {
+            this.appBarLayout = appBarLayout;
+            this.verticalOffset = verticalOffset;
+        }
+
+        @Override
+        public void run() {
+            onOffsetChanged2(appBarLayout, verticalOffset);
+        }
     }
 
     public void showList() {
@@ -2505,7 +2570,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             intent.putExtra("VideoPath",
                     this.prefs.getString((String) WallpaperActivity.this.items.get(holder.getAbsoluteAdapterPosition()), null));
             intent.putExtra("ContName",
-                    WallpaperActivity.this.lookupContact((String) WallpaperActivity.this.items.get(holder.getAbsoluteAdapterPosition()), WallpaperActivity.this.self()).getName());
+                    WallpaperActivity.this.lookupContact((String) WallpaperActivity.this.items.get(holder.getAbsoluteAdapterPosition()), WallpaperActivity.this.self()).getValue());
             intent.putExtra("ContNumber", (String) WallpaperActivity.this.items.get(holder.getAbsoluteAdapterPosition()));
             WallpaperActivity.this.startActivityForResult(intent, 30);
         }
@@ -2524,12 +2589,12 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                 // Null when no video is stored for this number.
                 String url = this.prefs.getString(cont, (String) null);
 
-                String str = WallpaperActivity.this.lookupContact(cont, WallpaperActivity.this.self()).getName();
+                String str = WallpaperActivity.this.lookupContact(cont, WallpaperActivity.this.self()).getValue();
 
                 holder.numberText.setText(cont);
                 holder.nameText.setText(str);
                 // Thumbnail taken from the video frame at 2 seconds
-                Glide.with(activity).j().load(url).frame(2000000L).a(CallAppUtils.transparentOptions).into(holder.thumbnail);
+                Glide.with(activity).asBitmap().load(url).frame(2000000L).apply(CallAppUtils.transparentOptions).into(holder.thumbnail);
 
                 // The listener gets the holder rather than the position, so openPreview resolves
                 // the row at click time.
