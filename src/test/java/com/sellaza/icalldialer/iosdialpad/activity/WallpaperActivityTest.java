@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -32,6 +38,8 @@ import java.util.function.BooleanSupplier;
 import javax.net.ssl.HttpsURLConnection;
 
 import app.adapters.CategoryAdapter;
+import com.sellaza.icalldialer.theartofdev.edmodo.cropper.CropImageActivity;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CategoriesVideoActivity;
 import catalogue.CatalogueServer;
 
 /** The theme catalogue (issue 21) against the catalogue server replacement on loopback. */
@@ -115,5 +123,54 @@ public class WallpaperActivityTest {
         await(() -> categories(activity) != null);
         assertEquals(1, server.catalogueRequests());
         assertEquals(3, categories(activity).getItemCount());
+    }
+
+    @Test
+    public void aCategoryOpensItsVideosWithTheDefaultFirstInAbstract() throws Exception {
+        WallpaperActivity activity = open();
+        await(() -> categories(activity) != null);
+        RecyclerView row = activity.findViewById(R.id.rcvVideoCategory);
+        shadowOf(Looper.getMainLooper()).idle();
+        row.getChildAt(0).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Abstract", started.getStringExtra("categoryName"));
+        assertEquals("checkNum", started.getStringExtra("ContactNumber"));
+        // opened for all calls ("checkNum"): the catalogue stays open under it
+        assertTrue(!activity.isFinishing());
+        CategoriesVideoActivity videos = Robolectric.buildActivity(CategoriesVideoActivity.class, started).setup().get();
+        RecyclerView grid = videos.findViewById(R.id.rcvtrend);
+        assertEquals(5, grid.getAdapter().getItemCount());
+    }
+
+    /** The gallery's answer for one picked picture. */
+    public static class PickedImages extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{"/sdcard/DCIM/beach.jpg"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPickedPhotoGoesToTheCropperAt9By16() throws Exception {
+        Robolectric.setupContentProvider(PickedImages.class, "picked.images");
+        WallpaperActivity activity = open();
+        await(() -> categories(activity) != null);
+        activity.findViewById(R.id.txtSelectImage).performClick();
+
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked.images/1")));
+
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(9, crop.getIntExtra("CROP_IMAGE_EXTRA_ASPECT_X", 0));
+        assertEquals(16, crop.getIntExtra("CROP_IMAGE_EXTRA_ASPECT_Y", 0));
     }
 }
