@@ -123,6 +123,14 @@ public class WallpaperActivityTest {
         await(() -> categories(activity) != null);
         assertEquals(1, server.catalogueRequests());
         assertEquals(3, categories(activity).getItemCount());
+
+        // offline again with the list stored: the stored list shows, nothing is asked
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        WallpaperActivity again = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, server.catalogueRequests());
+        assertEquals(3, categories(again).getItemCount());
+        assertEquals(View.GONE, again.findViewById(R.id.progressBar1).getVisibility());
     }
 
     @Test
