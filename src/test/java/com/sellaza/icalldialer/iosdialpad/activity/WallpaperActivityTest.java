@@ -1,0 +1,184 @@
+package com.sellaza.icalldialer.iosdialpad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellaza.callscreen.icall.dialer.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import app.adapters.CategoryAdapter;
+import com.sellaza.icalldialer.theartofdev.edmodo.cropper.CropImageActivity;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CategoriesVideoActivity;
+import catalogue.CatalogueServer;
+
+/** The theme catalogue (issue 21) against the catalogue server replacement on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperActivityTest {
+    private CatalogueServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CatalogueServer("test-password").start(0);
+        // the setting the native-lib stand-in answers with: this machine's server and its password
+        System.setProperty("native-lib.WallpaperStr", server.wallpaperStr());
+        System.setProperty("native-lib.WallpaperPassNative", "test-password");
+        HttpsURLConnection.setDefaultSSLSocketFactory(server.sslContext().getSocketFactory());
+        app = RuntimeEnvironment.getApplication();
+        // Android hands the last connectivity broadcast to each new receiver (sticky)
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private SharedPreferences prefs() {
+        return app.getSharedPreferences("app.VideoStatusPref", Context.MODE_PRIVATE);
+    }
+
+    private WallpaperActivity open() {
+        return Robolectric.buildActivity(WallpaperActivity.class).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (the request runs on an I/O thread). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static CategoryAdapter categories(WallpaperActivity activity) {
+        return (CategoryAdapter) ((RecyclerView) activity.findViewById(R.id.rcvVideoCategory)).getAdapter();
+    }
+
+    @Test
+    public void openingFetchesStoresAndListsTheCatalogueThenUsesTheStoredOneForADay() throws Exception {
+        WallpaperActivity first = open();
+        await(() -> categories(first) != null);
+
+        assertEquals(1, server.catalogueRequests());
+        assertTrue(prefs().getString("list", "").contains("Nature"));
+        assertEquals(4, prefs().getInt("imgCnt", 0));
+        assertNotNull(prefs().getString("videoNextCallDt", null));
+        assertEquals(Arrays.asList("Abstract", "Nature", "Neon"), categories(first).topItems);
+        // photo grid: the gallery tile + imgCnt photos
+        assertEquals(5, ((RecyclerView) first.findViewById(R.id.rv_photoList)).getAdapter().getItemCount());
+
+        WallpaperActivity second = open();
+        await(() -> categories(second) != null);
+        assertEquals(1, server.catalogueRequests());
+        assertEquals(3, categories(second).getItemCount());
+    }
+
+    @Test
+    public void offlineWaitsForTheNetworkThenFetches() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        WallpaperActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, server.catalogueRequests());
+        assertNull(prefs().getString("list", null));
+        // waiting: the progress bar stays up and the connectivity receiver stays registered
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar1).getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        await(() -> categories(activity) != null);
+        assertEquals(1, server.catalogueRequests());
+        assertEquals(3, categories(activity).getItemCount());
+
+        // offline again with the list stored: the stored list shows, nothing is asked
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        WallpaperActivity again = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, server.catalogueRequests());
+        assertEquals(3, categories(again).getItemCount());
+        assertEquals(View.GONE, again.findViewById(R.id.progressBar1).getVisibility());
+    }
+
+    @Test
+    public void aCategoryOpensItsVideosWithTheDefaultFirstInAbstract() throws Exception {
+        WallpaperActivity activity = open();
+        await(() -> categories(activity) != null);
+        RecyclerView row = activity.findViewById(R.id.rcvVideoCategory);
+        shadowOf(Looper.getMainLooper()).idle();
+        row.getChildAt(0).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Abstract", started.getStringExtra("categoryName"));
+        assertEquals("checkNum", started.getStringExtra("ContactNumber"));
+        // opened for all calls ("checkNum"): the catalogue stays open under it
+        assertTrue(!activity.isFinishing());
+        CategoriesVideoActivity videos = Robolectric.buildActivity(CategoriesVideoActivity.class, started).setup().get();
+        RecyclerView grid = videos.findViewById(R.id.rcvtrend);
+        assertEquals(5, grid.getAdapter().getItemCount());
+    }
+
+    /** The gallery's answer for one picked picture. */
+    public static class PickedImages extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{"/sdcard/DCIM/beach.jpg"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPickedPhotoGoesToTheCropperAt9By16() throws Exception {
+        Robolectric.setupContentProvider(PickedImages.class, "picked.images");
+        WallpaperActivity activity = open();
+        await(() -> categories(activity) != null);
+        activity.findViewById(R.id.txtSelectImage).performClick();
+
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked.images/1")));
+
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(9, crop.getIntExtra("CROP_IMAGE_EXTRA_ASPECT_X", 0));
+        assertEquals(16, crop.getIntExtra("CROP_IMAGE_EXTRA_ASPECT_Y", 0));
+    }
+}
