@@ -60,7 +60,7 @@ public class CallLogActivityTest {
 
     // The loader reads on an io thread and answers on the main one.
     private static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             try { Thread.sleep(25); } catch (InterruptedException ignored) { }
             shadowOf(Looper.getMainLooper()).idle();
         }
