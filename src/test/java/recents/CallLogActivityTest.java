@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
 import java.util.ArrayList;
 
 import app.adapters.RecentCallsAdapter;
+import app.dialogs.PhoneCallUtils;
 import app.loader.CallLogLoader;
 import app.media.MediaItem;
 
@@ -85,6 +86,7 @@ public class CallLogActivityTest {
         assertEquals(3, a.allAdapter.getItemCount());
         assertEquals("555-0101", name(a.allRecycler, 0));
         assertEquals(View.VISIBLE, a.allRecycler.getChildAt(0).findViewById(R.id.outgoingImg).getVisibility());
+        assertEquals(PhoneCallUtils.formatTimestamp(4000), ((TextView) a.allRecycler.getChildAt(0).findViewById(R.id.timeTxt)).getText().toString());
         assertEquals("555-0102 (2) ", name(a.allRecycler, 1));
         assertEquals(app.getColor(R.color.simple_red), ((TextView) a.allRecycler.getChildAt(1).findViewById(R.id.contactNameTextView)).getCurrentTextColor());
         assertEquals(View.GONE, a.allRecycler.getChildAt(0).findViewById(R.id.button_show_all_history).getVisibility());
