@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.sellaza.icalldialer.iosdialpad.views.CircularContactView;
 import com.sellaza.icalldialer.iosdialpad.views.KeyboardEditText;
+import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 import ff.ContactFilter;
 import app.media.SharedFile;
@@ -30,7 +32,6 @@ import model.Contact;
 import android.content.ActivityNotFoundException;
 import android.provider.ContactsContract;
 import android.widget.Toast;
-import app.media.ContactItem;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.VibrationEffect;
@@ -467,7 +468,7 @@ public class CallListScreen {
     }
 
     public static void requestReload(CallListScreen screen) {
-        screen.reload();
+        screen.refresh();
     }
 
     /** Caches the current size of the title view. */
@@ -499,7 +500,7 @@ public class CallListScreen {
     }
 
   // Each method below steps through a state machine keyed on the hash of the state string.
-  private void launchPanel(ContactItem contactItem)
+  private void launchPanel(SharedFile contactItem)
   {
     String str = "\u06e7\u06e5\u06d9\u06d8\u06da\u06d6\u06d8\u06dc\u06da\u06eb\u06db\u06e4\u06d8\u06d8\u06eb\u06e0\u06e5\u06e2\u06d7\u06e2\u06d9\u06d6\u06d8\u06d7\u06d6\u06e7\u06d8\u06da\u06e0\u06e5\u06d8";
     while (true)
@@ -1240,5 +1241,21 @@ public class CallListScreen {
         if (messageNoListLayout.getVisibility() == View.VISIBLE) {
             messageNoListLayout.setVisibility(View.GONE);
         }
+    }
+
+    /** Shows the contacts tab of MainActivity, in place of the others. */
+    public void show() {
+        ViewGroup tabs = (ViewGroup) contactLayout.getParent();
+        for (int i = 0; i < tabs.getChildCount(); i++) tabs.getChildAt(i).setVisibility(View.GONE);
+        contactLayout.setVisibility(View.VISIBLE);
+    }
+
+    /** Loads the contacts again; MainActivity hands the new list to setContacts. */
+    public void refresh() {
+        ((MainActivity) activity).reloadContacts();
+    }
+
+    public static void refresh(CallListScreen screen) {
+        screen.refresh();
     }
 }
