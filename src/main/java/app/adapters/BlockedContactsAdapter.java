@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.iosdialpad.views.CircularContactView;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.dialogs.PhoneCallUtils;
 import app.dialogs.ResourceUtils;
 import app.media.BlockedContact;
@@ -26,11 +26,9 @@ import app.media.BlockedContact;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import n3.g_2;
-
-import o3.h_2;
-
-import u2.a_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Lists blocked numbers, each with a button that asks before unblocking.
@@ -149,31 +147,31 @@ public class BlockedContactsAdapter extends RecyclerView.Adapter<BlockedContacts
      * where the request calls for a fallback.
      */
     public void loadContactPhoto(ImageView imageView, Uri photoUri) {
-        com.bumptech.glide.Glide.v(imageView.getContext()).j()
-                .A0(photoUri)
-                .e()
-                .W(R.drawable.ic_contact_unknown)
-                .j(R.drawable.ic_contact_unknown)
-                .y0(new g_2<Bitmap>() {
+        com.bumptech.glide.Glide.with(imageView.getContext()).asBitmap()
+                .load(photoUri)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_contact_unknown)
+                .error(R.drawable.ic_contact_unknown)
+                .listener(new RequestListener<Bitmap>() {
 
                     @Override
-                    public boolean j(GlideException e, Object o, h_2<Bitmap> target,
+                    public boolean onLoadFailed(GlideException e, Object o, Target<Bitmap> target,
                                       boolean b) {
                         // Both callbacks return false and do no work of their own.
                         return false;
                     }
 
-                    private boolean handleBitmap(Bitmap bitmap, Object model, h_2<Bitmap> target,
-                                                 a_2 dataSource,
+                    private boolean handleBitmap(Bitmap bitmap, Object model, Target<Bitmap> target,
+                                                 DataSource dataSource,
                                                  boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean d(Bitmap o, Object o2, h_2<Bitmap> target, a_2 dataSource, boolean b) {
+                    public boolean onResourceReady(Bitmap o, Object o2, Target<Bitmap> target, DataSource dataSource, boolean b) {
                         return handleBitmap(o, o2, target, dataSource, b);
                     }
                 })
-                .w0(imageView);
+                .into(imageView);
     }
 }

@@ -9,8 +9,12 @@ import android.provider.BlockedNumberContract;
 import app.dialogs.PhoneCallUtils;
 import app.media.BlockedContact;
 
-import dd.c_2;
-import pd.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -36,7 +40,7 @@ public class BlockedNumberLoader {
      * Each call appends to the same field list, which is never cleared, so a second load repeats
      * every entry.
      */
-    private c_2 queryBlockedNumbers(String query) {
+    private ObservableSource queryBlockedNumbers(String query) {
         ContentResolver resolver = activity.getContentResolver();
         String photoUri;
         Cursor cursor = resolver.query(BlockedNumberContract.BlockedNumbers.CONTENT_URI,
@@ -48,7 +52,7 @@ public class BlockedNumberLoader {
                 // Column 1 is the original number as entered, not the E.164 form in column 2.
                 String number = cursor.getString(1);
                 String name = PhoneCallUtils.lookupDisplayName(activity, number);
-                photoUri = PhoneCallUtils.lookupPhotoUri(activity, number);
+                photoUri = PhoneCallUtils.getPhotoUriByNumber(activity, number);
                 Uri photoUriV;
                 // A missing photo gives a null Uri rather than passing null to Uri.parse.
                 if (photoUri != null) {
@@ -63,23 +67,23 @@ public class BlockedNumberLoader {
                 cursor.close();
             }
         }
-        return dd.b_2.h(new ArrayList());
+        return Observable.just(new ArrayList());
     }
 
     public void loadAsync(BlockedNumbersCallback callback) {
-        dd.b_2.i("")
-                .d(s ->
+        Observable.just("")
+                .flatMap(s ->
                         queryBlockedNumbers((String) s))
-                .m(a_2.a())
-                .j(cd.b_2.c())
-                .a(new dd.d_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
-                    public void a(ed.c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
                     @Override
-                    public void b(Object o) {
+                    public void onNext(Object o) {
 
                     }
 

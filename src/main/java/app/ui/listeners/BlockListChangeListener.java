@@ -17,7 +17,7 @@ public final class BlockListChangeListener implements BlockedNumberLoader.Blocke
     }
 
     @Override
-    public final void onChanged(ArrayList arrayList) {
-        this.activity.onBlockedNumbersLoaded(arrayList);
+    public final void onBlockedNumbersLoaded(ArrayList arrayList) {
+        this.activity.populateList(arrayList);
     }
 }

@@ -17,6 +17,6 @@ public final class BlockListClickListener2 implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    BlockListActivity.handleBlockAction(this.activity, view);
+    BlockListActivity.handleSelectType(this.activity, view);
   }
 }

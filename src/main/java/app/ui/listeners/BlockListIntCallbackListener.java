@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
 
@@ -14,6 +14,6 @@ public final class BlockListIntCallbackListener implements DialogUtils.IndexCall
   @Override
   public void onIndexSelected(int i) {
     // The index is forwarded with no range check, so removeBlockedAt receives it exactly as given.
-    BlockListActivity.removeBlockedAt(this.activity, i);
+    BlockListActivity.openFavoriteScreen(this.activity, i);
   }
 }

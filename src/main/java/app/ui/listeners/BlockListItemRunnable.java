@@ -17,6 +17,6 @@ public final class BlockListItemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BlockListActivity.handleItem(activity, label);
+        BlockListActivity.startBackgroundWork(activity, label);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
 
@@ -14,6 +14,6 @@ public final class BlockListStringCallbackListener implements DialogUtils.TextCa
   @Override
   public void onTextEntered(String str) {
     // The text is forwarded as given, with no null, empty or trim handling here.
-    BlockListActivity.addBlockedNumber(this.activity, str);
+    BlockListActivity.startBlockInBackground(this.activity, str);
   }
 }

@@ -31,7 +31,7 @@ public final class BlockListTouchListener implements View.OnTouchListener {
         case-1882298832:s= "\u06da\u06d7\u06e5\u06d8\u06e4\u06e5\u06e4\u06dc\u06dc\u06e6\u06e4\u06e1\u06e7\u06da\u06e6\u06dc\u06e7\u06e6\u06da";continue;
         case-983738131:s= "\u06df\u06d8\u06d6\u06d8\u06e7\u06dc\u06eb\u06d9\u06e8\u06e7\u06eb\u06ec\u06e1\u06d8\u06d6\u06e2\u06ec\u06d8\u06d9\u06e5\u06d8\u06da\u06e8\u06d7\u06df\u06dc\u06d6\u06d8\u06df\u06db\u06e5\u06d8";continue;
         case-578233445:s= "\u06e7\u06d6\u06d7\u06ec\u06eb\u06e2\u06d8\u06e8\u06ec\u06eb\u06e6\u06d8\u06d7\u06e8\u06e2\u06d8\u06d8\u06d6\u06d8\u06df\u06d9\u06d6\u06d8\u06df\u06df\u06e7";continue;
-        case 559625057:return BlockListActivity.onBlockListTouch(activity,v,event);
+        case 559625057:return BlockListActivity.handleBackTouch(activity,v,event);
         }}
     }
 }

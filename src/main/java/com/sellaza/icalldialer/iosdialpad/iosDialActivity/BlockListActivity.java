@@ -23,7 +23,7 @@ import app.ui.listeners.BlockListClickListener;
 import app.ui.listeners.BlockListClickListener2;
 import app.ui.listeners.BlockListIntCallbackListener;
 import app.ui.listeners.BlockListItemRunnable;
-import listeners.BlockListLoadCallback;
+import app.ui.listeners.BlockListChangeListener;
 import app.ui.listeners.BlockListOffsetListener;
 import app.ui.listeners.BlockListResumeRunnable;
 import app.ui.listeners.BlockListSecondTouchListener;
@@ -528,7 +528,7 @@ public class BlockListActivity extends AppCompatActivity {
                     state = "\u06da\u06df\u06d8\u06e5\u06d9\u06e5\u06e6\u06e1\u06e6\u06e4\u06e6\u06e7\u06d6\u06e5\u06dc\u06e2\u06eb\u06d9\u06d9\u06e4";
                     continue;
                 case -1974363483:
-                    DialogUtils.showInputDialog(this, "Block call From", new BlockListStringCallbackListener(this));
+                    DialogUtils.showNumberInputDialog(this, "Block call From", new BlockListStringCallbackListener(this));
                     state = "\u06df\u06e0\u06e7\u06e1\u06da\u06e1\u06da\u06eb\u06d7\u06da\u06e4\u06e0\u06e1\u06e4\u06d8\u06dc\u06e2\u06e1\u06d8\u06e0\u06d8\u06da\u06e8\u06e7\u06dc\u06d8";
                     continue;
                 case -1529330869:
@@ -618,7 +618,7 @@ public class BlockListActivity extends AppCompatActivity {
                     state = "\u06ec\u06e1\u06db\u06d9\u06e4\u06dc\u06e8\u06d6\u06e2\u06e4\u06e0\u06d8\u06d8\u06e4\u06d8\u06eb\u06db\u06e0\u06d8\u06d8\u06da\u06e4\u06d9\u06d8\u06db\u06dc";
                     continue;
                 case 1500023791:
-                    DialogUtils.showListDialog(this, "Select Type", optionList, new BlockListIntCallbackListener(this));
+                    DialogUtils.showAccountChoices(this, "Select Type", optionList, new BlockListIntCallbackListener(this));
                     state = "\u06d8\u06da\u06e5\u06ec\u06d7\u06db\u06db\u06e2\u06d9\u06e0\u06db\u06e1\u06d8\u06da\u06eb\u06d8";
                     continue;
                 default:
@@ -1089,7 +1089,7 @@ public class BlockListActivity extends AppCompatActivity {
                 case -1082132093:
                     // A new BlockedNumberLoader is made for each load. The results come back
                     // through BlockListLoadCallback, which leads to populateList.
-                    new BlockedNumberLoader(this).load(new BlockListLoadCallback(this));
+                    new BlockedNumberLoader(this).loadAsync(new BlockListChangeListener(this));
                     state = "\u06d7\u06e5\u06e2\u06d8\u06e1\u06e1\u06df\u06e0\u06dc\u06da\u06e2\u06e6\u06d8\u06e7\u06d9\u06e1\u06e4\u06ec\u06d6\u06e8\u06da\u06dc\u06d8\u06ec\u06ec\u06d6\u06d8";
                     continue;
                 case -503352219:
