@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import dialogs.DialogUtils;
+import app.dialogs.DialogUtils;
 
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.BlockListActivity;
 
