@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.BlockedNumberContract;
 import android.provider.BlockedNumberContract.BlockedNumbers;
+import android.provider.ContactsContract;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,12 +38,14 @@ import java.util.List;
 import app.adapters.BlockedContactsAdapter;
 import app.dialogs.PhoneCallUtils;
 import app.loader.BlockedNumberLoader;
+import app.loader.ContactPhoneLoader;
 import app.media.BlockedContact;
+import detail.FakeContactsProvider;
 import dialogs.DialogUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** The block list's data path: the typed number is blocked, listed, and unblocked from its row. */
+/** The block list's data path: a typed or picked contact's number is blocked, listed, and unblocked from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockListTest {
     private Activity activity;
@@ -116,6 +119,26 @@ public class BlockListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(blockedNumbers().isEmpty());
         assertEquals(0, adapter.getItemCount());
+    }
+
+    @Test
+    public void pickedContactHasEachOfItsNumbersBlockedOnceAndIsListedByName() {
+        holdDialerRole();
+        FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (7, 'Ann'), (8, 'Bob')");
+        contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (7, '555 0100'), (7, '5550100'), (7, '5550199'), (8, '5550000')");
+
+        // what FavActivity does with the contact picked in "Import from contact"
+        List<String> back = new ArrayList<>();
+        new ContactPhoneLoader(activity, "7").loadAsync(() -> back.add("back"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the same number written with spaces is blocked once; the other contact's is not
+        assertEquals(List.of("555 0100", "5550199"), blockedNumbers());
+        assertEquals(List.of("back"), back);
+
+        ArrayList<BlockedContact> listed = load().get(0);
+        assertEquals("Ann", listed.get(0).name);
+        assertEquals("555 0100", listed.get(0).number);
     }
 
     @Test
