@@ -3,14 +3,14 @@ package app.contacts;
 import ads.InterstitialManager.AdCallback;
 
 /**
- * Ad callback that passes the close of an ad to DialerController.launchCallAnnouncer for its
+ * Ad callback that passes the close of an ad to CallSettingsController.launchCallAnnouncer for its
  * owner.
  */
 public final class CallbackAction implements AdCallback {
 
-    public final DialerController owner;
+    public final CallSettingsController owner;
 
-    public CallbackAction(DialerController owner) {
+    public CallbackAction(CallSettingsController owner) {
         this.owner = owner;
     }
 
@@ -26,7 +26,7 @@ public final class CallbackAction implements AdCallback {
                 case 1070136381:
                     return;
                 case 854006595:
-                    DialerController.launchCallAnnouncer(owner);
+                    CallSettingsController.launchCallAnnouncer(owner);
                     s = "\u06e4\u06eb\u06e8\u06ec\u06db\u06eb\u06df\u06d9\u06e2\u06df\u06d9\u06d8\u06e0\u06e5\u06e8\u06d8\u06d6\u06e7\u06eb";
                     break;
                 case 1516057414:

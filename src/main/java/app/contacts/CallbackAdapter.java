@@ -4,12 +4,12 @@ import ads.InterstitialManager;
 
 /**
  * Ad callback that, once the interstitial closes, calls the static
- * DialerController.launchBlockList with the captured controller.
+ * CallSettingsController.launchBlockList with the captured controller.
  */
 public final class CallbackAdapter implements InterstitialManager.AdCallback {
-    public final DialerController controller;
+    public final CallSettingsController controller;
 
-    public CallbackAdapter(DialerController owner) {
+    public CallbackAdapter(CallSettingsController owner) {
         controller = owner;
     }
 
@@ -26,7 +26,7 @@ public final class CallbackAdapter implements InterstitialManager.AdCallback {
                 }
                 continue;
                 case 361346866: {
-                    DialerController.launchBlockList(controller);
+                    CallSettingsController.launchBlockList(controller);
                     state = "\u06e1\u06e5\u06d8\u06e6\u06df\u06d8\u06e8\u06df\u06e7\u06eb\u06df\u06d6\u06e8\u06ec\u06d6\u06d8\u06d6\u06d8\u06d8\u06eb\u06e5\u06e8\u06e4\u06d7\u06da\u06e0\u06d9\u06d9";
                 }
                 continue;

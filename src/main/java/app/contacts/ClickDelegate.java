@@ -3,13 +3,13 @@ package app.contacts;
 import android.view.View;
 
 /**
- * Click listener that forwards each click to the static DialerController.handleMoreClick along
+ * Click listener that forwards each click to the static CallSettingsController.handleMoreClick along
  * with the clicked view.
  */
 public final class ClickDelegate implements View.OnClickListener {
-    public final DialerController controller;
+    public final CallSettingsController controller;
 
-    public ClickDelegate(DialerController owner) {
+    public ClickDelegate(CallSettingsController owner) {
         controller = owner;
     }
 
@@ -31,7 +31,7 @@ public final class ClickDelegate implements View.OnClickListener {
                 case 503010443: {
                     // This is the only side effect; every other case merely reassigns the state or
                     // returns.
-                    DialerController.handleMoreClick(controller, view);
+                    CallSettingsController.handleMoreClick(controller, view);
                     state = "\u06da\u06da\u06dc\u06e7\u06db\u06e6\u06d9\u06e4\u06e6\u06d6\u06d7\u06d7\u06d6\u06e6\u06e0\u06e6\u06eb\u06d8\u06e7\u06d8\u06d8\u06db\u06e8";
                 }
                 continue;

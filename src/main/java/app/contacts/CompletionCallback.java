@@ -4,12 +4,12 @@ import ads.InterstitialManager;
 
 /**
  * Ad callback that, when the interstitial closes, calls the static
- * DialerController.launchSpeedDial with the captured controller.
+ * CallSettingsController.launchSpeedDial with the captured controller.
  */
 public final class CompletionCallback implements InterstitialManager.AdCallback {
-    public final DialerController controller;
+    public final CallSettingsController controller;
 
-    public CompletionCallback(DialerController owner) {
+    public CompletionCallback(CallSettingsController owner) {
         controller = owner;
     }
 
@@ -29,7 +29,7 @@ public final class CompletionCallback implements InterstitialManager.AdCallback 
                 }
                 continue;
                 case 1736828194: {
-                    DialerController.launchSpeedDial(controller);
+                    CallSettingsController.launchSpeedDial(controller);
                     state = "\u06df\u06eb\u06eb\u06e6\u06e1\u06d7\u06ec\u06e6\u06eb\u06e6\u06d6\u06e5\u06ec\u06e1\u06da\u06eb\u06ec\u06da\u06eb\u06db";
                 }
                 continue;

@@ -3,15 +3,15 @@ package app.contacts;
 import ads.InterstitialManager;
 
 public final class DarkModeAdCallback implements InterstitialManager.AdCallback {
-    public final DialerController dialerController;
+    public final CallSettingsController dialerController;
 
-    public DarkModeAdCallback(DialerController dialerController) {
+    public DarkModeAdCallback(CallSettingsController dialerController) {
         this.dialerController = dialerController;
     }
 
     @Override
     public final void onAdClosed() {
         // Opens the dark mode screen only after the interstitial closes, not while it shows.
-        DialerController.launchDarkMode(this.dialerController);
+        CallSettingsController.launchDarkMode(this.dialerController);
     }
 }

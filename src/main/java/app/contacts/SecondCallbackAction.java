@@ -3,13 +3,13 @@ package app.contacts;
 import ads.InterstitialManager.AdCallback;
 
 /**
- * Ad callback whose close event goes to DialerController.launchFakeCall for the owner.
+ * Ad callback whose close event goes to CallSettingsController.launchFakeCall for the owner.
  */
 public final class SecondCallbackAction implements AdCallback {
 
-    public final DialerController owner;
+    public final CallSettingsController owner;
 
-    public SecondCallbackAction(DialerController owner) {
+    public SecondCallbackAction(CallSettingsController owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public final class SecondCallbackAction implements AdCallback {
             // label.
             switch (s.hashCode() ^ 0x3c5 ^ 0xb719b1a4) {
                 case -2044503031:
-                    DialerController.launchFakeCall(owner);
+                    CallSettingsController.launchFakeCall(owner);
                     s = "\u06e6\u06e1\u06d6\u06d8\u06d7\u06d9\u06dc\u06d9\u06e2\u06d6\u06d8\u06ec\u06dc\u06dc\u06d7\u06e7\u06e8\u06d8";
                     break;
                 case -656675163:

@@ -4,12 +4,12 @@ import ads.InterstitialManager;
 
 /**
  * Ad callback that, when the interstitial closes, calls the static
- * DialerController.launchQuickResponse with the captured controller.
+ * CallSettingsController.launchQuickResponse with the captured controller.
  */
 public final class StateCallback implements InterstitialManager.AdCallback {
-    public final DialerController controller;
+    public final CallSettingsController controller;
 
-    public StateCallback(DialerController owner) {
+    public StateCallback(CallSettingsController owner) {
         controller = owner;
     }
 
@@ -22,7 +22,7 @@ public final class StateCallback implements InterstitialManager.AdCallback {
             // leaves the default looping forever.
             switch (state.hashCode() ^ 0xc39b4af1 ^ 0x266) {
                 case -1216892994: {
-                    DialerController.launchQuickResponse(controller);
+                    CallSettingsController.launchQuickResponse(controller);
                     state = "\u06e1\u06e2\u06eb\u06db\u06e8\u06e5\u06d8\u06eb\u06e2\u06eb\u06e1\u06eb\u06eb\u06d9\u06e7\u06d8\u06d8";
                 }
                 continue;

@@ -6,9 +6,9 @@ import android.view.View;
  * Forwards every click to the controller, passing the clicked view unchanged.
  */
 public final class ViewClickAction implements View.OnClickListener {
-    public final DialerController dialerController;
+    public final CallSettingsController dialerController;
 
-    public ViewClickAction(DialerController dialerController) {
+    public ViewClickAction(CallSettingsController dialerController) {
         this.dialerController = dialerController;
     }
 

@@ -3,9 +3,9 @@ package app.contacts;
 import ads.InterstitialManager;
 
 public final class WallpaperAdCallback implements InterstitialManager.AdCallback {
-    public final DialerController dialerController;
+    public final CallSettingsController dialerController;
 
-    public WallpaperAdCallback(DialerController dialerController) {
+    public WallpaperAdCallback(CallSettingsController dialerController) {
         this.dialerController = dialerController;
     }
 
@@ -14,6 +14,6 @@ public final class WallpaperAdCallback implements InterstitialManager.AdCallback
      */
     @Override
     public final void onAdClosed() {
-        DialerController.launchWallpaper(this.dialerController);
+        CallSettingsController.launchWallpaper(this.dialerController);
     }
 }

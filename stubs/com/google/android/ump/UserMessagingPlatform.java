@@ -18,4 +18,10 @@ public final class UserMessagingPlatform {
             ConsentForm.OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(null);
     }
+
+    // The privacy options form (a settings entry): nothing to show, so it counts as closed.
+    public static void showPrivacyOptionsForm(Activity activity,
+            ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
 }
