@@ -28,7 +28,6 @@ import lb.library.scroller.EasyRecyclerViewSidebar;
 import android.content.Intent;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
-import model.Contact;
 import android.content.ActivityNotFoundException;
 import android.provider.ContactsContract;
 import android.widget.Toast;
@@ -40,8 +39,9 @@ import android.view.LayoutInflater;
 import app.dialogs.ResourceUtils;
 import app.sections.SidebarSection;
 import ui.recycler.SizeAnimation;
-import app.utils.UiUtils;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import app.dialogs.PhoneCallUtils;
 import com.bumptech.glide.Glide;
 import java.util.Locale;
@@ -421,7 +421,7 @@ public class CallListScreen {
      * These static helpers let other classes reach the private methods and fields; each one only
      * forwards to its instance member.
      */
-    public static void openContactDetail(CallListScreen screen, Contact contact) {
+    public static void openContactDetail(CallListScreen screen, SharedFile contact) {
         screen.startContactDetail(contact);
     }
 
@@ -438,7 +438,8 @@ public class CallListScreen {
     }
 
     public static ContactListAdapter getAdapter(CallListScreen screen) {
-        return screen.contactListAdapter;
+        // setContacts keeps the adapter in adapter (contactListAdapter is never assigned).
+        return screen.adapter;
     }
 
     public static int getScrollPosition(CallListScreen screen) {
@@ -475,8 +476,10 @@ public class CallListScreen {
     private void updateTitleSize() {
         // getWidth and getHeight return 0 until the view has been laid out, so calling this
         // earlier caches zeros.
-        titleWidth = titleText.getWidth();
-        titleHeight = titleText.getHeight();
+        // The title is the hidden text view (tempTextView) that initViews posts this on; titleText
+        // is never assigned.
+        titleWidth = subtitleText.getWidth();
+        titleHeight = subtitleText.getHeight();
     }
 
     /** Caches the current size of the search input. */
@@ -487,7 +490,7 @@ public class CallListScreen {
     }
 
     /** Opens the detail screen of a contact, without its call logs. */
-    private void startContactDetail(Contact contact) {
+    private void startContactDetail(SharedFile contact) {
         Intent intent = new Intent(activity, CallHistoryDetailActivity.class);
         // The contact must not be null, since its id is read directly.
         intent.putExtra("contact_id", contact.getId());
@@ -871,7 +874,7 @@ public class CallListScreen {
 				case 394584684:
 					// Both listeners receive this screen rather than the adapter, so their
 					// callbacks reach the screen's fields.
-					newAdapter = new ContactListAdapter(this.activity, contacts, new ContactSectionListener(this), new ContactCountListener(this));
+					newAdapter = new ContactListAdapter(this.activity, contacts, new ResultListener(this), new ContactCountListener(this));
 					s = "\u06e1\u06dc\u06e5\u06d8\u06da\u06e1\u06d8\u06d8\u06e8\u06d9\u06db\u06e1\u06e5\u06d8\u06e0\u06d6\u06e0\u06d6\u06dc\u06d7\u06db\u06e4\u06d7\u06d7\u06d9\u06d7";
 					continue;
 				case 771694193:
@@ -916,9 +919,9 @@ public class CallListScreen {
 						CallListScreen screen = this;
 						// Touching a sidebar section jumps the list to that section and gives a
 						// short vibration.
-						sidebar.setOnTouchSectionListener(new EasyRecyclerViewSidebar.a_2() {
+						sidebar.setOnTouchSectionListener(new EasyRecyclerViewSidebar.OnTouchSectionListener() {
 							@Override
-							public void a(int position, SidebarSection section) {
+							public void onTouchSection(int position, SidebarSection section) {
 								Vibrator vibrator = null;
 								String s2 = "\u06ec\u06d6\u06e5\u06d8\u06e5\u06e5\u06d7\u06da\u06ec\u06e6\u06df\u06eb\u06e6\u06e2\u06ec\u06e1\u06d8\u06d7\u06ec\u06dc\u06d8\u06d7\u06d6\u06d8\u06e2\u06e5\u06e8";
 								loop: while (true) {
@@ -1085,22 +1088,23 @@ public class CallListScreen {
     }
 
     // Widens the search input back to its full size and shrinks the action view away.
+    // The action view's size is the measured title size (actionViewWidth/Height are never set).
     public final void slideOut() {
         // Skips both animations until all four sizes have been captured as positive, since a zero
         // size would animate from or to a wrong width. The expanded flag is still cleared below.
-        if (actionViewWidth > 0 && actionViewHeight > 0 && searchInputWidth > 0 && searchInputHeight > 0) {
+        if (titleWidth > 0 && titleHeight > 0 && searchInputWidth > 0 && searchInputHeight > 0) {
             KeyboardEditText text = searchInput;
             // The collapsed width is the full width minus the action view and a 10 dp gap. For
             // example, 600 - 120 - 20 (10 dp at density 2) = 460 px.
-            float fromWidth = searchInputWidth - actionViewWidth - UiUtils.dpToPx(10);
+            float fromWidth = searchInputWidth - titleWidth - CallAppUtils.dpToPx(10);
             int height = searchInputHeight;
             Animation searchAnimation = new SizeAnimation(text, fromWidth, height, searchInputWidth, height);
             searchAnimation.setDuration(300L);
             searchInput.startAnimation(searchAnimation);
 
             TextView view = actionView;
-            float actionWidth = actionViewWidth;
-            int actionHeight = actionViewHeight;
+            float actionWidth = titleWidth;
+            int actionHeight = titleHeight;
             Animation actionAnimation = new SizeAnimation(view, actionWidth, actionHeight, 0.0F, actionHeight);
             actionAnimation.setDuration(300L);
             actionView.startAnimation(actionAnimation);
@@ -1139,13 +1143,13 @@ public class CallListScreen {
             } else {
                 // No photo: show the first letter of the name, or "U" when the name is empty
                 if (TextUtils.isEmpty(displayName)) {
-                    circularContactView.showInitial("U", ResourceUtils.getColor(activity, R.color.img_back_color));
+                    circularContactView.setTextAndBackgroundColor("U", ResourceUtils.getColor(activity, R.color.img_back_color));
                 } else {
                     // Uppercases with the device locale, so "anna" shows as "A".
                     String inputLetter = TextUtils.isEmpty(displayName)
                             ? ""
                             : displayName.substring(0, 1).toUpperCase(Locale.getDefault());
-                    circularContactView.showInitial(inputLetter, ResourceUtils.getColor(activity, R.color.img_back_color));
+                    circularContactView.setTextAndBackgroundColor(inputLetter, ResourceUtils.getColor(activity, R.color.img_back_color));
                 }
                 // Applies only on the initial path; a photo keeps its own rendering.
                 circularContactView.setTextSize(33.0f);
@@ -1167,23 +1171,24 @@ public class CallListScreen {
         }
     }
 
-    // Runs both animations only when every offset has been set.
+    // Runs both animations only when every offset has been set. The sizes are the measured ones
+    // (the pieces read them as lastSectionIndex, lastIndex, currentState, bottomMargin: never set).
     public final void animateViews() {
-        if (lastSectionIndex > 0 && lastIndex > 0 && currentState > 0 && bottomMargin > 0) {
+        if (titleWidth > 0 && titleHeight > 0 && searchInputWidth > 0 && searchInputHeight > 0) {
             KeyboardEditText text = searchInput;
-            int startX = currentState;
-            // The third argument ends at currentState minus lastSectionIndex minus dpToPx(10);
-            // e.g. 600, 150 and a 20 px result give 430. bottomMargin stays the same at both ends.
-            Animation animation1 = new SizeAnimation(text, startX, bottomMargin,
-                    startX - lastSectionIndex - CallAppUtils.dpToPx(10), bottomMargin);
+            int startX = searchInputWidth;
+            // The third argument ends at searchInputWidth minus titleWidth minus dpToPx(10);
+            // e.g. 600, 150 and a 20 px result give 430. searchInputHeight stays the same at both ends.
+            Animation animation1 = new SizeAnimation(text, startX, searchInputHeight,
+                    startX - titleWidth - CallAppUtils.dpToPx(10), searchInputHeight);
             animation1.setDuration(300L);
             searchInput.startAnimation(animation1);
 
             TextView view = actionView;
-            int y = lastIndex;
-            // Rises from 0 to lastSectionIndex, the amount searchInput gives up apart from the 10
+            int y = titleHeight;
+            // Rises from 0 to titleWidth, the amount searchInput gives up apart from the 10
             // dp gap.
-            Animation animation = new SizeAnimation(view, 0.0F, y, lastSectionIndex, y);
+            Animation animation = new SizeAnimation(view, 0.0F, y, titleWidth, y);
             // Matches the 300 ms above so both animations stay in step.
             animation.setDuration(300L);
             actionView.startAnimation(animation);
@@ -1215,8 +1220,8 @@ public class CallListScreen {
 
         // Posted runnables run later on the view's thread, so when initViews runs on that thread,
         // the animations loaded below are already set when they execute.
-        searchInput.post(new AdConfig(this));
-        subtitleText.post(new ChannelBadgeHelper(this));
+        searchInput.post(new PostedTaskRunnable(this));
+        subtitleText.post(new DeferredTaskRunnable(this));
         actionDownAnimation = AnimationUtils.loadAnimation(activity,R.anim.action_down);
         actionUpAnimation = AnimationUtils.loadAnimation(activity,R.anim.action_up);
     }
@@ -1241,6 +1246,40 @@ public class CallListScreen {
         if (messageNoListLayout.getVisibility() == View.VISIBLE) {
             messageNoListLayout.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Wires the search field (typed text filters the list; Enter and focus changes), its Cancel
+     * (tvClear) and the add-contact button. No piece held it; the listeners are the ones that
+     * target this screen.
+     */
+    public final void initListeners() {
+        searchInput.setOnKeyListener(new KeyEventHandler(this));
+        searchInput.setOnFocusChangeListener(new FocusChangeListener(this));
+        searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // No adapter until the contacts have loaded.
+                if (adapter != null) {
+                    adapter.getFilter().filter(String.valueOf(s));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        actionView.setOnClickListener(new DismissSearchClickListener(this));
+        clearButton.setOnClickListener(new ViewClickHandler(this));
+    }
+
+    // The add-contact button (ViewClickHandler -> handleClick).
+    private void onViewClicked(View view) {
+        openAddContact(view);
     }
 
     /** Shows the contacts tab of MainActivity, in place of the others. */

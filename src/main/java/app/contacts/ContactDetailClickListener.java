@@ -117,7 +117,7 @@ public class ContactDetailClickListener implements View.OnClickListener {
                 case -419719014:
                     // View.GONE also frees the layout space the details panel took up, not only
                     // its pixels.
-                    owner.contactDetailsLayout.setVisibility(View.GONE);
+                    owner.contactLongpressCallLayout.setVisibility(View.GONE);
                     state = "\u06d7\u06df\u06e5\u06d8\u06df\u06ec\u06e8\u06d8\u06e1\u06dc\u06e1\u06d8\u06e8\u06df\u06d9\u06dc\u06e0\u06dc\u06d8\u06df\u06ec\u06dc\u06e8\u06dc\u06e4\u06d6\u06df\u06dc";
                     continue;
                 case -295229415:
@@ -389,7 +389,7 @@ public class ContactDetailClickListener implements View.OnClickListener {
                 case 1196706416:
                     // The task gets the owner's activity and the title of the shared contacts.
                     // Results are handled by a ContactLoadCallback that holds this listener.
-                    new ContactLoadTask(CallListScreen.getActivity(owner), contacts.getTitle()).load(new ContactLoadCallback(this));
+                    new ContactLoadTask(CallListScreen.getActivity(owner), contacts.getTitle()).execute(new ContactLoadCallback(this));
                     state = "\u06e7\u06df\u06e8\u06da\u06e0\u06e5\u06d8\u06d7\u06dc\u06e6\u06d8\u06e8\u06dc\u06d8\u06e2\u06e1\u06d8\u06ec\u06e1\u06e8\u06d8";
                     continue;
                 default:

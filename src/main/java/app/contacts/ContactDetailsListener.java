@@ -35,7 +35,7 @@ public class ContactDetailsListener implements View.OnClickListener {
         // The group title is the only lookup key passed to the loader, so two groups with the same
         // title load the same contacts. The result comes back through RemindDelayListener, which
         // holds this listener.
-        new ContactLoadTask(CallListScreen.getActivity(owner), group.getTitle()).load(new RemindDelayListener(this));
+        new ContactLoadTask(CallListScreen.getActivity(owner), group.getTitle()).execute(new RemindDelayListener(this));
     }
 
     /**

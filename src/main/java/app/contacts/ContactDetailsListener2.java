@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
-import com.sellaza.callscreen.icall.dialer.R.ViewIds;
 
 import app.dialogs.PhoneCallUtils;
 import app.loader.ContactLoadTask;
@@ -34,7 +33,7 @@ public class ContactDetailsListener2 implements View.OnClickListener {
         // The group is looked up by its title, and the result is handed to a ContactCallback that
         // holds this listener.
         new ContactLoadTask(CallListScreen.getActivity(screen),
-                contactGroup.getTitle()).load(new ContactCallback(this));
+                contactGroup.getTitle()).execute(new ContactCallback(this));
     }
 
     /**
@@ -49,7 +48,7 @@ public class ContactDetailsListener2 implements View.OnClickListener {
     private void buildContactViews(ArrayList<KeyValueSetting> contacts, boolean isGroup, String title,
                                    Bitmap photo) {
         LinearLayout layoutWhatsappList = (LinearLayout) CallListScreen.getActivity(screen)
-                .findViewById(ViewIds.layout_wapp_nlist);
+                .findViewById(R.id.layout_wapp_nlist);
         MaterialTextView txtContactDetailsContactNumber, txtContactDetailsContactType;
 
         // A tap while the list is shown hides it instead of rebuilding it
@@ -66,18 +65,18 @@ public class ContactDetailsListener2 implements View.OnClickListener {
             KeyValueSetting contact = contacts.get(index);
             View itemContactDetails = CallListScreen.getActivity(screen).getLayoutInflater()
                     .inflate(R.layout.item_contact_details_longpress, null);
-            txtContactDetailsContactType = itemContactDetails.findViewById(ViewIds.txt_contact_details_contact_type);
+            txtContactDetailsContactType = itemContactDetails.findViewById(R.id.txt_contact_details_contact_type);
             // The setting's value is shown as the type label and its key as the number.
             txtContactDetailsContactType.setText(contact.value);
-            txtContactDetailsContactNumber = itemContactDetails.findViewById(ViewIds.txt_contact_details_contact_number);
+            txtContactDetailsContactNumber = itemContactDetails.findViewById(R.id.txt_contact_details_contact_number);
             txtContactDetailsContactNumber.setText(contact.key);
-            View viewDivider = itemContactDetails.findViewById(ViewIds.view_divider);
+            View viewDivider = itemContactDetails.findViewById(R.id.view_divider);
             // Only the last row hides its divider, so a single contact shows none.
             if (index == contacts.size() - 1) {
                 viewDivider.setVisibility(View.GONE);
             }
             // Each row's click listener keeps its own contact, so a tap acts on that row's entry.
-            itemContactDetails.setOnClickListener(new SimClickListener(this, contact));
+            itemContactDetails.setOnClickListener(new ItemClickListener2(this, contact));
             layoutWhatsappList.addView(itemContactDetails);
             // Each key is added to the screen's items on every rebuild, and nothing here removes
             // them.

@@ -1,13 +1,13 @@
 package app.contacts;
 
 /**
- * Runnable that forwards to the static DeclineListener.measureTitle with the listener captured at
+ * Runnable that forwards to the static CallListScreen.measureTitle with the listener captured at
  * construction.
  */
 public final class DeferredTaskRunnable implements Runnable {
-    public final DeclineListener listener;
+    public final CallListScreen listener;
 
-    public DeferredTaskRunnable(DeclineListener owner) {
+    public DeferredTaskRunnable(CallListScreen owner) {
         listener = owner;
     }
 
@@ -26,7 +26,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 case -1861983377: {
                     // This is the only case with a side effect; the rest reassign the state or
                     // return.
-                    DeclineListener.measureTitle(listener);
+                    CallListScreen.measureTitle(listener);
                     state = "\u06dc\u06da\u06d9\u06e2\u06db\u06d6\u06e0\u06e1\u06e6\u06ec\u06eb\u06e5\u06d8\u06df\u06e2\u06e8";
                 }
                 continue;

@@ -27,7 +27,7 @@ public final class DismissSearchClickListener implements View.OnClickListener {
                     s = "\u06e7\u06db\u06db\u06d9\u06d8\u06d6\u06da\u06e1\u06dc\u06d8\u06e1\u06e8\u06e6\u06d8\u06e4\u06ec\u06e0\u06d7\u06e1\u06ec";
                     break;
                 case 893727318:
-                    CallListScreen.dismissSearch(owner, view);
+                    CallListScreen.onResetClicked(owner, view);
                     s = "\u06e7\u06df\u06e0\u06eb\u06e1\u06e0\u06d6\u06d7\u06dc\u06da\u06e7\u06dc\u06da\u06eb\u06d8\u06e8\u06e5\u06e1\u06d9\u06e8\u06e6\u06d8\u06ec\u06dc\u06e4";
                     break;
                 case 2129737285:

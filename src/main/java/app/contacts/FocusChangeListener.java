@@ -23,7 +23,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             // XORs, to one of the case labels, or the loop repeats the same pass forever.
             switch (s.hashCode() ^ 0x8f ^ 0xdc2addf8) {
                 case -768221957:
-                    CallListScreen.updateEnabled(owner, view, hasFocus);
+                    CallListScreen.onSearchFocusChanged(owner, view, hasFocus);
                     s = "\u06e0\u06eb\u06db\u06e1\u06dc\u06e1\u06d8\u06e2\u06e4\u06dc\u06e0\u06dc\u06dc\u06d8\u06d6\u06e8\u06df\u06e5\u06d7\u06e1\u06d8\u06d8\u06e6\u06d8\u06e6\u06e6\u06d8\u06d8";
                     break;
                 case -88394091:

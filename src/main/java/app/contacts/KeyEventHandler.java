@@ -4,13 +4,13 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /**
- * Key listener whose result comes entirely from the static DeclineListener.onKeyEvent, which
+ * Key listener whose result comes entirely from the static CallListScreen.onSearchKey, which
  * receives the view, key code and event unchanged.
  */
 public final class KeyEventHandler implements View.OnKeyListener {
-    public final DeclineListener listener;
+    public final CallListScreen listener;
 
-    public KeyEventHandler(DeclineListener owner) {
+    public KeyEventHandler(CallListScreen owner) {
         listener = owner;
     }
 
@@ -41,7 +41,7 @@ public final class KeyEventHandler implements View.OnKeyListener {
                 case 1800957719: {
                     // Android treats true as the key event being consumed, so the view does not
                     // handle it itself.
-                    return DeclineListener.onKeyEvent(listener, view, keyCode, event);
+                    return CallListScreen.onSearchKey(listener, view, keyCode, event);
                 }
                 default: {
                 }

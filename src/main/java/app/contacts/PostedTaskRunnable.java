@@ -1,13 +1,13 @@
 package app.contacts;
 
 /**
- * Runnable that forwards to the static DeclineListener.measureInput with the listener captured at
+ * Runnable that forwards to the static CallListScreen.measureSearchInput with the listener captured at
  * construction.
  */
 public final class PostedTaskRunnable implements Runnable {
-    public final DeclineListener listener;
+    public final CallListScreen listener;
 
-    public PostedTaskRunnable(DeclineListener owner) {
+    public PostedTaskRunnable(CallListScreen owner) {
         listener = owner;
     }
 
@@ -23,7 +23,7 @@ public final class PostedTaskRunnable implements Runnable {
                     return;
                 }
                 case -781607846: {
-                    DeclineListener.measureInput(listener);
+                    CallListScreen.measureSearchInput(listener);
                     state = "\u06d7\u06d6\u06e1\u06d8\u06d8\u06e4\u06e5\u06e6\u06df\u06df\u06e0\u06e5\u06e1\u06d8\u06db\u06d6\u06e8\u06d8\u06e8\u06e2\u06e6\u06d8\u06d6\u06e8\u06d7";
                 }
                 continue;

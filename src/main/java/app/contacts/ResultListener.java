@@ -16,7 +16,7 @@ public final class ResultListener implements ContactListAdapter.ContactClickList
     }
 
     @Override
-    public final void onResult(SharedFile file) {
+    public final void onContactClick(SharedFile file) {
         String s = "\u06e0\u06dc\u06d7\u06e6\u06d6\u06da\u06d7\u06da\u06e0\u06eb\u06e8\u06da\u06e7";
 
         while (true) {

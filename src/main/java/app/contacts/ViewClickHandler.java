@@ -3,12 +3,12 @@ package app.contacts;
 import android.view.View;
 
 /**
- * Click listener that forwards each click and its view to the static DeclineListener.onClick.
+ * Click listener that forwards each click and its view to the static CallListScreen.handleClick.
  */
 public final class ViewClickHandler implements View.OnClickListener {
-    public final DeclineListener listener;
+    public final CallListScreen listener;
 
-    public ViewClickHandler(DeclineListener owner) {
+    public ViewClickHandler(CallListScreen owner) {
         listener = owner;
     }
 
@@ -34,7 +34,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 case -1126341276: {
                     // This is the only side effect; the other three cases just reassign the state
                     // or return.
-                    DeclineListener.onClick(listener, view);
+                    CallListScreen.handleClick(listener, view);
                     state = "\u06e4\u06d8\u06e2\u06df\u06e0\u06e1\u06dc\u06e2\u06e8\u06d8\u06e6\u06d8\u06da\u06e5\u06ec\u06dc\u06d8\u06d8\u06e1\u06e6\u06d8\u06dc\u06eb\u06e8\u06d7\u06d9\u06e5\u06d8";
                 }
                 continue;

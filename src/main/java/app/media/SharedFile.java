@@ -28,6 +28,11 @@ public class SharedFile implements Serializable {
     public long size;
     public String displayName;
 
+    /** The contact id: the loaders keep it in title (ContactListLoader). */
+    public String getId() {
+        return title;
+    }
+
     public String getTitle() {
         // The loop ends only through a case that returns. A state string whose hash matches no
         // case leaves the switch, is hashed again unchanged, and repeats forever, so each state

@@ -44,7 +44,7 @@ import ui.recycler.SizeAnimation;
 
 import ads.AdManager;
 
-import sidebar.SidebarSection;
+import app.sections.SidebarSection;
 
 /**
  * Picks one contact and acts on it according to the "from" intent extra: star it, load its phones,
@@ -162,8 +162,8 @@ public class FavActivity extends AppCompatActivity {
         adapter = new ContactListAdapter(FavActivity.this, arrayList,
                 (SharedFile sharedFile) -> onContactSelected(sharedFile),
                 (SharedFile sharedFile) -> onContactAction(sharedFile));
-        adapter.setHeaderColor(ResourceUtils.getColor(getApplicationContext(), R.color.contact_header_color));
-        adapter.setTextColor(Color.parseColor("#959191"));
+        adapter.setHeaderBackgroundColor(ResourceUtils.getColor(getApplicationContext(), R.color.contact_header_color));
+        adapter.setHeaderTextColor(Color.parseColor("#959191"));
 
         contactsList.setAdapter(adapter);
         // The adapter is also the scroll listener, which keeps the pinned header in step with the
@@ -172,9 +172,9 @@ public class FavActivity extends AppCompatActivity {
         contactsList.setEnableHeaderTransparencyChanges(false);
 
         sidebar.setSections(adapter.getSections());
-        sidebar.setOnTouchSectionListener(new EasyRecyclerViewSidebar.a_2() {
+        sidebar.setOnTouchSectionListener(new EasyRecyclerViewSidebar.OnTouchSectionListener() {
             @Override
-            public void a(int position, SidebarSection section) {
+            public void onTouchSection(int position, SidebarSection section) {
                 // An index of -1 means the touch is not on a section, so it is ignored and
                 // lastSection keeps its value.
                 if (section.index != -1) {
