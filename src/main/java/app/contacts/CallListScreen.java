@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.sellaza.icalldialer.iosdialpad.views.CircularContactView;
 import com.sellaza.icalldialer.iosdialpad.views.KeyboardEditText;
-import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
+import observers.PickerDialog;
 
 import ff.ContactFilter;
 import app.media.SharedFile;
@@ -1289,9 +1289,12 @@ public class CallListScreen {
         contactLayout.setVisibility(View.VISIBLE);
     }
 
-    /** Loads the contacts again; MainActivity hands the new list to setContacts. */
+    /**
+     * Loads the contacts again, as a change of the contacts does: the activity (MainActivity) is
+     * the contacts observer's listener, reloads them and hands the new list to setContacts.
+     */
     public void refresh() {
-        ((MainActivity) activity).reloadContacts();
+        ((PickerDialog.Listener) activity).onActionSelected("contact");
     }
 
     public static void refresh(CallListScreen screen) {
