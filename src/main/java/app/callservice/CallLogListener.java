@@ -11,7 +11,7 @@ public final class CallLogListener implements CallLogLoader.CallLogCallback {
     public final CallService service;
 
     @Override
-    public final void onLogsUpdated(ArrayList calls, ArrayList missCalls) {
+    public final void onCallLogLoaded(ArrayList calls, ArrayList missCalls) {
         String state = "\u06e4\u06e0\u06ec\u06e5\u06e6\u06d8\u06e2\u06d7\u06e5\u06d8\u06da\u06e1\u06e8\u06eb\u06da\u06e6\u06e8\u06e2\u06db\u06e5\u06da\u06e4";
 
         while (true) {
@@ -20,7 +20,7 @@ public final class CallLogListener implements CallLogLoader.CallLogCallback {
             // default with its value unchanged, so the loop never ends.
             switch (state.hashCode() ^ 273 ^ 0x26b00e82) {
                 case -1978362603:
-                    CallLogNotificationsService.refreshCallLogs(this.service, calls, missCalls);
+                    CallLogNotificationsService.onCallLogsLoaded(this.service, calls, missCalls);
                     state = "\u06db\u06d8\u06e7\u06d6\u06e5\u06e5\u06e1\u06e1\u06e0\u06e8\u06e6\u06d8\u06eb\u06da\u06e8\u06e8\u06e7\u06e7\u06e4\u06eb\u06eb\u06db\u06e5";
                     continue;
                 case -1906235020:

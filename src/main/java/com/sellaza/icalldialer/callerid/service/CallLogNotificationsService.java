@@ -178,6 +178,8 @@ public final class CallLogNotificationsService extends IntentService {
                         // This action string must match, character for character, the one
                         // onHandleIntent compares against, or the intent will be ignored.
                         intent.setAction("com.example.CallerId.service.UPDATE_MISSED_CALL_NOTIFICATIONS");
+                        // the number the broadcast named (onHandleIntent loads the newest call-log row)
+                        intent.putExtra("callLogIds", callLogIds);
                         String string2 = "\u06d6\u06e4\u06d8\u06d8\u06da\u06da\u06e8\u06d8\u06e2\u06dc\u06d8\u06e7\u06e4\u06e5\u06d8\u06da\u06e0\u06dc\u06d7\u06e0\u06e8\u06d8\u06e7\u06d7\u06d6\u06d8\u06e8\u06e0\u06eb\u06e8\u06e0";
                         while (true) {
                             switch (string2.hashCode() ^ 0x85a20515) {

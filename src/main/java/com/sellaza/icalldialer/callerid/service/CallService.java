@@ -2,16 +2,21 @@ package com.sellaza.icalldialer.callerid.service;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.BlockedNumberContract;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
 import app.call.CallAndState;
+import app.calls2.VideoStatusPrefs;
+import app.callservice.CallServiceStarter;
 
 import helper.CallHelper;
 
 import com.sellaza.icalldialer.callerid.application.ICallApplication;
+import com.sellaza.icalldialer.callerid.main.PostCallActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -31,6 +36,13 @@ public class CallService extends InCallService {
 
     /** The missed-call notification (CallLogNotificationsService calls it). */
     public CallHelper callHelper;
+
+    /** VideoStatusPrefs boolean of the settings tab's after-call switch (on unless switched off). */
+    public static final String POST_CALL_KEY = "postCallScreen";
+
+    /** Number and length (seconds) of the call that ended last: the post-call screen shows them. */
+    public String endedNumber;
+    public long endedSeconds;
 
     // One callback for every call: each change goes out on "update_call_state".
     public final Call.Callback callCallback = new Call.Callback() {
@@ -73,6 +85,28 @@ public class CallService extends InCallService {
         super.onCallRemoved(call);
         call.unregisterCallback(callCallback);
         LiveEventBus.get("update_call_to_conference", Call.class).post(call);
+        // The last call ended: the post-call screen follows (CallServiceStarter runs closePostCall),
+        // unless the after-call switch is off or the caller was turned away as blocked.
+        String number = numberOf(call);
+        if (getCalls().isEmpty() && number != null && !isBlocked(number)
+                && new VideoStatusPrefs(this).getBooleanOrDefault(POST_CALL_KEY, true)) {
+            long connected = call.getDetails() == null ? 0 : call.getDetails().getConnectTimeMillis();
+            endedNumber = number;
+            endedSeconds = connected > 0 ? (System.currentTimeMillis() - connected) / 1000 : 0;
+            new Handler(Looper.getMainLooper()).post(new CallServiceStarter());
+        }
+    }
+
+    /** The call closed: opens the post-call screen for the call that ended last. */
+    public static void closePostCall() {
+        CallService service = ICallApplication.getInstance().callService;
+        if (service == null || service.endedNumber == null) {
+            return;
+        }
+        service.startActivity(new Intent(service, PostCallActivity.class)
+                .putExtra(PostCallActivity.EXTRA_NUMBER, service.endedNumber)
+                .putExtra(PostCallActivity.EXTRA_DURATION, service.endedSeconds)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override

@@ -1,0 +1,167 @@
+package com.sellaza.icalldialer.callerid.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.BlockedNumberContract;
+import android.provider.CallLog;
+import android.telecom.Call;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.telephony.SubscriptionManager;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.calls2.VideoStatusPrefs;
+
+import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.callerid.main.NotificationHandlerService;
+import com.sellaza.icalldialer.callerid.main.PostCallActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.shadows.ShadowTelecomManager;
+
+import java.util.List;
+
+/** After a call: the post-call screen, the missed-call notification, the call reminder. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterCallTest {
+
+    /** The call log, newest first: {number, type, date}; honours the loader's limit. */
+    static Object[][] log = {};
+
+    public static class CallLogProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(p);
+            String limit = u.getQueryParameter(CallLog.Calls.LIMIT_PARAM_KEY);
+            for (int i = 0; i < log.length && (limit == null || i < Integer.parseInt(limit)); i++) {
+                c.newRow().add(CallLog.Calls.NUMBER, log[i][0]).add(CallLog.Calls.TYPE, log[i][1])
+                        .add(CallLog.Calls.DATE, log[i][2]).add(CallLog.Calls.DURATION, "0")
+                        .add(CallLog.Calls._ID, String.valueOf(i + 1)).add(CallLog.Calls.PHONE_ACCOUNT_ID, "sim0");
+            }
+            return c;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    Application app;
+    ShadowTelecomManager telecom;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        CallServiceTest.blocked.clear();
+        Robolectric.setupContentProvider(CallServiceTest.BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        // one SIM, the default for calls
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_CALL_LOG);
+        PhoneAccountHandle sim = new PhoneAccountHandle(new ComponentName("com.android.phone", "Telephony"), "sim0");
+        TelecomManager tm = app.getSystemService(TelecomManager.class);
+        tm.registerPhoneAccount(PhoneAccount.builder(sim, "SIM 1")
+                .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        telecom = shadowOf(tm);
+        telecom.setDefaultOutgoingPhoneAccount("tel", sim);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").buildSubscriptionInfo()));
+    }
+
+    @Test
+    public void endedCallOpensThePostCallScreenWhoseCallBackCallsAndRemindMeSchedulesTheReminder() {
+        CallService service = Robolectric.setupService(CallService.class);
+        service.onCallRemoved(CallServiceTest.newCall(service, "5551234", Call.STATE_ACTIVE));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(PostCallActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("5551234", started.getStringExtra(PostCallActivity.EXTRA_NUMBER));
+
+        PostCallActivity screen = Robolectric.buildActivity(PostCallActivity.class, started).setup().get();
+        assertEquals("5551234", ((android.widget.TextView) screen.findViewById(R.id.txtPostCallName)).getText().toString());
+        screen.findViewById(R.id.btnPostCallBack).performClick();
+        assertEquals("tel:5551234", telecom.getLastOutgoingCall().address.toString());
+        assertTrue(screen.isFinishing());
+
+        // "remind me" shows the delays; 15 min schedules ReminderBroadcastReceiver for the number
+        screen = Robolectric.buildActivity(PostCallActivity.class, started).setup().get();
+        View options = screen.findViewById(R.id.layoutPostCallRemindOptions);
+        screen.findViewById(R.id.btnPostCallRemind).performClick();
+        assertEquals(View.VISIBLE, options.getVisibility());
+        screen.findViewById(R.id.btnRemind15).performClick();
+        Intent reminder = shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation)
+                .getSavedIntent();
+        assertEquals(PostCallActivity.REMINDER_RECEIVER, reminder.getComponent().getClassName());
+        assertEquals("5551234", reminder.getStringExtra("reminderNumber"));
+    }
+
+    @Test
+    public void noPostCallScreenWhenSwitchedOffOrForABlockedCaller() {
+        CallService service = Robolectric.setupService(CallService.class);
+        CallServiceTest.blocked.add("5550000");
+        service.onCallRemoved(CallServiceTest.newCall(service, "5550000", Call.STATE_DISCONNECTED));
+        new VideoStatusPrefs(app).setBoolean(CallService.POST_CALL_KEY, false);
+        service.onCallRemoved(CallServiceTest.newCall(service, "5551234", Call.STATE_ACTIVE));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void missedCallBroadcastPostsTheNewestMissedCall() throws Exception {
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        log = new Object[][]{{"5552222", CallLog.Calls.MISSED_TYPE, "2000"}, {"5551111", CallLog.Calls.MISSED_TYPE, "1000"}};
+        Robolectric.setupService(CallService.class);
+        app.sendBroadcast(new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION)
+                .setPackage(app.getPackageName())
+                .putExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER, "5552222"));
+        ShadowLooper.idleMainLooper();
+        Intent update = shadowOf(app).getNextStartedService();
+        assertEquals(CallLogNotificationsService.class.getName(), update.getComponent().getClassName());
+
+        Robolectric.buildService(CallLogNotificationsService.class, update).create().get().onHandleIntent(update);
+        waitForNotification();
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("5552222", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void reminderCallActionCallsTheRemindedNumber() {
+        new VideoStatusPrefs(app).setString("reminderNumber", "5553333");
+        Intent call = new Intent(app, NotificationHandlerService.class)
+                .setAction(NotificationHandlerService.ACTION_CALLBACK_REMINDER);
+        Robolectric.buildService(NotificationHandlerService.class, call).create().startCommand(0, 1);
+        assertEquals("tel:5553333", telecom.getLastOutgoingCall().address.toString());
+    }
+
+    /** The loader reads on an Rx worker and answers on the main thread: run the main looper until then. */
+    void waitForNotification() throws InterruptedException {
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 200 && shadowOf(nm).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
