@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.media.SharedFile;
-import swipe.SwipeRecyclerAdapter;
+import com.daimajia.swipe.adapters.RecyclerSwipeAdapter;
 import tasks.BoundedTaskExecutor;
 import tasks.ThumbnailTask;
 import app.dialogs.BitmapMemoryCache;
@@ -34,7 +34,7 @@ import app.dialogs.ResourceUtils;
  * Swipeable list of favourite contacts. Each row shows a circular photo, falling back to an
  * initial or a placeholder icon until a cached or freshly loaded thumbnail is available.
  */
-public class FavoritesAdapter extends SwipeRecyclerAdapter {
+public class FavoritesAdapter extends RecyclerSwipeAdapter {
     public final Activity activity;
     public ArrayList<SharedFile> contacts;
     public final ContactActionListener listener;
@@ -71,11 +71,11 @@ public class FavoritesAdapter extends SwipeRecyclerAdapter {
      * whole list is refreshed.
      */
     private void onDeleteClick(FavoriteViewHolder holder, int position, SharedFile contact, View view) {
-        itemManager.removeShownLayouts(holder.swipeLayout);
+        mItemManger.removeShownLayouts(holder.swipeLayout);
         contacts.remove(position);
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, contacts.size());
-        itemManager.closeAllItems();
+        mItemManger.closeAllItems();
         listener.onContactDeleted(contact.getTitle());
         if (contacts.size() <= 0) {
             notifyDataSetChanged();
@@ -98,9 +98,9 @@ public class FavoritesAdapter extends SwipeRecyclerAdapter {
      */
     public void bindContact(FavoriteViewHolder holder, int position) {
         SwipeLayout swipeLayout = holder.swipeLayout;
-        swipeLayout.m(new com.daimajia.swipe.a_2() {
+        swipeLayout.addSwipeListener(new com.daimajia.swipe.SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout layout) {
+            public void onOpen(SwipeLayout layout) {
             }
         });
         SharedFile contact = contacts.get(position);
@@ -171,7 +171,7 @@ public class FavoritesAdapter extends SwipeRecyclerAdapter {
         holder.viewButton.setOnClickListener(v -> onItemClick(contact, position, v));
         holder.itemLayout.setOnClickListener(v -> onCallClick(contact, v));
         holder.deleteButton.setOnClickListener(v -> onDeleteClick(holder, position, contact, v));
-        itemManager.bindView(holder.itemView, position);
+        mItemManger.bindView(holder.itemView, position);
     }
 
     @Override

@@ -32,13 +32,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import u3.SwipeRecyclerAdapter;
+import com.daimajia.swipe.adapters.RecyclerSwipeAdapter;
 
 /**
  * Shows one row per MediaItem, each grouping one or more CallEntry records from the call log. Rows
  * are removed with a swipe-to-delete action that the base class's item manager tracks.
  */
-public class RecentCallsAdapter extends SwipeRecyclerAdapter<RecentCallsAdapter.RecentViewHolder> {
+public class RecentCallsAdapter extends RecyclerSwipeAdapter<RecentCallsAdapter.RecentViewHolder> {
 
     public Activity activity;
     public LayoutInflater inflater;
@@ -89,9 +89,9 @@ public class RecentCallsAdapter extends SwipeRecyclerAdapter<RecentCallsAdapter.
     @Override
     public void onBindViewHolder(@NonNull RecentViewHolder holder, int position) {
 
-        holder.swipeLayout.m(new SimpleSwipeListener() {
+        holder.swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
-            public void e(SwipeLayout swipeLayout) {
+            public void onOpen(SwipeLayout swipeLayout) {
             }
         });
 
@@ -161,7 +161,7 @@ public class RecentCallsAdapter extends SwipeRecyclerAdapter<RecentCallsAdapter.
 
         // Lets the item manager keep this row's swipe open or closed state in step with its
         // position. The layout is found by the id from getSwipeLayoutResourceId.
-        this.itemManager.bindView(holder.itemView, position);
+        this.mItemManger.bindView(holder.itemView, position);
 
         holder.viewButton.setOnClickListener(view -> openHistoryDetail(holder, view));
     }
@@ -195,7 +195,7 @@ public class RecentCallsAdapter extends SwipeRecyclerAdapter<RecentCallsAdapter.
         if (position == RecyclerView.NO_POSITION)
             return;
 
-        this.itemManager.closeAllExcept(holder.swipeLayout);
+        this.mItemManger.closeAllExcept(holder.swipeLayout);
 
         MediaItem item = (MediaItem) items.get(position);
         List<CallEntry> data = item.getTags();
@@ -206,7 +206,7 @@ public class RecentCallsAdapter extends SwipeRecyclerAdapter<RecentCallsAdapter.
         items.remove(position);
         notifyItemRemoved(position);
 
-        this.itemManager.closeAllItems();
+        this.mItemManger.closeAllItems();
 
         // A full refresh follows when the last row goes.
         if (items.size() <= 0) {

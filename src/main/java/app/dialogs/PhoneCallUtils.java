@@ -1520,17 +1520,29 @@ public abstract class PhoneCallUtils {
     public static String formatTimestamp(long millis) {
         return new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(new Date(millis));
     }
+
     // Caller lookups the call screen calls but no piece holds (issue 18).
+
     /** The contact name saved for the number, or null (also without the contacts permission). */
     public static String lookupDisplayName(Context context, String number) {
         return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup.DISPLAY_NAME);
+    }
+
     /** The contact photo's uri for the number, or null. */
     public static String getPhotoUriByNumber(Context context, String number) {
         return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup.PHOTO_URI);
+    }
+
     private static String lookupPhoneColumn(Context context, String number, String column) {
         if (number == null || number.isEmpty()) {
+            return null;
+        }
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        }
+    }
 }

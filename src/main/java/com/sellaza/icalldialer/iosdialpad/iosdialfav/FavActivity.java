@@ -162,8 +162,8 @@ public class FavActivity extends AppCompatActivity {
         adapter = new ContactListAdapter(FavActivity.this, arrayList,
                 (SharedFile sharedFile) -> onContactSelected(sharedFile),
                 (SharedFile sharedFile) -> onContactAction(sharedFile));
-        adapter.setHeaderColor(ResourceUtils.getColor(getApplicationContext(), R.color.contact_header_color));
-        adapter.setTextColor(Color.parseColor("#959191"));
+        adapter.setHeaderBackgroundColor(ResourceUtils.getColor(getApplicationContext(), R.color.contact_header_color));
+        adapter.setHeaderTextColor(Color.parseColor("#959191"));
 
         contactsList.setAdapter(adapter);
         // The adapter is also the scroll listener, which keeps the pinned header in step with the
@@ -199,7 +199,7 @@ public class FavActivity extends AppCompatActivity {
 
     // ===== Loaders =====
 
-    private void onContactsLoaded(ArrayList<SharedFile> arrayList, ArrayList<String> arrayList2) {
+    private void onContactsLoaded(ArrayList<SharedFile> arrayList, ArrayList<SharedFile> arrayList2) {
         // Only the first list is used. The second list from the loader is ignored.
         setupContacts(arrayList);
     }
@@ -209,26 +209,26 @@ public class FavActivity extends AppCompatActivity {
     private void onContactSelected(SharedFile sharedFile) {
         // The contact is starred with the value 1 before going back.
         if (from.equals(FROM_FAV)) {
-            PhoneCallUtils.setStarred(this, sharedFile.getId(), 1);
+            PhoneCallUtils.setStarred(this, sharedFile.getTitle(), 1);
             onBackPressed();
         } else if (from.equals(FROM_BLOCK)) {
             // Below API 24 this branch does nothing, and the activity stays open.
             if (Build.VERSION.SDK_INT >= 24) {
-                new ContactPhoneLoader(this, sharedFile.getId()).loadAsync(() -> onBackPressed());
+                new ContactPhoneLoader(this, sharedFile.getTitle()).loadAsync(() -> onBackPressed());
             }
         } else if (from.equals(FROM_FAKE_CALLER)) {
             // This reuses the launching intent, so its original extras, including "from", are
             // returned together with name, number and thumb.
             Intent intent = getIntent();
-            intent.putExtra("name", sharedFile.getName());
-            intent.putExtra("number", sharedFile.getNumber());
-            intent.putExtra("thumb", sharedFile.getThumb());
+            intent.putExtra("name", sharedFile.getMimeType());
+            intent.putExtra("number", sharedFile.getArtist());
+            intent.putExtra("thumb", sharedFile.getAlbum());
             setResult(RESULT_OK, intent);
             finish();
         } else if (from.equals(FROM_SPEED_DIAL)) {
             // A fresh intent is used here, so the caller receives only contact_id.
             Intent intent = new Intent();
-            intent.putExtra("contact_id", sharedFile.getId());
+            intent.putExtra("contact_id", sharedFile.getTitle());
             setResult(RESULT_OK, intent);
             finish();
         } else {
@@ -242,22 +242,22 @@ public class FavActivity extends AppCompatActivity {
      */
     private void onContactAction(SharedFile sharedFile) {
         if (from.equals(FROM_FAV)) {
-            PhoneCallUtils.setStarred(this, sharedFile.getId(), 1);
+            PhoneCallUtils.setStarred(this, sharedFile.getTitle(), 1);
             onBackPressed();
         } else if (from.equals(FROM_BLOCK)) {
             if (Build.VERSION.SDK_INT >= 24) {
-                new ContactPhoneLoader(this, sharedFile.getId()).loadAsync(() -> onBackPressed());
+                new ContactPhoneLoader(this, sharedFile.getTitle()).loadAsync(() -> onBackPressed());
             }
         } else if (from.equals(FROM_FAKE_CALLER)) {
             Intent intent = getIntent();
-            intent.putExtra("name", sharedFile.getName());
-            intent.putExtra("number", sharedFile.getNumber());
-            intent.putExtra("thumb", sharedFile.getThumb());
+            intent.putExtra("name", sharedFile.getMimeType());
+            intent.putExtra("number", sharedFile.getArtist());
+            intent.putExtra("thumb", sharedFile.getAlbum());
             setResult(RESULT_OK, intent);
             finish();
         } else if (from.equals(FROM_SPEED_DIAL)) {
             Intent intent = new Intent();
-            intent.putExtra("contact_id", sharedFile.getId());
+            intent.putExtra("contact_id", sharedFile.getTitle());
             setResult(RESULT_OK, intent);
             finish();
         } else {

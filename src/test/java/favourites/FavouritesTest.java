@@ -1,0 +1,199 @@
+package favourites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.iosdialpad.iosdialfav.FavActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.contacts.FavoritesScreen;
+import app.loader.ContactListLoader;
+
+/**
+ * Favourites tab (issue 6): the picker (FavActivity, "from" = fromFav) stars the tapped contact,
+ * the loader hands the starred ones to FavoritesScreen, whose rows call, and unstar on delete.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+
+    /** The test's contacts (Robolectric has no contacts provider): Data rows joined with STARRED. */
+    public static class Contacts extends ContentProvider {
+        SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, starred INTEGER DEFAULT 0)");
+            db.execSQL("CREATE TABLE phones (_id INTEGER PRIMARY KEY, contact_id INTEGER, display_name TEXT, data1 TEXT,"
+                    + " account_type TEXT, photo_uri TEXT, lookup TEXT, data2 INTEGER, data3 TEXT, mimetype TEXT)");
+            db.execSQL("CREATE VIEW data AS SELECT p.*, c.starred FROM phones p JOIN contacts c ON c._id = p.contact_id");
+            return true;
+        }
+
+        void add(long id, String name, String number, int starred) {
+            db.execSQL("INSERT INTO contacts VALUES (?, ?)", new Object[]{id, starred});
+            db.execSQL("INSERT INTO phones (contact_id, display_name, data1, data2, mimetype) VALUES (?, ?, ?, 2, ?)",
+                    new Object[]{id, name, number, "vnd.android.cursor.item/phone_v2"});
+        }
+
+        int starred(long id) {
+            try (Cursor c = db.rawQuery("SELECT starred FROM contacts WHERE _id = " + id, null)) {
+                c.moveToFirst();
+                return c.getInt(0);
+            }
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return db.query("data", projection, selection, args, null, null, sort);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return db.update("contacts", values, selection, args);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    private Contacts contacts;
+
+    @Before
+    public void setUp() {
+        contacts = Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
+        contacts.add(1, "Alice", "5550101", 0);
+        contacts.add(2, "Bob", "5550102", 0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
+                Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** Runs the main looper until the loaders' background work has come back. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** The favourites tab as MainActivity builds it, filled by the contact loader. */
+    private FavoritesScreen favouritesTab() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        host.setContentView(R.layout.tab_favourites);
+        FavoritesScreen screen = new FavoritesScreen(host);
+        // rows at once, without remove animations
+        screen.list.setItemAnimator(null);
+        boolean[] loaded = {false};
+        new ContactListLoader(host).loadAsync((all, starred) -> {
+            screen.setFavorites(starred);
+            loaded[0] = true;
+        });
+        waitFor(() -> loaded[0]);
+        layOut(screen.list);
+        return screen;
+    }
+
+    @Test
+    public void starringInThePickerPutsTheContactOnTheFavouritesTab() {
+        FavoritesScreen before = favouritesTab();
+        assertEquals(View.VISIBLE, before.emptyText.getVisibility());
+        // "+" opens the picker for starring
+        before.layout.findViewById(R.id.fav_add).performClick();
+        Intent picker = shadowOf(before.activity).getNextStartedActivity();
+        assertEquals(new ComponentName(before.activity, FavActivity.class), picker.getComponent());
+
+        FavActivity activity = Robolectric.buildActivity(FavActivity.class, picker).setup().get();
+        waitFor(() -> activity.adapter != null);
+        layOut(activity.contactsList);
+        // rows in name order: Alice, Bob
+        ViewGroup bobRow = (ViewGroup) activity.contactsList.getChildAt(1);
+        assertEquals("Bob", ((TextView) bobRow.findViewById(R.id.listview_item__friendNameTextView)).getText().toString());
+        bobRow.findViewById(R.id.root_click).performClick();
+        assertEquals(1, contacts.starred(2));
+        assertEquals(0, contacts.starred(1));
+        assertTrue(activity.isFinishing());
+
+        RecyclerView list = favouritesTab().list;
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Bob", ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void deleteUnstarsAndTapCalls() {
+        contacts.db.execSQL("UPDATE contacts SET starred = 1");
+        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        PhoneAccountHandle sim = new PhoneAccountHandle(new ComponentName("com.android.phone", "Sim"), "1");
+        telecom.registerPhoneAccount(PhoneAccount.builder(sim, "SIM").setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).build());
+        shadowOf(telecom).setDefaultOutgoingPhoneAccount("tel", sim);
+        FavoritesScreen screen = favouritesTab();
+        assertEquals(2, screen.list.getAdapter().getItemCount());
+
+        // tap on Bob's row: a call to his number
+        screen.list.getChildAt(1).findViewById(R.id.itemLyt).performClick();
+        assertEquals(Uri.fromParts("tel", "5550102", null), shadowOf(telecom).getOnlyOutgoingCall().address);
+
+        // delete on Alice's row: she loses her star and her row; the rows left still act on their own contact
+        screen.list.getChildAt(0).findViewById(R.id.delete).performClick();
+        assertEquals(0, contacts.starred(1));
+        assertEquals(1, contacts.starred(2));
+        layOut(screen.list);
+        assertEquals(1, screen.list.getAdapter().getItemCount());
+        screen.list.getChildAt(0).findViewById(R.id.delete).performClick();
+        assertEquals(0, contacts.starred(2));
+        assertEquals(View.VISIBLE, screen.emptyText.getVisibility());
+    }
+}
