@@ -173,6 +173,23 @@ public class FavouritesTest {
     }
 
     @Test
+    public void pickerSearchesAndAnswersSpeedDialWithTheContactId() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavActivity.class).putExtra("from", FavActivity.FROM_SPEED_DIAL);
+        FavActivity activity = Robolectric.buildActivity(FavActivity.class, intent).setup().get();
+        waitFor(() -> activity.adapter != null);
+        // a search by number keeps only the matching contact, under its own letter
+        activity.searchEditText.setText("0102");
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> activity.adapter.getCount() == 1);
+        assertEquals("B", activity.adapter.getSections()[0].toString());
+        layOut(activity.contactsList);
+        activity.contactsList.getChildAt(0).findViewById(R.id.root_click).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("2", shadowOf(activity).getResultIntent().getStringExtra("contact_id"));
+        assertEquals(0, contacts.starred(2));
+    }
+
+    @Test
     public void deleteUnstarsAndTapCalls() {
         contacts.db.execSQL("UPDATE contacts SET starred = 1");
         TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
