@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Keeps the dialog so each click can pass it to DialogUtils.handleDialogConfirm.
+ * Keeps the dialog so each click can pass it to DialogUtils.dismissDialog.
  */
 public final class DialogClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        DialogUtils.handleDialogConfirm(dialog, v);
+        DialogUtils.dismissDialog(dialog, v);
     }
 }
