@@ -34,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.contacts.FavoritesScreen;
@@ -57,11 +59,16 @@ public class FavouritesTest {
             db.execSQL("CREATE TABLE phones (_id INTEGER PRIMARY KEY, contact_id INTEGER, display_name TEXT, data1 TEXT,"
                     + " account_type TEXT, photo_uri TEXT, lookup TEXT, data2 INTEGER, data3 TEXT, mimetype TEXT)");
             db.execSQL("CREATE VIEW data AS SELECT p.*, c.starred FROM phones p JOIN contacts c ON c._id = p.contact_id");
+            db.execSQL("CREATE TABLE blocked (original_number TEXT)");
             return true;
         }
 
         void add(long id, String name, String number, int starred) {
             db.execSQL("INSERT INTO contacts VALUES (?, ?)", new Object[]{id, starred});
+            addPhone(id, name, number);
+        }
+
+        void addPhone(long id, String name, String number) {
             db.execSQL("INSERT INTO phones (contact_id, display_name, data1, data2, mimetype) VALUES (?, ?, ?, 2, ?)",
                     new Object[]{id, name, number, "vnd.android.cursor.item/phone_v2"});
         }
@@ -85,7 +92,8 @@ public class FavouritesTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            db.insert("blocked", null, values);
+            return uri;
         }
 
         @Override
@@ -187,6 +195,25 @@ public class FavouritesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("2", shadowOf(activity).getResultIntent().getStringExtra("contact_id"));
         assertEquals(0, contacts.starred(2));
+    }
+
+    @Test
+    public void blockingFromThePickerBlocksEachNumberOfTheContactOnce() {
+        contacts.addPhone(2, "Bob", "555 0102");
+        contacts.addPhone(2, "Bob", "5550199");
+        Contacts blocked = Robolectric.setupContentProvider(Contacts.class, "com.android.blockednumber");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavActivity.class).putExtra("from", FavActivity.FROM_BLOCK);
+        FavActivity activity = Robolectric.buildActivity(FavActivity.class, intent).setup().get();
+        waitFor(() -> activity.adapter != null);
+        layOut(activity.contactsList);
+        activity.contactsList.getChildAt(1).findViewById(R.id.root_click).performClick();
+        waitFor(activity::isFinishing);
+        ArrayList<String> numbers = new ArrayList<>();
+        try (Cursor c = blocked.db.rawQuery("SELECT original_number FROM blocked", null)) {
+            while (c.moveToNext()) numbers.add(c.getString(0));
+        }
+        // "555 0102" is the first number again, spaced
+        assertEquals(Arrays.asList("5550102", "5550199"), numbers);
     }
 
     @Test
