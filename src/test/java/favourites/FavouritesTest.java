@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 import com.sellaza.icalldialer.iosdialpad.iosdialfav.FavActivity;
 
 import org.junit.Before;
@@ -217,7 +218,7 @@ public class FavouritesTest {
     }
 
     @Test
-    public void deleteUnstarsAndTapCalls() {
+    public void rowsCallShowDetailsAndUnstarOnDelete() {
         contacts.db.execSQL("UPDATE contacts SET starred = 1");
         TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
         PhoneAccountHandle sim = new PhoneAccountHandle(new ComponentName("com.android.phone", "Sim"), "1");
@@ -229,6 +230,12 @@ public class FavouritesTest {
         // tap on Bob's row: a call to his number
         screen.list.getChildAt(1).findViewById(R.id.itemLyt).performClick();
         assertEquals(Uri.fromParts("tel", "5550102", null), shadowOf(telecom).getOnlyOutgoingCall().address);
+
+        // "i" on Bob's row: his details
+        screen.list.getChildAt(1).findViewById(R.id.viewBtn).performClick();
+        Intent detail = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(CallHistoryDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("contact_id"));
 
         // delete on Alice's row: she loses her star and her row; the rows left still act on their own contact
         screen.list.getChildAt(0).findViewById(R.id.delete).performClick();
