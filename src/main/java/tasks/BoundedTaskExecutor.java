@@ -14,7 +14,8 @@ public class BoundedTaskExecutor extends ThreadPoolExecutor {
         super(coreThreads, maxThreads, keepAliveSeconds, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     }
 
+    /** Runs the task with no arguments: an empty Void[], which is what the tasks read them as. */
     public void execute(ThumbnailTask task) {
-        task.executeOnExecutor(this);
+        task.executeOnExecutor(this, (Object[]) new Void[0]);
     }
 }

@@ -13,6 +13,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.telecom.PhoneAccount;
@@ -27,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 import com.sellaza.icalldialer.iosdialpad.iosdialfav.FavActivity;
+import com.sellaza.icalldialer.iosdialpad.views.CircularContactView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,11 +38,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.contacts.FavoritesScreen;
+import app.dialogs.BitmapMemoryCache;
 import app.loader.ContactListLoader;
 
 /**
@@ -215,6 +221,24 @@ public class FavouritesTest {
         }
         // "555 0102" is the first number again, spaced
         assertEquals(Arrays.asList("5550102", "5550199"), numbers);
+    }
+
+    @Test
+    public void photoIsLoadedOffTheMainThreadAndCachedForTheNextBind() throws Exception {
+        File photo = File.createTempFile("carol", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String album = Uri.fromFile(photo).toString();
+        contacts.add(3, "Carol", "5550103", 1);
+        contacts.db.execSQL("UPDATE phones SET photo_uri = ? WHERE contact_id = 3", new Object[]{album});
+        FavoritesScreen screen = favouritesTab();
+        CircularContactView view = screen.list.getChildAt(0).findViewById(R.id.contact_photo);
+        waitFor(() -> BitmapMemoryCache.instance.get(album + "fav") != null);
+        int size = screen.activity.getResources().getDimensionPixelSize(R.dimen.list_item__contact_imageview_size);
+        Bitmap shown = ((BitmapDrawable) view.getImageView().getDrawable()).getBitmap();
+        assertEquals(size, shown.getWidth());
+        assertEquals(shown, BitmapMemoryCache.instance.get(album + "fav"));
     }
 
     @Test
