@@ -161,12 +161,14 @@ public abstract class CallUtils {
       label80: switch (str.hashCode() ^ 0x6FA9E30A) {
         case -692095416:
           str = context != null ? "\u06eb\u06e2\u06e1\u06d8\u06da\u06df\u06d6\u06dc\u06d6\u06d6\u06d8\u06d7\u06dc\u06e4\u06ec\u06d8\u06e8\u06d8\u06e6\u06e4\u06e2" : "\u06dc\u06e6\u06e7\u06e7\u06df\u06eb\u06ec\u06da\u06e1\u06e4\u06da\u06eb\u06db\u06da\u06db\u06e0\u06ec\u06ec\u06d8\u06eb\u06e8";
-          break;
+          // Mended: a plain break here left the switch for the return null below, so the lookup never ran;
+          // the state steps go on to the next case.
+          continue;
         case -677159885:
           return null;
         case -40722494:
           str = "\u06dc\u06e2\u06d6\u06d8\u06ec\u06df\u06ec\u06d9\u06d7\u06d9\u06d6\u06df\u06e8\u06e7\u06e2\u06df\u06d7\u06dc\u06d8\u06e7\u06d8\u06da\u06ec\u06e1\u06d6\u06df\u06e4\u06e7";
-          break;
+          continue;
         case 1998923980:
           try {
             // The try covers getCalls and the nested dispatch that reads the list.

@@ -28,7 +28,7 @@ import app.dialogs.ClipboardUtil;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.TextViewCompat;
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.dialogs.PhoneCallUtils;
 import app.dialogs.PreferenceStore;
 import app.media.NameValue;
@@ -159,7 +159,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
         int extraHeight = CallAppUtils.dpToPx(60);
         // The height task runs later on the UI thread. The container height it gets is read now,
         // with 60dp extra.
-        contentLayout.post(new AdHeightTask(this, containerHeight, extraHeight));
+        contentLayout.post(new CallRunnable(this, containerHeight, extraHeight));
     }
 
     private void addContact(View root) {
@@ -172,7 +172,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
               String phoneNumber = label.getText().toString();
               Intent intent = new Intent(ContactsContract.Intents.Insert.ACTION, ContactsContract.Contacts.CONTENT_URI);
               // Returns here after the contact is saved.
-              intent.putExtra(ContactsContract.Intents.Insert.FINISH_ACTIVITY_ON_SAVE_COMPLETED, true);
+              intent.putExtra("finishActivityOnSaveCompleted", true);
               intent.putExtra(ContactsContract.Intents.Insert.PHONE, ResourceUtils.formatPhoneNumber(phoneNumber.trim()));
               activity.startActivity(intent);
           } catch (ActivityNotFoundException e) {
@@ -482,7 +482,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     s = "\u06e8\u06e1\u06df\u06d9\u06e5\u06d9\u06e7\u06d6\u06d9\u06d8\u06da\u06df\u06da\u06d7\u06e7\u06d8\u06e0\u06d9\u06d9\u06ec\u06e5";
                     continue;
                 case 1230127639:
-                    p.resetStepTwo(view);
+                    p.pressTwo(view);
                     s = "\u06d7\u06dc\u06dc\u06d8\u06df\u06e4\u06d9\u06eb\u06ec\u06e1\u06d8\u06e5\u06e6\u06e6\u06d8\u06ec\u06df\u06db\u06e1\u06ec\u06d9\u06d7\u06eb\u06d8\u06d8";
                     continue;
                 case -1884710902:
@@ -505,7 +505,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     s = "\u06d8\u06d9\u06e5\u06e0\u06e2\u06e5\u06d8\u06d8\u06ec\u06d8\u06ec\u06db\u06e7\u06eb\u06e6\u06d9\u06db\u06d8\u06ec\u06e8\u06ec\u06d8";
                     continue;
                 case -1519615228:
-                    p.refresh(view);
+                    p.pressFour(view);
                     s = "\u06e2\u06da\u06df\u06e0\u06e6\u06e6\u06d8\u06df\u06e6\u06ec\u06eb\u06e8\u06d8\u06e8\u06d8\u06eb\u06d9\u06ec\u06d7\u06d9\u06eb\u06e8\u06e6";
                     continue;
                 case 537676848:
@@ -591,7 +591,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     s = "\u06ec\u06d8\u06d9\u06d9\u06dc\u06d8\u06d8\u06ec\u06d7\u06e4\u06e1\u06e7\u06e5\u06d9\u06e5\u06eb";
                     continue;
                 case 798358764:
-                    appendInput("5");
+                    updateLabel("5");
                     s = "\u06e4\u06e2\u06dc\u06d8\u06e8\u06e6\u06dc\u06e6\u06e2\u06e1\u06db\u06e8\u06dc\u06d7\u06da\u06e6\u06d7\u06eb\u06e7\u06df\u06e2\u06e5\u06e5\u06e5\u06e7\u06d8";
                     continue;
                 case 1700681072:
@@ -622,7 +622,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     // The handler runs before the state moves to the exit label. Removing the
                     // reassignment below would leave s on this case and repeat the call on every
                     // pass.
-                    p.handlePrimaryClick(view);
+                    p.press5(view);
                     s = "\u06e8\u06df\u06e8\u06e2\u06e4\u06da\u06db\u06dc\u06e8\u06db\u06d6\u06e4\u06ec\u06e1\u06e2";
                     continue;
                 case 1789110688:
@@ -652,7 +652,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     // contract, so the view does not treat it as handled elsewhere.
                     return true;
                 case 1648317503:
-                    appendInput("+");
+                    updateLabel("+");
                     s = "\u06e2\u06e8\u06e1\u06ec\u06e2\u06d6\u06d9\u06d8\u06e6\u06d8\u06e5\u06e1\u06d8\u06e7\u06d8\u06eb\u06e6\u06eb\u06ec\u06e8\u06d6\u06e2\u06ec\u06d6\u06e2";
                     continue;
                 default:
@@ -727,7 +727,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                 case 1852260062:
                     // Returns straight from the loop, so nothing after this call runs in this
                     // method.
-                    return p.handleLongPress(view);
+                    return p.longPress2(view);
                 default:
                     continue;
             }
@@ -776,7 +776,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                 case 139143327:
                     // The key string s is passed through as received. No null or empty check is
                     // made here, so handleKeyClick sees exactly what the caller gave.
-                    p.handleKeyClick(s, view);
+                    p.updateLabel(s);
                     s1 = "\u06e0\u06da\u06dc\u06d8\u06da\u06e1\u06e6\u06df\u06d7\u06e1\u06ec\u06d7\u06d6\u06d8\u06db\u06e0\u06d8\u06d8";
                     continue;
                 case 975187479:
@@ -876,7 +876,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     s = "\u06e6\u06e1\u06d9\u06e1\u06e4\u06e1\u06da\u06df\u06dc\u06d8\u06d7\u06df\u06da\u06d8\u06d7\u06e8\u06d8";
                     continue;
                 case -380586634:
-                    p.handleSecondaryClick(view);
+                    p.setSixLabel(view);
                     s = "\u06d7\u06e2\u06df\u06e2\u06da\u06eb\u06d7\u06e5\u06e1\u06d8\u06ec\u06d8\u06d8\u06e1\u06eb\u06d7\u06eb\u06e2\u06eb\u06e1\u06da\u06e4\u06db\u06e1\u06e6\u06df\u06e6\u06dc";
                     continue;
                 case 1113556466:
@@ -923,7 +923,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
             // changes which case runs.
             switch (stepNine.hashCode() ^ 0x23a ^ 0xbd734e76) {
                 case -232856558:
-                    panel.onBubblePressed(view);
+                    panel.sendPhoneNumber(view);
                     stepNine = "\u06d7\u06e5\u06e1\u06da\u06e4\u06d6\u06d6\u06e1\u06d9\u06e4\u06d8\u06db\u06db\u06e7\u06e8\u06db\u06d6\u06d6";
                     continue;
                 case 69788509:
@@ -956,7 +956,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     state = "\u06e5\u06e6\u06da\u06e4\u06da\u06df\u06ec\u06d7\u06dc\u06d8\u06d7\u06d6\u06e6\u06d8\u06e0\u06e4\u06e5\u06d8\u06df\u06db\u06d6\u06d8\u06dc\u06e1\u06df\u06d6\u06eb\u06df\u06d8\u06d7\u06d8";
                     continue;
                 case 1679646064:
-                    return panel.onPrimaryLongClick(view);
+                    return panel.longPress4(view);
                 default:
                     continue;
             }
@@ -974,7 +974,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                     state = "\u06e2\u06e2\u06d9\u06e4\u06e8\u06db\u06e0\u06e8\u06e6\u06e5\u06e6\u06d8\u06e7\u06e4\u06d6\u06d8\u06ec\u06db\u06e6\u06e1\u06e8\u06e2\u06e4\u06e4\u06e5\u06d8";
                     continue;
                 case 233608643:
-                    return panel.onSecondaryLongClick(view);
+                    return panel.pressPlus(view);
                 case 1825983091:
                     state = "\u06db\u06e6\u06e6\u06d8\u06e5\u06e4\u06e2\u06e2\u06d7\u06eb\u06e5\u06e4\u06d8\u06e4\u06d7\u06e8\u06e1\u06e2\u06dc\u06d8\u06d8\u06d6\u06e4";
                     continue;
@@ -1001,7 +1001,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
                 case 653400434:
                     return;
                 case 1098155699:
-                    panel.refreshState(view);
+                    panel.pasteFromClipboard(view);
                     resetBubble = "\u06d7\u06d6\u06d9\u06d8\u06e0\u06e0\u06d7\u06e0\u06ec\u06da\u06e6\u06dc\u06d8\u06d9\u06e0\u06dc\u06e8\u06eb\u06da\u06e4\u06e1\u06d6\u06d8\u06d7\u06da\u06dc\u06d8";
                     continue;
                 default:
@@ -1121,7 +1121,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
 
   // Reads the speed-dial entry stored under "speedDial_" + number; places a call to its
   // number, or offers the dialog for setting one.
-  public final void handleSpeedDial(String number) {
+  public final void speedDial(String number) {
     String state = "\u06db\u06e1\u06d8\u06ec\u06dc\u06e7\u06d8\u06e1\u06e1\u06da\u06ec\u06e1\u06e0\u06d6\u06e6\u06df\u06d6\u06e1\u06e7\u06d7\u06d9\u06d8\u06d8";
     String savedNumber = null;
     NameValue entry = null;
@@ -1840,26 +1840,26 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
      */
     public final void bindLongClickListeners() {
 
-        firstRow.setOnLongClickListener(new FirstRowLongClickListener(this));
+        firstRow.setOnLongClickListener(new LongPressAction(this));
 
-        fourthRow.setOnLongClickListener(new FourthRowLongClickListener(this));
+        fourthRow.setOnLongClickListener(new LongClickDelegate(this));
 
-        fifthRow.setOnLongClickListener(new FifthRowLongClickListener(this));
+        fifthRow.setOnLongClickListener(new ControllerLongClickHandler(this));
 
-        fifthRow2.setOnLongClickListener(new FifthRow2LongClickListener(this));
+        fifthRow2.setOnLongClickListener(new PanelLongClickHandler(this));
 
-        key3Layout.setOnLongClickListener(new Key3LongClickListener(this));
+        key3Layout.setOnLongClickListener(new ItemLongPressHandler(this));
 
-        key7Layout.setOnLongClickListener(new Key7LongClickListener(this));
+        key7Layout.setOnLongClickListener(new LongPressHandler(this));
 
-        eighthRow2.setOnLongClickListener(new EighthRow2LongClickListener(this));
+        eighthRow2.setOnLongClickListener(new ControllerLongClickAction(this));
 
 
-        eighthRow.setOnLongClickListener(new EighthRowLongClickListener(this));
+        eighthRow.setOnLongClickListener(new ControllerLongClickListener(this));
 
-        buttonRow.setOnLongClickListener(new ButtonRowLongClickListener(this));
+        buttonRow.setOnLongClickListener(new TourStepOneLongClickHandler(this));
 
-        eleventhRow.setOnLongClickListener(new EleventhRowLongClickListener(this));
+        eleventhRow.setOnLongClickListener(new TourStepTenLongClickHandler(this));
 
     }
 
@@ -1881,28 +1881,28 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
 
         key3Layout.setOnClickListener(new Key3ClickListener(this));
 
-        key7Layout.setOnClickListener(new Key7ClickListener(this));
+        key7Layout.setOnClickListener(new KeyClickListener(this, "7"));
 
-        eighthRow2.setOnClickListener(new EighthRow2ClickListener(this));
+        eighthRow2.setOnClickListener(new KeyClickListener(this, "9"));
 
-        container2.setOnClickListener(new Container2ClickListener(this));
+        container2.setOnClickListener(new KeyClickListener(this, "#"));
 
-        buttonRow.setOnClickListener(new ButtonRowClickListener(this));
+        buttonRow.setOnClickListener(new RunStepClickListener(this));
 
 
-        eighthRow.setOnClickListener(new EighthRowClickListener(this));
+        eighthRow.setOnClickListener(new KeyClickListener(this, "8"));
 
         eleventhRow.setOnClickListener(new EleventhRowClickListener(this));
 
-        keyStarLayout.setOnClickListener(new KeyStarClickListener(this));
+        keyStarLayout.setOnClickListener(new KeyClickListener(this, "*"));
 
-        messageText.setOnClickListener(new MessageTextClickListener(this));
+        messageText.setOnClickListener(new ControllerClickListener(this));
 
         copyText.setOnClickListener(new CopyTextClickListener(this));
 
         label.setOnClickListener(new LabelClickListener(this));
 
-        descriptionText.setOnClickListener(new DescriptionTextClickListener(this));
+        descriptionText.setOnClickListener(new ControllerClickHandler(this));
 
         callButton.setOnClickListener(new CallButtonClickListener(this));
 
@@ -1911,16 +1911,17 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
         ActionPanel panel = this;
         icon.setOnTouchListener(new RepeatTouchListener(200, 100, new RepeatTouchListener.Callback() {
             @Override
-            public void onRepeat() {
-                // Re-submits the current name text while the icon is held
+            public void onRelease() {
+                // The finger is lifted: the number is shown as the deletes left it
                 String name = getNameText(panel).getText().toString();
                 displayText(panel, name);
             }
 
             @Override
-            public void onRelease(boolean isSingleTapMaybe) {
-                // The bubble is hidden only when the release may be a single tap; otherwise its
-                // visibility is left unchanged.
+            public void onPressedChanged(boolean isSingleTapMaybe) {
+                // Called with true when the delete key is pressed and with false on each repeat
+                // while it is held; each call deletes one digit. The bubble is hidden only on the
+                // first press.
                 if (isSingleTapMaybe) {
                     getBubble(panel).setVisibility(View.GONE);
                 }
@@ -1935,6 +1936,98 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
         }));
 
 
+    }
+
+    // Static routes for the listeners of app.contacts that had no counterpart here (their names are
+    // the ones the listeners call), and the call button, which had no handler.
+
+    /** Key 1 (RunStepClickListener). */
+    public static void runStepS(ActionPanel p, View view) {
+        p.pressOne(view);
+    }
+
+    /** "Add number" under the typed number (ControllerClickListener): opens the contacts app's insert screen. */
+    public static void handleClick(ActionPanel p, View view) {
+        p.addContact(view);
+    }
+
+    /** The speed-dial dialog's "Set" (ClickListener): picks the contact for key text. */
+    public static void processStepText(ActionPanel p, String text, View view) {
+        p.openFavoritesForResult(text, view);
+    }
+
+    /** Posted by scheduleAdHeightUpdate (CallRunnable). */
+    public static void callLogCleaner_Impl(ActionPanel p, int availableHeight, int topAdjustPx) {
+        p.showAdWithHeight(availableHeight, topAdjustPx);
+    }
+
+    /** Posted by postUpdate (ControllerRunnable). */
+    public static void refreshLayout(ActionPanel p) {
+        p.scheduleAdHeightUpdate();
+    }
+
+    /** Long press on keys 6 to 9 calls their speed-dial entry, as longPress1..5 do for 1 to 5. */
+    public static boolean handleLongClick(ActionPanel p, View view) {
+        p.speedDial("6");
+        return true;
+    }
+
+    public static boolean tourStepSeven(ActionPanel p, View view) {
+        p.speedDial("7");
+        return true;
+    }
+
+    public static boolean dispatchLongPress8(ActionPanel p, View view) {
+        p.speedDial("8");
+        return true;
+    }
+
+    public static boolean canAnimate(ActionPanel p, View view) {
+        p.speedDial("9");
+        return true;
+    }
+
+    /** The delete key's callback reads and writes the typed number through these. */
+    public static TextView getNameText(ActionPanel p) {
+        return p.label;
+    }
+
+    public static BubbleView getBubble(ActionPanel p) {
+        return p.bubble;
+    }
+
+    public static void displayText(ActionPanel p, String number) {
+        p.label.setText(number);
+    }
+
+    /** The call button (CallButtonClickListener). */
+    public static void placeCall(ActionPanel p, View view) {
+        p.callTypedNumber();
+    }
+
+    /**
+     * Calls the typed number through Telecom; PhoneCallUtils picks the SIM (one SIM: its account;
+     * several: the default one, else the SIM dialog). Nothing typed: nothing to call.
+     */
+    public final void callTypedNumber() {
+        String number = label.getText().toString().trim();
+        if (!number.isEmpty()) {
+            PhoneCallUtils.placeCallWithPermissionCheck(activity, number);
+        }
+    }
+
+    /**
+     * One pasted character as the keypad would type it: digits, +, * and # stay, letters become
+     * the key that carries them (ABC = 2 ... WXYZ = 9), anything else (spaces, dashes, brackets)
+     * is dropped.
+     */
+    public final String toDialDigit(String c) {
+        char ch = Character.toUpperCase(c.charAt(0));
+        if ((ch >= '0' && ch <= '9') || ch == '+' || ch == '*' || ch == '#') {
+            return c;
+        }
+        int index = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(ch);
+        return index < 0 ? "" : String.valueOf("22233344455566677778889999".charAt(index));
     }
 
     /**

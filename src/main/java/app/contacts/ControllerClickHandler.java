@@ -3,15 +3,15 @@ package app.contacts;
 import android.view.View;
 
 public final class ControllerClickHandler implements View.OnClickListener {
-    public final ActionHandler actionHandler;
+    public final ActionPanel actionHandler;
 
-    public ControllerClickHandler(ActionHandler actionHandler) {
+    public ControllerClickHandler(ActionPanel actionHandler) {
         this.actionHandler = actionHandler;
     }
 
     @Override
     public final void onClick(View view) {
         // Forwards clicks to the handler's bubble reset, passing the clicked view along.
-        ActionHandler.resetBubble(this.actionHandler, view);
+        ActionPanel.resetBubble(this.actionHandler, view);
     }
 }

@@ -3,9 +3,9 @@ package app.contacts;
 import android.view.View;
 
 public final class ControllerLongClickAction implements View.OnLongClickListener {
-    public final ActionHandler actionHandler;
+    public final ActionPanel actionHandler;
 
-    public ControllerLongClickAction(ActionHandler actionHandler) {
+    public ControllerLongClickAction(ActionPanel actionHandler) {
         this.actionHandler = actionHandler;
     }
 
@@ -13,6 +13,6 @@ public final class ControllerLongClickAction implements View.OnLongClickListener
     public final boolean onLongClick(View view) {
         // The handler's result is returned as-is; true consumes the long press and suppresses the
         // click.
-        return ActionHandler.canAnimate(this.actionHandler, view);
+        return ActionPanel.canAnimate(this.actionHandler, view);
     }
 }

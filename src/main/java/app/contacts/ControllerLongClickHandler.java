@@ -3,15 +3,15 @@ package app.contacts;
 import android.view.View;
 
 public final class ControllerLongClickHandler implements View.OnLongClickListener {
-    public final ActionHandler actionHandler;
+    public final ActionPanel actionHandler;
 
-    public ControllerLongClickHandler(ActionHandler actionHandler) {
+    public ControllerLongClickHandler(ActionPanel actionHandler) {
         this.actionHandler = actionHandler;
     }
 
     @Override
     public final boolean onLongClick(View view) {
         // The handler's result is returned as-is; true stops an ordinary click from following.
-        return ActionHandler.tourStepFive(this.actionHandler, view);
+        return ActionPanel.dispatchLongPress5(this.actionHandler, view);
     }
 }

@@ -4,14 +4,14 @@ package app.contacts;
  * Wraps the layout refresh as a Runnable so it can be posted and run later.
  */
 public final class ControllerRunnable implements Runnable {
-    public final ActionHandler actionHandler;
+    public final ActionPanel actionHandler;
 
-    public ControllerRunnable(ActionHandler actionHandler) {
+    public ControllerRunnable(ActionPanel actionHandler) {
         this.actionHandler = actionHandler;
     }
 
     @Override
     public final void run() {
-        ActionHandler.refreshLayout(this.actionHandler);
+        ActionPanel.refreshLayout(this.actionHandler);
     }
 }

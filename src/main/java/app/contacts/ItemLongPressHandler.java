@@ -26,7 +26,7 @@ public final class ItemLongPressHandler implements View.OnLongClickListener {
                 continue;
                 case -201446971: {
                     // Returning true tells Android the long click was consumed.
-                    return ActionPanel.testP(panel, view);
+                    return ActionPanel.dispatchLongPress3(panel, view);
                 }
                 case 599027363: {
                     state = "\u06e5\u06d6\u06e8\u06e6\u06db\u06d6\u06d8\u06da\u06dc\u06dc\u06d6\u06da\u06d6\u06e8\u06e8\u06e0";

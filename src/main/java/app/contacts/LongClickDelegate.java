@@ -22,7 +22,7 @@ public final class LongClickDelegate implements View.OnLongClickListener {
             switch (state.hashCode() ^ 0x21a5cf2 ^ 0x3a5) {
                 case 108933051: {
                     // Android treats true as the long click being consumed.
-                    return ActionPanel.testM(panel, view);
+                    return ActionPanel.primaryLongClick(panel, view);
                 }
                 case -373434888: {
                     state = "\u06ec\u06e4\u06d8\u06e1\u06e5\u06d7\u06da\u06df\u06ec\u06e1\u06e1\u06d8\u06e8\u06e4\u06e0\u06e5\u06eb\u06e1\u06d8\u06e6\u06d7\u06dc\u06d8\u06e5\u06db\u06d7";

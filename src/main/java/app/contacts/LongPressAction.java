@@ -30,7 +30,7 @@ public final class LongPressAction implements View.OnLongClickListener {
                 continue;
                 case 75616348: {
                     // Returning true marks the long click as consumed.
-                    return ActionPanel.canExpand(panel, view);
+                    return ActionPanel.dispatchLongPress(panel, view);
                 }
                 default: {
                 }

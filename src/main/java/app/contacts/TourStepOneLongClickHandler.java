@@ -25,7 +25,7 @@ public final class TourStepOneLongClickHandler implements android.view.View.OnLo
                 case 419410760:
                     // The returned boolean reaches Android unchanged. A true result marks the long
                     // press as consumed, so no click follows it.
-                    return ActionPanel.tourStepOne(owner, v);
+                    return ActionPanel.dispatchLongPress1(owner, v);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class TourStepTenLongClickHandler implements android.view.View.OnLo
                 case -955969776:
                     // This return is the only way out of the loop, so the delegate's boolean is
                     // always the listener's result.
-                    return ActionPanel.tourStepTen(owner, v);
+                    return ActionPanel.secondaryLongClick(owner, v);
             }
         }
     }

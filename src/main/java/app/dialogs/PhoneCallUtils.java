@@ -1455,15 +1455,38 @@ public abstract class PhoneCallUtils {
         }
     }
 
+    /** Whether a SIM is settled for calls without asking: see getDefaultPhoneAccountHandle. */
     public static boolean canPlaceCall(Activity a) {
-        return canPlaceCallInContext(a);
+        return getDefaultPhoneAccountHandle(a) != null;
     }
 
+    /**
+     * The SIM to call on without asking: the phone's default outgoing account, else the one picked
+     * last in the SIM dialog (callNumberOnSim stores its index as "defaultSim"); null when neither
+     * is known, and the SIM dialog asks.
+     */
     public static PhoneAccountHandle getDefaultPhoneAccountHandle(Activity a) {
         try {
-            return ((TelecomManager) a.getSystemService("telecom")).getDefaultOutgoingPhoneAccount("tel");
+            TelecomManager telecomManager = (TelecomManager) a.getSystemService("telecom");
+            PhoneAccountHandle handle = telecomManager.getDefaultOutgoingPhoneAccount("tel");
+            int stored = new VideoStatusPrefs(a).getIntOrDefault("defaultSim", -1);
+            if (handle == null && stored >= 0) {
+                List<PhoneAccountHandle> accounts = telecomManager.getCallCapablePhoneAccounts();
+                handle = stored < accounts.size() ? accounts.get(stored) : null;
+            }
+            return handle;
         } catch (SecurityException e) {
             return null;
+        }
+    }
+
+    /** The first phone number saved for the contact (speed-dial picks), or null. */
+    public static String getPhoneNumberByContactId(Activity a, String contactId) {
+        if (contactId == null) return null;
+        try (Cursor c = a.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER},
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
         }
     }
 
@@ -1520,17 +1543,29 @@ public abstract class PhoneCallUtils {
     public static String formatTimestamp(long millis) {
         return new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(new Date(millis));
     }
+
     // Caller lookups the call screen calls but no piece holds (issue 18).
+
     /** The contact name saved for the number, or null (also without the contacts permission). */
     public static String lookupDisplayName(Context context, String number) {
         return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup.DISPLAY_NAME);
+    }
+
     /** The contact photo's uri for the number, or null. */
     public static String getPhotoUriByNumber(Context context, String number) {
         return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup.PHOTO_URI);
+    }
+
     private static String lookupPhoneColumn(Context context, String number, String column) {
         if (number == null || number.isEmpty()) {
+            return null;
+        }
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        }
+    }
 }
