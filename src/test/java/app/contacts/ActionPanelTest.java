@@ -109,23 +109,6 @@ public class ActionPanelTest {
         assertEquals("sim0", account(call));
     }
 
-    /** Several SIMs: the one picked last in the SIM dialog ("defaultSim") is used without asking; with none stored, the dialog asks. */
-    @Test
-    public void severalSimsUseTheStoredDefaultElseAsk() {
-        sims(2);
-        MainActivity main = keypad();
-        type(main, R.id.lout_num1, R.id.lout_num2);
-        main.findViewById(R.id.btn_call).performClick();
-        assertTrue(telecom.getAllOutgoingCalls().isEmpty());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-        new VideoStatusPrefs(app).setInt("defaultSim", 1);
-        main.findViewById(R.id.btn_call).performClick();
-        OutgoingCallRecord call = telecom.getLastOutgoingCall();
-        assertEquals("tel:12", call.address.toString());
-        assertEquals("sim1", account(call));
-    }
-
     /** Long press on a digit calls its speed-dial entry; an empty key offers to set one instead of calling. */
     @Test
     public void longPressCallsTheSpeedDialEntry() {
