@@ -33,6 +33,19 @@ public class SharedFile implements Serializable {
         return title;
     }
 
+    /** Name, number and photo uri as ContactListLoader stores them (path, artist, album). */
+    public String getName() {
+        return path;
+    }
+
+    public String getNumber() {
+        return artist;
+    }
+
+    public String getThumb() {
+        return album;
+    }
+
     public String getTitle() {
         // The loop ends only through a case that returns. A state string whose hash matches no
         // case leaves the switch, is hashed again unchanged, and repeats forever, so each state

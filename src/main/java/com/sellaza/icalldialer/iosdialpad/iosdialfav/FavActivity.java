@@ -1,7 +1,6 @@
 package com.sellaza.icalldialer.iosdialpad.iosdialfav;
 
-import app.contacts.VibrationHelper;
-import app.contacts.VibratorUtil;
+import android.os.VibrationEffect;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -186,7 +185,7 @@ public class FavActivity extends AppCompatActivity {
                         // API 26 and later take a one-shot effect. Older versions use the plain 50
                         // ms vibrate.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            VibratorUtil.vibrate(vibrator, VibrationHelper.createOneShot(50L, -1));
+                            vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
                         } else {
                             vibrator.vibrate(50L);
                         }
@@ -199,7 +198,7 @@ public class FavActivity extends AppCompatActivity {
 
     // ===== Loaders =====
 
-    private void onContactsLoaded(ArrayList<SharedFile> arrayList, ArrayList<String> arrayList2) {
+    private void onContactsLoaded(ArrayList<SharedFile> arrayList, ArrayList<SharedFile> arrayList2) {
         // Only the first list is used. The second list from the loader is ignored.
         setupContacts(arrayList);
     }
