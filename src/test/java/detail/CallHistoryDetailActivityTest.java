@@ -40,6 +40,9 @@ public class CallHistoryDetailActivityTest {
 
     @Before
     public void fillProviders() {
+        // the screen's permissions, as a user grants them (without them it goes to the request screen)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                com.sellaza.icalldialer.iosdialpad.iosDialActivity.RequestPermissionsActivity.requiredPermissions);
         contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
         blocked = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.blockednumber");
         contacts.db.execSQL("INSERT INTO contacts (_id, display_name, lookup) VALUES (7, 'Anna Berg', 'lk7')");

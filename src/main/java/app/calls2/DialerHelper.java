@@ -218,8 +218,9 @@ public abstract class DialerHelper {
                                     continue loop;
                                 case 851834121:
                                     // This flag is what limits the contacts lookup to once per
-                                    // call.
-                                    branch = info.isPhotoLookupDone()
+                                    // call. The lookup sets it with setSpeakerphoneOn(true) (the
+                                    // flag's name on CallInfo), so it is read under that name.
+                                    branch = info.isSpeakerphoneOn()
                                             ? "\u06e4\u06e1\u06df\u06d7\u06d7\u06d6\u06e8\u06e5\u06db\u06e5\u06e8\u06e0\u06e6\u06d9\u06e5\u06eb\u06e6\u06e8\u06d8\u06e8\u06e0\u06ec\u06da\u06d8\u06d8"
                                             : "\u06ec\u06e4\u06e2\u06da\u06dc\u06e4\u06e8\u06db\u06e7\u06e1\u06e8\u06e7\u06d7\u06df\u06e0\u06da\u06df\u06da";
                                     continue;

@@ -37,7 +37,7 @@ public abstract class ContactLookup {
                 case -2044273957:
                     // Needs dialogData to exist already, so the state that runs new DialogData()
                     // must come before this one on every path.
-                    dialogData.setName(contactName);
+                    dialogData.setValue(contactName); // the name, as WallpaperActivity.lookupContact stores it
                     state = "\u06dc\u06eb\u06e6\u06d8\u06e8\u06e2\u06e5\u06d7\u06eb\u06d7\u06eb\u06e8\u06e1\u06d8\u06df\u06ec\u06da\u06e4\u06e4\u06e5\u06eb\u06d8\u06da\u06e8\u06df\u06d8\u06d8\u06eb\u06d9\u06e0";
                     continue;
                 case -1992072436:
@@ -87,7 +87,7 @@ public abstract class ContactLookup {
                     state = "\u06e8\u06d6\u06e2\u06db\u06d9\u06df\u06e7\u06df\u06e5\u06e6\u06e1\u06e8\u06d9\u06e1\u06d8\u06df\u06dc\u06e0\u06e6\u06db\u06e5\u06df\u06d8\u06e7\u06da\u06d9\u06e6\u06d8";
                     continue;
                 case -1704715400:
-                    dialogData.setNumber(foundNumber);
+                    dialogData.setLabel(foundNumber); // the number (see above)
                     state = "\u06e7\u06e5\u06d8\u06d7\u06e7\u06ec\u06e7\u06e8\u06e0\u06e5\u06d9\u06e1\u06d8\u06d7\u06da\u06df\u06df\u06eb\u06e0";
                     continue;
                 case -1520974492:

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionActivity;
 
 /**
@@ -11,9 +11,9 @@ import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ColorCallPermissionAct
  */
 public final class ColorPermissionSheetClickListener implements View.OnClickListener {
     public final ColorCallPermissionActivity activity;
-    public final a_2 sheet;
+    public final BottomSheetDialog sheet;
 
-    public ColorPermissionSheetClickListener(ColorCallPermissionActivity activity, a_2 sheet) {
+    public ColorPermissionSheetClickListener(ColorCallPermissionActivity activity, BottomSheetDialog sheet) {
         this.activity = activity;
         this.sheet = sheet;
     }

@@ -3234,6 +3234,9 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Reads the call log and contacts, stars and dials: without those permissions the
+        // request screen asks for them and starts this screen again once granted.
+        if (RequestPermissionsActivity.redirectIfPermissionMissing(this)) return;
         setContentView(R.layout.activity_call_history_detail);
         bindViews();
         // The pieces name several header views twice; the second names are the same views.

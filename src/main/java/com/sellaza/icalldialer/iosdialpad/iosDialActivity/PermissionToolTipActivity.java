@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.sellaza.callscreen.icall.dialer.R;
 
+import app.ui.listeners.ToolTipClickListener;
+
 public class PermissionToolTipActivity extends AppCompatActivity {
 
     public int stepCount;
@@ -53,6 +55,6 @@ public class PermissionToolTipActivity extends AppCompatActivity {
         transLayout = (RelativeLayout) findViewById(R.id.translayRel);
         // A tap anywhere on the overlay layout finishes the activity. The tapped view is passed
         // along but never used.
-        transLayout.setOnClickListener(view -> onPermissionClick(this, view));
+        transLayout.setOnClickListener(new ToolTipClickListener(this));
     }
 }
