@@ -2,15 +2,15 @@ package app.listener;
 
 import com.sellaza.icalldialer.iosdialpad.activity.IndividualPreviewActivity;
 
-import task.TaskHolder;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Holds only the task holder; run hands it to the static onDialogShown.
  */
 public final class IndividualPreviewLoader implements Runnable {
-    public final TaskHolder taskHolder;
+    public final SweetAlertDialog taskHolder;
 
-    public IndividualPreviewLoader(TaskHolder taskHolder) {
+    public IndividualPreviewLoader(SweetAlertDialog taskHolder) {
         this.taskHolder = taskHolder;
     }
 

@@ -2,7 +2,7 @@ package app.listener;
 
 import android.content.DialogInterface;
 
-import com.sellaza.icalldialer.iosdialpad.activity.PreviewSetActivity.DownloadCallback;
+import com.sellaza.icalldialer.iosdialpad.activity.DownloadCallback;
 
 /**
  * Bridges a dialog button press to DownloadCallback.onCancelClick on the callback given at

@@ -2,15 +2,15 @@ package app.listener;
 
 import com.sellaza.icalldialer.iosdialpad.activity.PreviewSetActivity;
 
-import app.task.TaskHolder;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
  * Unlike its siblings this holds a TaskHolder, not the activity, and forwards it.
  */
 public final class PreviewSetTaskRunnable implements Runnable {
-    public final TaskHolder owner;
+    public final SweetAlertDialog owner;
 
-    public PreviewSetTaskRunnable(TaskHolder owner) {
+    public PreviewSetTaskRunnable(SweetAlertDialog owner) {
         this.owner = owner;
     }
 

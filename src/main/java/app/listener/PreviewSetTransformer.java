@@ -2,9 +2,9 @@ package app.listener;
 
 import com.sellaza.icalldialer.iosdialpad.activity.PreviewSetActivity;
 
-import app.function.Transformer;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class PreviewSetTransformer implements Transformer {
+public final class PreviewSetTransformer implements Function<Object, Object> {
     public final PreviewSetActivity activity;
 
     public PreviewSetTransformer(PreviewSetActivity activity) {

@@ -3,7 +3,7 @@ package app.media.uri;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import e5.s_2;
+import com.google.android.exoplayer2.source.MediaSource;
 
 /**
  * Runs once on class load, before any resolve call.
@@ -15,7 +15,7 @@ public class ChainUriResolver implements MediaSourceProvider {
     }
 
     @Override
-    public s_2 resolve(Uri uri) {
+    public MediaSource createMediaSource(Uri uri) {
         // A null URI returns null, so callers must check the result.
         if (uri == null) {
             return null;
@@ -26,6 +26,6 @@ public class ChainUriResolver implements MediaSourceProvider {
         } else {
             mSourceFactory = new ProgressiveSourceFactory();
         }
-        return mSourceFactory.resolve(uri);
+        return mSourceFactory.createMediaSource(uri);
     }
 }

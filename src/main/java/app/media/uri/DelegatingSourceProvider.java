@@ -2,7 +2,7 @@ package app.media.uri;
 
 import android.net.Uri;
 
-import e5.s_2;
+import com.google.android.exoplayer2.source.MediaSource;
 
 /**
  * All media-source work goes to delegate. This class adds only the static initialization and the
@@ -35,7 +35,7 @@ public class DelegatingSourceProvider implements MediaSourceProvider {
     }
 
     @Override
-    public s_2 createMediaSource(Uri url) {
+    public MediaSource createMediaSource(Uri url) {
         String str = "\u06ec\u06db\u06e8\u06d8\u06df\u06dc\u06e2\u06ec\u06e1\u06e6\u06d8\u06e7\u06e5\u06e5\u06d8\u06e1\u06e5\u06d9\u06e2\u06da\u06e1\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x109 ^ 0x38cbcfc3) {

@@ -8,9 +8,9 @@ import com.sellaza.icalldialer.callerid.application.ICallApplication;
 
 import java.io.File;
 
-import x5.o;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
-import y5.s0_2;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Holds only static helpers, and being abstract it cannot be instantiated directly.
@@ -28,7 +28,7 @@ public abstract class MediaSourceUtils {
                         // Reading a static field that is not a compile-time constant forces
                         // MediaSourceProvider to initialize. The local is never read again, so
                         // removing this read would also remove that initialization.
-                        o cache2 = MediaSourceProvider.cache;
+                        TransferListener cache2 = MediaSourceProvider.cache;
                         str = "\u06df\u06db\u06e7\u06eb\u06e2\u06e5\u06d8\u06d7\u06e2\u06d9\u06e5\u06dc\u06da\u06da\u06e1\u06d8\u06e8\u06eb\u06d9\u06df\u06e2\u06e1\u06d8";
                         continue;
                     }
@@ -47,7 +47,7 @@ public abstract class MediaSourceUtils {
         while (true) {
             switch (str.hashCode() ^ 0x5e ^ 0xa437afaa) {
                 case -1076381429:
-                    return s0_2.h0(context, context.getPackageName());
+                    return Util.getUserAgent(context, context.getPackageName());
                 case -782234064:
                     str = "\u06d7\u06d9\u06e6\u06e7\u06df\u06d8\u06d8\u06d6\u06dc\u06e8\u06d8\u06eb\u06e7\u06d6\u06d8\u06e2\u06db\u06d6\u06d8\u06e0\u06e4\u06e1\u06d8\u06e7\u06e1";
                     continue;

@@ -1,8 +1,8 @@
 package app.media.uri;
 
-import com.google.android.exoplayer2.u_2;
+import com.google.android.exoplayer2.Player;
 
-import v5.m_2;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
 
 /**
  * Keeps no state, so every call and every instance behave the same.
@@ -10,7 +10,7 @@ import v5.m_2;
 public class PlayerConfigurator {
 
     // Steps through its states and returns without using its arguments.
-    public void configure(u_2 player, m_2 playerView) {
+    public void configure(Player player, TrackSelector playerView) {
         String str = "\u06eb\u06e5\u06e4\u06d7\u06eb\u06e7\u06eb\u06dc\u06e1\u06e5\u06e2\u06da\u06eb\u06e5\u06db\u06ec\u06da\u06dc";
         while (true) {
             // The loop ends only through the return arm. Every other arm reassigns str or loops

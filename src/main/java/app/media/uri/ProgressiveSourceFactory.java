@@ -2,13 +2,13 @@ package app.media.uri;
 
 import android.net.Uri;
 
-import com.google.android.exoplayer2.o;
+import com.google.android.exoplayer2.MediaItem;
 import com.sellaza.icalldialer.callerid.application.ICallApplication;
 
-import e5.e0_2;
-import e5.s_2;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 
-import x5.q;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 /**
  * Builds a media source for a single Uri from the application context, the user agent and the
@@ -38,18 +38,18 @@ public class ProgressiveSourceFactory implements MediaSourceProvider {
     }
 
     @Override
-    public s_2 createMediaSource(Uri url) {
+    public MediaSource createMediaSource(Uri url) {
         String str = "\u06da\u06da\u06df\u06e4\u06e5\u06d8\u06d9\u06d9\u06e5\u06d8\u06e5\u06d9\u06da\u06ec\u06e2\u06eb\u06e6\u06d6\u06eb";
         stateLoop: while (true) {
             // Declared inside the loop. Only the two arms that assign it break out to the return,
             // which is what lets the compiler treat it as definitely assigned.
-            e0_2 mediaSource;
+            ProgressiveMediaSource mediaSource;
             switch (str.hashCode() ^ 0x1ec ^ 0x1aca6dea) {
                 case -1249934826:
                     str = "\u06e4\u06dc\u06e4\u06e5\u06e8\u06d6\u06d8\u06d6\u06eb\u06d6\u06d8\u06df\u06d6\u06d6\u06e2\u06d7\u06e5\u06e8\u06d9\u06dc";
                     continue;
                 case -189832488:
-                    mediaSource = new e0_2.b_2(new q(ICallApplication.getAppContext(), getUserAgent(), MediaSourceProvider.cache)).b(o.d(url));
+                    mediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(ICallApplication.getAppContext(), getUserAgent(), MediaSourceProvider.cache)).createMediaSource(MediaItem.fromUri(url));
                     break;
                 case 574135575:
                     // This arm hands back no source, so callers must accept a null result.

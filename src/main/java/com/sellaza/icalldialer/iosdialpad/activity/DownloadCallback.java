@@ -7,9 +7,9 @@ import android.view.View;
 
 import com.sellaza.callscreen.icall.dialer.R;
 
-import observers.Observer2;
+import io.reactivex.rxjava3.core.Observer;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ import java.io.File;
  * Watches a download for PreviewSetActivity. On completion it plays the cached video if progress
  * reached 100; otherwise it deletes the file and offers a way out.
  */
-public class DownloadCallback implements Observer2 {
+public class DownloadCallback implements Observer<Object> {
     public final PreviewSetActivity activity;
 
     public DownloadCallback(PreviewSetActivity activity) {
@@ -64,8 +64,8 @@ public class DownloadCallback implements Observer2 {
             // file.
             if (activity.downloadProgress == 100) {
                 Log.i("RootFile", " : Cancel : VideoUri " + activity.videoUri);
-                activity.playerView.setVideoPath(activity.videoUri, PreviewSetActivity.isImageSet(activity));
-                activity.playerView.startPlayback();
+                activity.playerView.setMedia(activity.videoUri, PreviewSetActivity.isImageSet(activity));
+                activity.playerView.resetView();
                 activity.playerView.setResizeMode(4);
                 activity.checkPieSupport();
                 activity. startBounceAnimation();

@@ -34,7 +34,7 @@ import java.io.File;
 
 import app.dialogs.PhoneCallUtils;
 
-import dialog.TaskHolder;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.calls2.CallAppUtils;
 import app.calls2.VideoStatusPrefs;
@@ -79,7 +79,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
      * Dismisses the given dialog. Which step follows depends on isShowing(), and the dialog must
      * be non-null because it is dereferenced.
      */
-    public static void dismissDialog(TaskHolder dialog) {
+    public static void dismissDialog(SweetAlertDialog dialog) {
         String state = "\u06eb\u06d7\u06d9\u06ec\u06e4\u06d7\u06df\u06e8\u06e1\u06da\u06e8\u06e2\u06d7\u06ec\u06d8\u06d8\u06d7\u06dc\u06e0\u06e6\u06db\u06d7\u06ec\u06eb\u06e5";
         loop1:
         while (true) {
@@ -162,7 +162,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
             editor.apply();
             editor.commit();
 
-            TaskHolder dialog = new TaskHolder(this, 2);
+            SweetAlertDialog dialog = new SweetAlertDialog(this, 2);
             dialog.setTitleText("Color Theme!");
             dialog.setContentText("Your Theme Remove Successfully!");
             // The dialog is not cancelable, so the user cannot close it before the delayed task
@@ -309,7 +309,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
     /**
      * Static entry point that forwards to dismissDialog with the same dialog.
      */
-    public static void onDialogShown(TaskHolder dialog) {
+    public static void onDialogShown(SweetAlertDialog dialog) {
         String state = "\u06db\u06dc\u06dc\u06d8\u06df\u06e8\u06e5\u06ec\u06e4\u06d9\u06e4\u06da\u06d9\u06e6\u06dc\u06d8\u06ec\u06d8\u06e8\u06e1\u06d8\u06da\u06db\u06e0\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x305 ^ 0x53196642) {

@@ -16,16 +16,16 @@ import android.util.Log;
 import android.widget.Toast;
 import androidx.annotation.ColorInt;
 
-import listener.PlayerUtils;
+import playback.PlayerUtils;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.c0_2;
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.y_2;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.d0_2;
-import com.google.android.exoplayer2.o;
-import com.google.android.exoplayer2.t_2;
-import com.google.android.exoplayer2.u_2;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 
 import app.dialogs.BitmapBlurHelper;
@@ -36,15 +36,15 @@ import app.media.uri.PlayerBitmapTask;
 import app.media.uri.PlayerReleaseTask;
 import app.media.uri.PlayerSetupTask;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import events.EventData;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import anim.SlideAnimationHelper;
 
-import e5.e0_2;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
-import x5.q;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
-import image.ImageRequest;
+import com.bumptech.glide.Glide;
 
 /**
  * Frame layout holding an artwork image and a PlayerView. It receives u_2.d_2 callbacks and passes
@@ -54,7 +54,7 @@ import image.ImageRequest;
  * u_2.d_2 listener. The setters below write straight to playerView, artworkView and player, so
  * those fields must be assigned before the setters are called.
  */
-public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.d_2 {
+public class PurePlayerView extends FrameLayout implements Player.Listener {
     /**
      * Position matters: an index into this array picks the scale type, so reordering changes that
      * mapping.
@@ -70,8 +70,8 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
             ImageView.ScaleType.CENTER_INSIDE
     };
     public final Context context;
-    public final c0_2.b_2 playerEventListener;
-    public final c0_2.d_2 eventListener;
+    public final Timeline.Period playerEventListener;
+    public final Timeline.Window eventListener;
     public final DelegatingSourceProvider eventHelper = new DelegatingSourceProvider();
     /**
      * The task captures this during field initialisation, before the constructor body runs.
@@ -81,7 +81,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     public boolean fullscreen;
     public ImageView artworkView;
     public DefaultTrackSelector mediaSource;
-    public y_2 player;
+    public ExoPlayer player;
     public String mediaPath;
     public PlayerView playerView;
     public ProgressBar progressBar;
@@ -120,8 +120,8 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
         // still reads null; it must use its parameter instead.
         initViews(context, attrs);
 
-        playerEventListener = new c0_2.b_2();
-        eventListener = new c0_2.d_2();
+        playerEventListener = new Timeline.Period();
+        eventListener = new Timeline.Window();
 
         this.context = context;
     }
@@ -133,10 +133,10 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     private void loadArtwork(Bitmap bitmap) {
         // artworkView must already be set here, or this throws; a null context skips the load.
         if (artworkView.getContext() != null) {
-            ((ImageRequest) com.bumptech.glide.a_2.v(artworkView.getContext())
-                    .p(bitmap)
-                    .I0(0.01F)
-                    .d()).w0(artworkView);
+            Glide.with(artworkView.getContext())
+                    .load(bitmap)
+                    .thumbnail(0.01F)
+                    .centerCrop().into(artworkView);
         }
     }
 
@@ -168,8 +168,8 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void B(int reason) {
-        PlayerUtils.p(this, reason);
+    public void onRepeatModeChanged(int reason) {
+        PlayerUtils.dispatchRepeatModeChange(this, reason);
     }
 
     // Player listener callbacks of PurePlayerView. Each runs a string-driven state loop;
@@ -179,7 +179,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
      * strings until it reaches the return case.
      */
     @Override
-    public void C(boolean isPlaying) {
+    public void onIsPlayingChanged(boolean isPlaying) {
         // The start string and every string assigned below must hash, after the XOR in the switch,
         // to one of the case labels. Any other value takes the default branch, the loop repeats
         // with the same string, and the method never returns.
@@ -205,7 +205,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void D(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         // This uses the same string-and-hash loop as C. The dispatch runs each time the chain of
         // strings passes through label 549304159, so the order of the reassignments decides
         // whether it runs.
@@ -223,7 +223,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                 case 549304159:
                     // The view itself is passed as the source, along with the raw state. No range
                     // check is made on playbackState before forwarding.
-                    playback.PlayerUtils.dispatchStateChange(this, playbackState);
+                    PlayerUtils.dispatchStateChange(this, playbackState);
                     cmd = "\u06ec\u06dc\u06d6\u06d8\u06d8\u06e7\u06e2\u06d6\u06d6\u06e7\u06e8\u06e7\u06d8\u06e6\u06e4\u06e2\u06db\u06eb\u06db\u06d7\u06dc\u06db\u06e4\u06d6\u06d8\u06d8";
                     continue;
                 default:
@@ -233,14 +233,14 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void F(d0_2 playbackParameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         String cmd = "\u06e4\u06e6\u06e7\u06e5\u06da\u06e7\u06e4\u06e0\u06e6\u06ec\u06df\u06e5\u06d8\u06db\u06e0\u06e2\u06ec\u06eb\u06e7\u06d8\u06e8\u06d6\u06d8\u06e4\u06da\u06d8";
         while (true) {
             switch (cmd.hashCode() ^ 0x3d0 ^ 0xa3aeb985) {
                 case -1579410097:
                     // playbackParameters is forwarded as received, so null reaches PlayerUtils
                     // unchanged.
-                    playback.PlayerUtils.dispatchInfoChange(this, playbackParameters);
+                    PlayerUtils.dispatchInfoChange(this, playbackParameters);
                     cmd = "\u06e6\u06eb\u06e1\u06e8\u06db\u06d6\u06d8\u06e8\u06eb\u06e2\u06e2\u06df\u06d8\u06db\u06dc\u06e5\u06d8\u06eb\u06eb\u06d7\u06e2\u06d7\u06e4\u06e4\u06d6\u06e8";
                     continue;
                 case -635089720:
@@ -258,7 +258,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void G(boolean playWhenReady) {
+    public void onShuffleModeEnabledChanged(boolean playWhenReady) {
         String cmd = "\u06e5\u06d9\u06e6\u06d8\u06d8\u06d8\u06df\u06d9\u06d7\u06e1\u06d8\u06d7\u06df\u06da\u06da\u06dc\u06dc\u06da\u06dc\u06e6\u06d8";
         while (true) {
             switch (cmd.hashCode() ^ 0x2f4 ^ 0x2f50b099) {
@@ -272,7 +272,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                     continue;
                 case 2124329369:
                     // The flag is forwarded unchanged. This method keeps no copy of playWhenReady.
-                    playback.PlayerUtils.dispatchFlagChange(this, playWhenReady);
+                    PlayerUtils.dispatchFlagChange(this, playWhenReady);
                     cmd = "\u06eb\u06e2\u06d6\u06d8\u06e4\u06d8\u06e2\u06e1\u06da\u06e5\u06d8\u06e7\u06d6\u06df\u06e5\u06d9\u06e1\u06d8\u06e0\u06e1\u06d8\u06e1\u06ec\u06d6\u06d7\u06e6\u06e7\u06d8\u06d7\u06ec\u06e1\u06d8";
                     continue;
                 default:
@@ -281,8 +281,8 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
         }
     }
 
-    @Override
-    public void H() {
+    // ExoPlayer 2.19.1's Player.Listener no longer has onSeekProcessed; nothing calls this.
+    public void onSeekProcessed() {
         // H takes no argument and calls nothing. Its loop only steps from the start string toward
         // the return case.
         String cmd = "\u06e2\u06d9\u06d6\u06e5\u06e7\u06df\u06d8\u06e8\u06d8\u06e5\u06e6\u06ec\u06d6\u06dc";
@@ -300,7 +300,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void I(PlaybackException error) {
+    public void onPlayerError(PlaybackException error) {
         String cmd = "\u06e4\u06e2\u06da\u06eb\u06ec\u06d8\u06eb\u06e6\u06e7\u06eb\u06d7\u06d6\u06d9\u06e4\u06da\u06dc\u06d9\u06d6\u06e7\u06db\u06e0";
         while (true) {
             switch (cmd.hashCode() ^ 0xb4 ^ 0x4de1faed) {
@@ -315,7 +315,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                 case 1422547537:
                     // The error is forwarded as received. This method does not rethrow it, log it
                     // or inspect it.
-                    playback.PlayerUtils.dispatchPlayerError(this, error);
+                    PlayerUtils.dispatchPlayerError(this, error);
                     cmd = "\u06e4\u06eb\u06e6\u06d8\u06e5\u06d6\u06e8\u06e2\u06eb\u06d6\u06d8\u06e0\u06d9\u06e8\u06eb\u06e2\u06e1\u06d8\u06e7\u06e2\u06dc";
                     continue;
                 default:
@@ -325,7 +325,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void J(u_2.b_2 reason) {
+    public void onAvailableCommandsChanged(Player.Commands reason) {
         String cmd = "\u06db\u06e5\u06d6\u06d8\u06e5\u06e0\u06e2\u06e1\u06e2\u06ec\u06d7\u06d9\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8";
         while (true) {
             switch (cmd.hashCode() ^ 0x29f ^ 0x481fb9c1) {
@@ -339,7 +339,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                     continue;
                 case 491743835:
                     // reason is forwarded as received, with no null check here.
-                    playback.PlayerUtils.dispatchPlayerEvent(this, reason);
+                    PlayerUtils.dispatchPlayerEvent(this, reason);
                     cmd = "\u06e2\u06d6\u06e1\u06eb\u06d7\u06da\u06eb\u06e6\u06e8\u06d8\u06e4\u06e4\u06e8\u06d8\u06e6\u06d7\u06ec\u06eb\u06ec\u06d9\u06e6\u06d9\u06e7\u06e8\u06e2\u06e2";
                     continue;
                 default:
@@ -349,7 +349,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void K(c0_2 timeline, int reason) {
+    public void onTimelineChanged(Timeline timeline, int reason) {
         String cmd = "\u06e4\u06eb\u06d9\u06da\u06d7\u06dc\u06e6\u06eb\u06e0\u06e5\u06e0\u06d7\u06e1\u06d8\u06ec\u06e4\u06e7\u06e1\u06e5\u06d7\u06e4\u06d8\u06e1\u06db\u06eb\u06e7\u06d6\u06d8";
         while (true) {
             switch (cmd.hashCode() ^ 0x20d ^ 0x13660ed4) {
@@ -364,7 +364,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                 case 466713549:
                     // The timeline and the reason code are passed in the order received. Swapping
                     // them would not compile only if the PlayerUtils parameter types differ.
-                    playback.PlayerUtils.dispatchContentChange(this, timeline, reason);
+                    PlayerUtils.dispatchContentChange(this, timeline, reason);
                     cmd = "\u06df\u06e0\u06d6\u06d8\u06e8\u06d6\u06da\u06ec\u06da\u06e0\u06d9\u06e8\u06e7\u06df\u06e7\u06e6\u06e7\u06d9\u06da\u06d7";
                     continue;
                 case 1227611787:
@@ -377,7 +377,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void L(float volume) {
+    public void onVolumeChanged(float volume) {
         String cmd = "\u06e7\u06e2\u06d8\u06eb\u06d6\u06e2\u06db\u06d8\u06d9\u06e4\u06e2\u06e5\u06d8\u06e4\u06e1\u06e1\u06d6\u06e0\u06e4";
         while (true) {
             switch (cmd.hashCode() ^ 0x293 ^ 0xea2669a0) {
@@ -390,7 +390,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                 case -103897627:
                     // The volume is not clamped, so negative, NaN or out-of-range floats reach
                     // PlayerUtils unchanged.
-                    playback.PlayerUtils.dispatchVolumeChange(this, volume);
+                    PlayerUtils.dispatchVolumeChange(this, volume);
                     cmd = "\u06e8\u06e5\u06da\u06dc\u06e8\u06d8\u06d8\u06e7\u06e0\u06ec\u06ec\u06e8\u06e6\u06d8\u06e7\u06d8\u06e6\u06d8\u06d6\u06da\u06e6\u06d8";
                     continue;
                 case 1162273090:
@@ -411,19 +411,19 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
             // check and other settings below are not reapplied.
             if (player == null) {
                 mediaSource = new DefaultTrackSelector(context);
-                player = new y_2.a_2(context)
-                        .b(mediaSource).a();
+                player = new ExoPlayer.Builder(context)
+                        .setTrackSelector(mediaSource).build();
 
-                player.L(1);
-                player.y(playWhenReady);
+                player.setRepeatMode(Player.REPEAT_MODE_ONE);
+                player.setPlayWhenReady(playWhenReady);
                 // Muted until the view has been marked as prepared
                 if (isPrepared) {
-                    player.n0(1.0F);
+                    player.setVolume(1.0F);
                 } else {
-                    player.n0(0.0F);
+                    player.setVolume(0.0F);
 
                 }
-                player.C(this);
+                player.addListener(this);
                 playerView.setPlayer(player);
             }
 
@@ -433,7 +433,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                 artworkView.setVisibility(VISIBLE);
                 // parseUri runs twice per load, once for this log and once for the source.
                 Log.i("DevPurePlayer", " 1 : " + eventHelper.parseUri(mediaPath));
-                player.l0(eventHelper.createMediaSource(eventHelper.parseUri(mediaPath)));
+                player.prepare(eventHelper.createMediaSource(eventHelper.parseUri(mediaPath)));
             }
 
         } catch (Exception e) {
@@ -451,28 +451,28 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
      * Each callback forwards to PlayerUtils, passing this view first.
      */
     @Override
-    public void Z(int i, boolean z) {
+    public void onDeviceVolumeChanged(int i, boolean z) {
         PlayerUtils.notifyPlayWhenReady(this, i, z);
     }
 
     @Override
-    public void a(boolean z) {
+    public void onIsLoadingChanged(boolean z) {
         PlayerUtils.notifyIsLoading(this, z);
     }
 
     @Override
-    public void a0(boolean z, int i) {
+    public void onPlayerStateChanged(boolean z, int i) {
         PlayerUtils.notifyPlayerState(this, z, i);
     }
 
     @Override
-    public void e(EventData events) {
+    public void onMetadata(Metadata events) {
         PlayerUtils.notifyEvents(this, events);
     }
 
     // Switches between the artwork and the player view depending on the media path.
     @Override
-    public void e0() {
+    public void onRenderedFirstFrame() {
         // s takes a single reading of mediaPath, and every later test uses that reading, so a
         // change to mediaPath during the call is not seen.
         String s = null;
@@ -588,7 +588,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void f0(o o1, int i) {
+    public void onMediaItemTransition(MediaItem o1, int i) {
         String s = "\u06eb\u06d6\u06e4\u06e4\u06d9\u06e1\u06d9\u06df\u06d7\u06e2\u06d8\u06e6\u06d8\u06ec\u06e5\u06e8\u06e8\u06d9\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x1c ^ 0x4d60be4a) {
@@ -601,7 +601,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                 case 1631276307:
                     // The arguments are passed on unchanged. Whatever reacts to a media change
                     // lives in PlayerUtils.mediaChanged.
-                    util.PlayerUtils.mediaChanged(this, o1, i);
+                    PlayerUtils.mediaChanged(this, o1, i);
                     s = "\u06ec\u06e7\u06dc\u06e4\u06e8\u06d8\u06d6\u06e2\u06e5\u06d8\u06e5\u06e5\u06e6\u06d8\u06e0\u06eb\u06e5";
                     continue;
                 case 1770692160:
@@ -658,7 +658,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void h0(boolean z, int i) {
+    public void onPlayWhenReadyChanged(boolean z, int i) {
         String s = "\u06e8\u06d9\u06e2\u06d6\u06db\u06d6\u06e5\u06e8\u06d8\u06e0\u06df\u06d6\u06e0\u06df\u06d7\u06da\u06e7\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x3a7 ^ 0x49a6f37b) {
@@ -667,7 +667,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                     continue;
                 case 104877478:
                     // Both values are passed on unchanged to PlayerUtils.playerStateChanged.
-                    util.PlayerUtils.playerStateChanged(this, z, i);
+                    PlayerUtils.playerStateChanged(this, z, i);
                     s = "\u06df\u06e6\u06d6\u06d8\u06eb\u06e1\u06e0\u06d9\u06e6\u06d8\u06e4\u06e7\u06e5\u06d8\u06e8\u06e4\u06e2";
                     continue;
                 case 1101517075:
@@ -759,7 +759,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @Override
-    public void j0(int i, int i1) {
+    public void onSurfaceSizeChanged(int i, int i1) {
         String s = "\u06dc\u06d8\u06e4\u06ec\u06da\u06eb\u06e4\u06d7\u06e1\u06d8\u06ec\u06e4\u06ec\u06da\u06e2\u06dc\u06d8\u06da\u06e7\u06d8\u06d8\u06e2\u06e5\u06e6\u06e6\u06e5\u06d8\u06d6\u06d9\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x383 ^ 0x5ae0cc6) {
@@ -773,7 +773,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                     return;
                 case 1528572069:
                     // The two ints are passed in the same order they arrived.
-                    util.PlayerUtils.videoSizeChanged(this, i, i1);
+                    PlayerUtils.videoSizeChanged(this, i, i1);
                     s = "\u06e4\u06da\u06d7\u06dc\u06d9\u06da\u06da\u06df\u06d8\u06e6\u06d9\u06e5\u06e8\u06da\u06e6\u06dc\u06dc\u06e1\u06d8";
                     continue;
                 case 1690367624:
@@ -802,10 +802,10 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
             if (artworkView.getContext() == null) {
                 return;
             }
-            com.bumptech.glide.a_2.v(artworkView.getContext()).s(mediaPath)
-                    .I0(0.01F)
-                    .d()
-                    .w0(artworkView);
+            Glide.with(artworkView.getContext()).load(mediaPath)
+                    .thumbnail(0.01F)
+                    .centerCrop()
+                    .into(artworkView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -818,11 +818,11 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
             // The raw resource id is the last segment of the path
             Log.i("VideoPathUriVVV", " Final : " + Integer.parseInt(split[split.length - 1]));
             Uri resUri = RawResourceDataSource.buildRawResourceUri(Integer.parseInt(split[split.length - 1]));
-            e0_2 rawResourceDataSource = new e0_2.b_2(new q(context, "MyExoplayer")).
-                    b(o.d(resUri));
-            y_2 currentPlayer = player;
+            ProgressiveMediaSource rawResourceDataSource = new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(context, "MyExoplayer")).
+                    createMediaSource(MediaItem.fromUri(resUri));
+            ExoPlayer currentPlayer = player;
             if (currentPlayer != null) {
-                currentPlayer.l0(rawResourceDataSource);
+                currentPlayer.prepare(rawResourceDataSource);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -847,11 +847,11 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
         } else {
             artworkView.setVisibility(GONE);
             playerView.setVisibility(VISIBLE);
-            y_2 currentPlayer = player;
+            ExoPlayer currentPlayer = player;
             DelegatingSourceProvider provider = eventHelper;
             // With no player, the views still switch but nothing is loaded.
             if (currentPlayer != null) {
-                currentPlayer.l0(provider.createMediaSource(provider.parseUri(path)));
+                currentPlayer.prepare(provider.createMediaSource(provider.parseUri(path)));
             }
         }
     }
@@ -861,7 +861,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @java.lang.Override
-    public void u(t_2 update) {
+    public void onMediaMetadataChanged(MediaMetadata update) {
         java.lang.String state = "\u06d6\u06db\u06d6\u06d8\u06e1\u06e5\u06ec\u06e2\u06dc\u06e5\u06e0\u06eb\u06e8\u06e4\u06d9\u06eb\u06d8\u06e5\u06e0\u06e0\u06e8\u06d9";
         // Each method here is a state machine. The hash of the state string, XORed with two
         // constants, picks the next case, and the loop ends only through a case that returns.
@@ -880,7 +880,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
     }
 
     @java.lang.Override
-    public void v(l5.e_2 event) {
+    public void onCues(CueGroup event) {
         java.lang.String state = "\u06e0\u06e0\u06e6\u06d6\u06e4\u06e1\u06d8\u06df\u06db\u06ec\u06e6\u06eb\u06e1\u06d8\u06d8\u06e0\u06d8\u06d8\u06e1\u06e5\u06dc\u06d8\u06e0\u06e8\u06d8\u06d8";
         while (true)
             switch (state.hashCode() ^ 0x15b ^ 0xac494852) {
@@ -893,7 +893,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                 case -907346382 :
                     return;
                 case 797005267 :
-                    playback.PlayerUtils.dispatchEvent(this, event);
+                    PlayerUtils.dispatchEvent(this, event);
                     state = "\u06e0\u06d9\u06d8\u06e0\u06da\u06e0\u06e8\u06e7\u06e4\u06dc\u06ec\u06da\u06e6\u06db\u06da\u06e1\u06e5\u06d8";
                     continue;
             }
@@ -930,14 +930,14 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
      */
     public void setPlayWhenReady(boolean playWhenReady) {
         java.lang.String state = "\u06e1\u06db\u06dc\u06da\u06e4\u06e8\u06dc\u06df\u06e5\u06d8\u06dc\u06e2\u06da\u06ec\u06df\u06e1\u06d8\u06e7\u06d6\u06d8\u06d8\u06e5\u06e1\u06d6\u06d8\u06e4\u06e0\u06d7";
-        y_2 currentPlayer = null;
+        ExoPlayer currentPlayer = null;
         outer:
         while (true)
             switch (state.hashCode() ^ 0x332 ^ 0x5752acd) {
                 case -1955292270 :
                     // The call goes through the local copy that the null check tested, not through
                     // the field, so the tested reference and the called one are the same.
-                    currentPlayer.y(playWhenReady);
+                    currentPlayer.setPlayWhenReady(playWhenReady);
                     state = "\u06e7\u06d6\u06dc\u06d8\u06e8\u06eb\u06d6\u06eb\u06df\u06da\u06e1\u06d8\u06e7\u06e0\u06ec\u06e7\u06dc\u06d7";
                     continue;
                 case -578126086 :
@@ -1017,7 +1017,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
      */
     public void setSilent(boolean silent) {
         java.lang.String state = "\u06e2\u06dc\u06d8\u06d8\u06dc\u06e4\u06e5\u06d8\u06d7\u06d6\u06d6\u06e0\u06e1\u06e0\u06e2\u06e2\u06d8\u06df\u06ec";
-        y_2 currentPlayer = null;
+        ExoPlayer currentPlayer = null;
         // The 0.0F initial values are placeholders. The branch taken decides the real value before
         // it reaches the player.
         float volume = 0.0F;
@@ -1110,10 +1110,74 @@ public class PurePlayerView extends FrameLayout implements Player.Listener, u_2.
                     continue;
                 case 2123922285 :
                     // Uses the local copy tested against null, not the field.
-                    currentPlayer.n0(appliedVolume);
+                    currentPlayer.setVolume(appliedVolume);
                     state = "\u06e1\u06e7\u06e5\u06e1\u06da\u06e6\u06d8\u06db\u06e0\u06e5\u06d9\u06d6\u06e6\u06e2\u06d8\u06d8\u06eb\u06d8\u06d6\u06e4\u06d9\u06d8";
                     continue;
             }
 
+    }
+
+    /**
+     * Builds the children: the player's surface below, the artwork (photo themes and the video's
+     * first frame) above it, and a progress bar shown while the video buffers. Uses its context
+     * parameter, as the constructor calls it before this.context is set.
+     */
+    private void initViews(Context context, AttributeSet attrs) {
+        playerView = new PlayerView(context, attrs);
+        playerView.setUseController(false);
+        addView(playerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        artworkView = new ImageView(context);
+        artworkView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        addView(artworkView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        coverView = artworkView;
+        progressBar = new ProgressBar(context);
+        progressBar.setVisibility(GONE);
+        addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+    }
+
+    /** Creates the player and loads the current media, if any (initialize()). */
+    public void initPlayer() {
+        preparePlayer(false);
+    }
+
+    /** Starts showing the media set by setMedia: creates the player if needed and loads it. */
+    public void resetView() {
+        preparePlayer(true);
+    }
+
+    /** Back on screen (onResume): plays again, creating the player if it was released. */
+    public void updateView() {
+        if (player == null) {
+            preparePlayer(true);
+        } else {
+            player.setPlayWhenReady(playWhenReady);
+        }
+    }
+
+    /** Off screen (the screens call it from onPause): pauses playback, keeping the player. */
+    public void setupPlayer() {
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    /** Frees the player; a later resetView or updateView builds a new one. */
+    public void releasePlayer() {
+        if (player != null) {
+            player.removeListener(this);
+            player.release();
+            player = null;
+        }
+        if (playerView != null) {
+            playerView.setPlayer(null);
+        }
+    }
+
+    /** Run by updateTask (PlayerReleaseTask): drops the player and shows the artwork again. */
+    public void reset() {
+        releasePlayer();
+        if (artworkView != null) {
+            artworkView.setVisibility(VISIBLE);
+        }
     }
 }
