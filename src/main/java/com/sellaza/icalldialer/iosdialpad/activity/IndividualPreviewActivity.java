@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sellaza.callscreen.icall.dialer.R;
-import com.sellaza.icalldialer.slidetoact.SlideToActView;
+import com.ncorti.slidetoact.SlideToActView;
 import com.sellaza.icalldialer.theartofdev.edmodo.cropper.CropImage;
 import com.sellaza.icalldialer.theartofdev.edmodo.cropper.CropImageView;
 import com.sellaza.icalldialer.videocropclip.pureplayerviewx.PurePlayerView;
@@ -587,7 +587,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                     case -402755950: {
                         // contdefault is given to the same Glide request. The application context
                         // keeps the load from being tied to this activity's lifecycle.
-                        Glide.with(getApplicationContext()).load(imageUri).e().j(R.drawable.contdefault).into(userImage);
+                        Glide.with(getApplicationContext()).load(imageUri).centerCrop().error(R.drawable.contdefault).into(userImage);
                         break;
                     }
                     case -369286236:
@@ -662,7 +662,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void b(SlideToActView view) {
+                public void onSlideResetAnimationStarted(SlideToActView view) {
                     String state = "\u06d6\u06e0\u06dc\u06d8\u06e6\u06d8\u06e7\u06ec\u06e0\u06e5\u06d8\u06e1\u06ec\u06db\u06da\u06e4\u06e1\u06e6\u06e4\u06eb\u06e6\u06e8\u06e7\u06d8";
                     while (true) {
                         switch (state.hashCode() ^ 0xbb ^ 0x6ed2b079) {
@@ -681,7 +681,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void c(SlideToActView view) {
+                public void onSlideResetAnimationEnded(SlideToActView view) {
                     String state = "\u06db\u06e4\u06d6\u06d8\u06e0\u06d6\u06e6\u06d8\u06db\u06d9\u06df\u06d9\u06d8\u06eb\u06eb\u06e4\u06e5\u06d8\u06e8\u06dc\u06da\u06dc\u06db\u06e1";
                     while (true) {
                         switch (state.hashCode() ^ 0x366 ^ 0xc8af7aba) {
@@ -700,12 +700,12 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void d(SlideToActView view) {
+                public void onSlideCompleteAnimationEnded(SlideToActView view) {
                     String state8 = "\u06d9\u06d8\u06e0\u06e2\u06e6\u06df\u06d8\u06eb\u06e8\u06d8\u06e8\u06da\u06dc\u06d8\u06dc\u06e7\u06e7";
                     while (true) {
                         switch (state8.hashCode() ^ 0xcf ^ 0xb0ccbd6e) {
                             case -1655880971:
-                                activity.slideToAnswer.v();
+                                activity.slideToAnswer.resetSlider();
                                 state8 = "\u06d7\u06e7\u06e2\u06d6\u06e6\u06e6\u06db\u06e5\u06e1\u06d8\u06d7\u06e7\u06e4\u06eb\u06e5\u06db\u06e4";
                                 continue;
                             case -646131437:
