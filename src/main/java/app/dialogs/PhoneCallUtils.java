@@ -1467,6 +1467,16 @@ public abstract class PhoneCallUtils {
         }
     }
 
+    /** The first phone number saved for the contact (speed-dial picks), or null. */
+    public static String getPhoneNumberByContactId(Activity a, String contactId) {
+        if (contactId == null) return null;
+        try (Cursor c = a.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER},
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
     // Whether the number is in the system's blocked-number list (false where the app may not read
     // it, i.e. when it is not the default dialer).
     public static boolean isBlocked(Context context, String number) {
