@@ -1455,13 +1455,26 @@ public abstract class PhoneCallUtils {
         }
     }
 
+    /** Whether a SIM is settled for calls without asking: see getDefaultPhoneAccountHandle. */
     public static boolean canPlaceCall(Activity a) {
-        return canPlaceCallInContext(a);
+        return getDefaultPhoneAccountHandle(a) != null;
     }
 
+    /**
+     * The SIM to call on without asking: the phone's default outgoing account, else the one picked
+     * last in the SIM dialog (callNumberOnSim stores its index as "defaultSim"); null when neither
+     * is known, and the SIM dialog asks.
+     */
     public static PhoneAccountHandle getDefaultPhoneAccountHandle(Activity a) {
         try {
-            return ((TelecomManager) a.getSystemService("telecom")).getDefaultOutgoingPhoneAccount("tel");
+            TelecomManager telecomManager = (TelecomManager) a.getSystemService("telecom");
+            PhoneAccountHandle handle = telecomManager.getDefaultOutgoingPhoneAccount("tel");
+            int stored = new VideoStatusPrefs(a).getIntOrDefault("defaultSim", -1);
+            if (handle == null && stored >= 0) {
+                List<PhoneAccountHandle> accounts = telecomManager.getCallCapablePhoneAccounts();
+                handle = stored < accounts.size() ? accounts.get(stored) : null;
+            }
+            return handle;
         } catch (SecurityException e) {
             return null;
         }
