@@ -1571,11 +1571,6 @@ public abstract class PhoneCallUtils {
 
     // The call reminder's lookups (ReminderBroadcastReceiver, issue 20).
 
-    /** The contact name saved for the number, or null. */
-    public static String lookupDisplayNameFromContext(Context context, String number) {
-        return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup.DISPLAY_NAME);
-    }
-
     /** The _id of the contact that has the number (the reminder opens its photo by it), or null. */
     public static String getPhotoUriByNumberFromContext(Context context, String number) {
         return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup._ID);

@@ -47,7 +47,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
     public void showReminderNotification() {
         String replace = context.getString(R.string.default_reminder_notification_channel_id);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        String contactName = PhoneCallUtils.lookupDisplayNameFromContext(context,reminderNumber);
+        String contactName = PhoneCallUtils.lookupDisplayName(context,reminderNumber);
         // The returned value is later parsed as a long contact id for the photo lookup. When it is
         // null, the photo lookup is skipped and the default avatar is used.
         String contactId = PhoneCallUtils.getPhotoUriByNumberFromContext(context, reminderNumber);
