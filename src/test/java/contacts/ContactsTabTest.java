@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.telecom.TelecomManager;
 import android.view.MotionEvent;
@@ -51,10 +50,11 @@ public class ContactsTabTest {
         contacts.add("4", "9 Lives", "5550133");
     }
 
-    // The contacts load off the main thread; wait for their result.
-    private static void settle(BooleanSupplier done) {
+    // The contacts load off the main thread; wait for their result (in real time: Robolectric's
+    // SystemClock.sleep only moves its clock on).
+    private static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
-            SystemClock.sleep(25);
+            Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

@@ -1792,9 +1792,10 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
         actionHandler.setCalls(calls, missedCalls);
     }
 
-    // Contacts reloaded after a contacts change (reloadContacts).
+    // Contacts reloaded after a contacts change (reloadContacts). setContacts only builds the
+    // first adapter (it does nothing once one is set); updateSections hands it the new list.
     public void updateFourthTabs(ArrayList contacts, ArrayList favourites) {
-        binding.setContacts(contacts);
+        binding.updateSections(contacts);
         contactAdapter.setFavorites(favourites);
     }
 
