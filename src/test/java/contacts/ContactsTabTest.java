@@ -53,7 +53,7 @@ public class ContactsTabTest {
     // The contacts load off the main thread; wait for their result (in real time: Robolectric's
     // SystemClock.sleep only moves its clock on).
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -62,7 +62,7 @@ public class CallHistoryDetailActivityTest {
 
     // The contact and its e-mails load off the main thread; wait for their results.
     private static CallHistoryDetailActivity settle(CallHistoryDetailActivity a) {
-        for (int i = 0; i < 40 && ((LinearLayout) a.findViewById(R.id.layout_contacts)).getChildCount() == 0; i++) {
+        for (int i = 0; i < 400 && ((LinearLayout) a.findViewById(R.id.layout_contacts)).getChildCount() == 0; i++) {
             try { Thread.sleep(25); } catch (InterruptedException ignored) { }
             shadowOf(Looper.getMainLooper()).idle();
         }

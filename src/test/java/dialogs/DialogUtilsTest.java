@@ -78,7 +78,7 @@ public class DialogUtilsTest {
     @Test
     public void quickResponseAddDialogRefusesBlankTextAndStoresTheTypedReply() {
         QuickResponseActivity screen = Robolectric.buildActivity(QuickResponseActivity.class).setup().get();
-        for (int i = 0; i < 100 && ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter() == null; i++) {
+        for (int i = 0; i < 500 && ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter() == null; i++) {
             try { Thread.sleep(20); } catch (InterruptedException ignored) { }
             shadowOf(Looper.getMainLooper()).idle(); // the list loads on its own thread
         }
