@@ -11,10 +11,17 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 
+import android.telecom.Call;
+
 import com.sellaza.icalldialer.callerid.application.ICallApplication;
+import com.sellaza.icalldialer.callerid.service.CallService;
+import com.sellaza.icalldialer.callerid.service.CallServiceTest;
+
+import detail.FakeContactsProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -29,38 +36,45 @@ public class CallAnnouncerTest {
 
     private final ICallApplication app = (ICallApplication) RuntimeEnvironment.getApplication();
 
-    /** The entry the call service calls on an incoming call; returns the new announcer's engine. */
-    private ShadowTextToSpeech announce(String caller) {
-        ICallApplication.createCallManagerWithContext(app, caller, "is calling");
+    private final CallService service = Robolectric.setupService(CallService.class);
+    private Call call;
+
+    /** A call from number rings through the call service; returns the new announcer's engine. */
+    private ShadowTextToSpeech announce(String number) {
+        call = CallServiceTest.newCall(service, number, Call.STATE_RINGING);
+        service.onCallAdded(call);
         ShadowTextToSpeech tts = shadowOf(app.callManager.tts);
         tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is up
         return tts;
     }
 
-    /** Saved settings are read back: the caller is spoken as many times as saved, at the saved volume. */
+    /** Saved settings are read back: the caller's name is spoken as many times as saved, at the saved volume. */
     @Test
     public void incomingCallSpeaksCallerTheSavedNumberOfTimes() {
         VideoStatusPrefs prefs = new VideoStatusPrefs(app);
         prefs.setInt(CallAnnouncer.KEY_COUNT, 3);
         prefs.setFloat(CallAnnouncer.KEY_VOLUME, 0.4f);
+        FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
+        contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (1, 'Alice')");
+        contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (1, '5551234')");
 
-        ShadowTextToSpeech tts = announce("Alice");
+        ShadowTextToSpeech tts = announce("5551234");
 
-        assertEquals(Collections.nCopies(3, "Alice is calling"), tts.getSpokenTextList());
+        assertEquals(Collections.nCopies(3, "Alice"), tts.getSpokenTextList());
         assertEquals(0.4f, ShadowTextToSpeech.getLastParams().getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME), 0f);
     }
 
     /**
-     * Nothing saved: once at full volume. The call leaving the ringing state (the call service's
-     * createCallManagerFromContext) replaces the announcer and shuts the speaking one down.
+     * Nothing saved, unknown caller: the number, once at full volume. Answering (the call leaves
+     * the ringing state) replaces the announcer and shuts the speaking one down.
      */
     @Test
     public void defaultsAndAnswerStopsAnnouncer() {
-        ShadowTextToSpeech first = announce("Bob");
-        assertEquals(Arrays.asList("Bob is calling"), first.getSpokenTextList());
+        ShadowTextToSpeech first = announce("5559876");
+        assertEquals(Arrays.asList("5559876"), first.getSpokenTextList());
         assertEquals(1.0f, ShadowTextToSpeech.getLastParams().getFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME), 0f);
 
-        ICallApplication.createCallManagerFromContext(app);
+        shadowOf(call).triggerStateChanged(Call.STATE_ACTIVE);
         assertTrue(first.isShutdown());
     }
 
@@ -75,7 +89,7 @@ public class CallAnnouncerTest {
     /** Screen off (the application's ScreenReceiver) stops the announcement. */
     @Test
     public void screenOffStopsAnnouncement() {
-        ShadowTextToSpeech tts = announce("Alice");
+        ShadowTextToSpeech tts = announce("5551234");
         assertFalse(tts.isStopped());
 
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
@@ -87,7 +101,7 @@ public class CallAnnouncerTest {
     /** A volume key step (the application's VolumeObserver on the system settings) stops it too. */
     @Test
     public void volumeStepStopsAnnouncement() {
-        ShadowTextToSpeech tts = announce("Alice");
+        ShadowTextToSpeech tts = announce("5551234");
         assertFalse(tts.isStopped());
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamVolume(AudioManager.STREAM_MUSIC) + 1, 0);

@@ -11,6 +11,7 @@ import android.telecom.InCallService;
 
 import app.call.CallAndState;
 import app.calls2.VideoStatusPrefs;
+import app.dialogs.PhoneCallUtils;
 import app.callservice.CallServiceStarter;
 
 import helper.CallHelper;
@@ -44,11 +45,19 @@ public class CallService extends InCallService {
     public String endedNumber;
     public long endedSeconds;
 
+    /** The ringing call the announcer speaks for, until it leaves the ringing state. */
+    public Call announcedCall;
+
     // One callback for every call: each change goes out on "update_call_state".
     public final Call.Callback callCallback = new Call.Callback() {
         @Override
         public void onStateChanged(Call call, int state) {
             LiveEventBus.get("update_call_state", CallAndState.class).post(new CallAndState(call, state));
+            if (call == announcedCall && state != Call.STATE_RINGING) {
+                // Answered or gone: a fresh announcer replaces the speaking one, which stops.
+                announcedCall = null;
+                ICallApplication.createCallManagerFromContext(getApplication());
+            }
         }
     };
 
@@ -71,6 +80,13 @@ public class CallService extends InCallService {
         call.registerCallback(callCallback);
         LiveEventBus.get("update_call_list", Call.class).post(call);
         int state = call.getState();
+        if (state == Call.STATE_RINGING) {
+            // The announcer speaks the caller's name, or the number of an unknown caller.
+            String number = numberOf(call);
+            String name = PhoneCallUtils.lookupDisplayName(this, number);
+            announcedCall = call;
+            ICallApplication.createCallManagerWithContext(getApplication(), name != null ? name : number, null);
+        }
         if (state == Call.STATE_DIALING || state == Call.STATE_CONNECTING
                 || state == Call.STATE_SELECT_PHONE_ACCOUNT) {
             // Outgoing: open the call screen, which handles the call it finds ("isNew").
