@@ -83,7 +83,7 @@ public class BlockListActivityTest {
         Dialog types = ShadowDialog.getLatestDialog();
         assertEquals("Select Type", ((TextView) types.findViewById(R.id.label_header)).getText().toString());
         ViewGroup options = types.findViewById(R.id.layout_option);
-        assertEquals(2, options.getChildCount());
+        assertEquals(3, options.getChildCount());
         options.getChildAt(0).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.edt_number)).setText("5552223333");

@@ -46,6 +46,11 @@ public class SharedFile implements Serializable {
         return album;
     }
 
+    /** The contact's name as the multi-select list (ContactListActivity.lookupContact) stores it. */
+    public String getDisplayName() {
+        return displayName;
+    }
+
     public String getTitle() {
         // The loop ends only through a case that returns. A state string whose hash matches no
         // case leaves the switch, is hashed again unchanged, and repeats forever, so each state

@@ -2,13 +2,13 @@ package app.ui.listeners;
 
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity;
 
-import functions.Transformer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Function that passes its string input to the contact list activity
  * and returns that result.
  */
-public final class ContactListLookupFunction implements Transformer {
+public final class ContactListLookupFunction implements Function {
 
     /**
      * Every lookup goes through this one activity, which is fixed at construction.

@@ -65,7 +65,9 @@ public class BlockListActivity extends AppCompatActivity {
      * compares its type against 0 and 1, which are exactly these two positions. Reordering or
      * inserting a label shifts which action each position maps to.
      */
-    public final String[] menuOptions = {"Add contact manually", "Import from contact"};
+    // The third choice opens the multi-select contacts screen (ContactListActivity), which
+    // nothing else starts.
+    public final String[] menuOptions = {"Add contact manually", "Import from contact", "Select multiple contacts"};
     /**
      * Starts empty and is filled from menuOptions in bindViews. It is what showTypeDialog hands to
      * the list dialog, so it must be filled before the add button can be tapped.
@@ -514,6 +516,10 @@ public class BlockListActivity extends AppCompatActivity {
      * FavActivity.FROM_BLOCK. A type other than 0 or 1 matches neither test.
      */
     private void openFavActivity(int type) {
+        if (type == 2) {
+            startActivity(new Intent(this, ContactListActivity.class).putExtra(ContactListActivity.EXTRA_CHECK_BLOCK, true));
+            return;
+        }
         // Stays null until the FavActivity intent is built. Adding the extra or calling
         // startActivity before construction would throw a NullPointerException.
         Intent intent = null;

@@ -9,14 +9,14 @@ import com.sellaza.callscreen.icall.dialer.R;
 
 import adapter.ContactAdapter;
 import app.dialogs.SheetUtils;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.media.SharedFile;
-import observer.Observer2;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Builds the contact list UI on the activity once the contact stream has completed.
  */
-public class ContactObserver implements Observer2 {
+public class ContactObserver implements Observer {
     public final ContactListActivity activity;
 
     public ContactObserver(ContactListActivity activity) {
@@ -75,6 +75,12 @@ public class ContactObserver implements Observer2 {
 
         SheetUtils.init();
 
+    }
+
+    // ContactListItemClickListener's bridge to the row click below (onComplete wires the same
+    // click as a lambda).
+    public static void dispatchItemClick(ContactObserver host, AdapterView<?> parent, View view, int position, long id) {
+        host.handleItemClick(parent, view, position, id);
     }
 
     // Toggles the clicked contact in the block list or in the selection and updates the check icons.
