@@ -1,6 +1,5 @@
 package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -29,9 +28,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Multi-select contacts list. In block mode (extra "isCheckBlock", started by the block list's
- * "Select Type" choice) the ticked numbers are blocked when "Block" is tapped; otherwise the ticked
- * numbers and names are handed back to the starter as the result (extra "videoUri": the video they
- * are chosen for). The contacts are read off the main thread (lookupContact through
+ * "Select Type" choice) the ticked numbers are blocked when "Block" is tapped. The other mode
+ * (extra "videoUri": contacts chosen for a video) has no starter in the app; "Done" only closes it. The contacts are read off the main thread (lookupContact through
  * ContactListLookupFunction); ContactObserver builds the list once they are in.
  */
 public class ContactListActivity extends AppCompatActivity {
@@ -101,7 +99,7 @@ public class ContactListActivity extends AppCompatActivity {
      * "Block"/"Done". Block mode: each ticked number goes into the system's blocked numbers (what
      * the block list shows and the call service rejects; needs the default-dialer role) and into
      * the app's own block list with its contact name, then the screen closes and the block list
-     * reloads in its onResume. Otherwise the ticked numbers and names are the result.
+     * reloads in its onResume.
      */
     public static void handleItemClick(ContactListActivity activity, BlockListDatabase database, View view) {
         if (isCheckBlock(activity)) {
@@ -109,11 +107,6 @@ public class ContactListActivity extends AppCompatActivity {
                 database.insertEntry(number, nameOf(activity, number));
                 PhoneCallUtils.blockNumber(activity, number);
             }
-        } else {
-            Intent data = new Intent();
-            data.putStringArrayListExtra("selectedContacts", activity.selectedContacts);
-            data.putStringArrayListExtra("selectedNames", activity.selectedNames);
-            activity.setResult(RESULT_OK, data);
         }
         activity.finish();
     }
