@@ -27,10 +27,10 @@ public class OnboardingAdapter extends RecyclerView.Adapter {
         public OnboardingViewHolder(View itemView) {
             super(itemView);
 
-            // The image id comes from the library's R class and the other two from the app's R. If
-            // the inflated layout lacks any of these ids, findViewById returns null and bindItem
-            // fails on that field.
-            imageView = itemView.findViewById(com.karumi.dexter.R.id.image);
+            // All three are the app's ids (the image id was written as the Dexter library's
+            // R.id.image, which the app's R merges as the same id/image). If the inflated layout
+            // lacks any of these ids, findViewById returns null and bindItem fails on that field.
+            imageView = itemView.findViewById(R.id.image);
             headingView = itemView.findViewById(R.id.heading);
             descriptionView = itemView.findViewById(R.id.description);
 

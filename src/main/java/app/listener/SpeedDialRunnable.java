@@ -3,7 +3,8 @@ package app.listener;
 import com.sellaza.icalldialer.iosdialpad.activity.SpeedDialActivity;
 
 /**
- * Calls reloadSpeedDials when run; it does not pick its thread itself.
+ * Calls the screen's loadSpeedDials when run (the body of the thread startBackgroundTask starts);
+ * it does not pick its thread itself.
  */
 public final class SpeedDialRunnable implements Runnable {
     public final SpeedDialActivity activity;
@@ -14,6 +15,6 @@ public final class SpeedDialRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SpeedDialActivity.reloadSpeedDials(activity);
+        activity.loadSpeedDials();
     }
 }

@@ -16,6 +16,6 @@ public final class SpeedDialTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent e) {
         // Returns the handler's result; true consumes the touch, so the view's own touch and click
         // handling are skipped.
-        return SpeedDialActivity.onBackTouch(activity, v, e);
+        return activity.handleBackTouch(v, e);
     }
 }

@@ -89,7 +89,7 @@ public class SpeedDialActivity extends AppCompatActivity {
     /**
      * Load speed dials
      */
-    private void loadSpeedDials() {
+    public void loadSpeedDials() {
         // Fills exactly nine slots in key order, so list position 0 holds speedDial_1 and position
         // 8 holds speedDial_9. This runs off the UI thread, and the adapter is built only
         // afterwards.
@@ -117,7 +117,7 @@ public class SpeedDialActivity extends AppCompatActivity {
     /**
      * Handle touch event for the back: dims it while pressed
      */
-    private boolean handleBackTouch(View view, MotionEvent motionEvent) {
+    public boolean handleBackTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // The dimming from a press is undone on UP or CANCEL, so an aborted touch does not
             // leave the back view faded.

@@ -1,0 +1,14 @@
+// Stand-in for one of the start-up parts of the Open Measurement (OMID) SDK that an ad SDK
+// bundles (com.iab.omid.library.vungle), not served by any registry; app.startup.StartupController
+// starts it with the application context. No ads are measured here, so there is nothing to start.
+package utils;
+
+import android.content.Context;
+
+public final class EnvironmentUtils {
+    private EnvironmentUtils() {
+    }
+
+    public static void init(Context context) {
+    }
+}
