@@ -8,9 +8,9 @@ public final class ViewVisibility {
     private ViewVisibility() {
     }
 
-    /** Shown: the view and all its ancestors are VISIBLE and it is attached to a window. */
+    /** Shown: the view and all its ancestors are VISIBLE, up to a window's root. */
     public static boolean isVisible(View view) {
-        return view.isAttachedToWindow() && view.isShown();
+        return view.isShown();
     }
 
     public static float getViewZ(View view) {
