@@ -3,15 +3,15 @@ package app.contacts;
 import android.view.View;
 
 public final class ButtonClickHandler2 implements View.OnClickListener {
-    public final Panel panel;
+    public final FakeCallEditor panel;
 
-    public ButtonClickHandler2(Panel panel) {
+    public ButtonClickHandler2(FakeCallEditor panel) {
         this.panel = panel;
     }
 
     @Override
     public final void onClick(View view) {
         // Sends the click to the panel's delete action, along with the clicked view.
-        Panel.onDeleteClicked(this.panel, view);
+        FakeCallEditor.onDeleteClicked(this.panel, view);
     }
 }

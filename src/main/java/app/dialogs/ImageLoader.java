@@ -3,7 +3,16 @@ package app.dialogs;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.signature.ObjectKey;
 import com.sellaza.callscreen.icall.dialer.R;
 
 import java.io.File;
@@ -15,7 +24,7 @@ import java.io.File;
 public abstract class ImageLoader {
 
     /**
-     * Starts one request from imageView's context for str_path and targets imageView with w0.
+     * Starts one request from imageView's context for str_path and targets imageView with into.
      * Nothing is returned; success and failure are seen only through the listener attached below.
      */
     public static void loadImage(ImageView imageView, String str_path) {
@@ -28,16 +37,16 @@ public abstract class ImageLoader {
                     str = "\u06e8\u06d7\u06ec\u06df\u06eb\u06e1\u06e6\u06d8\u06e7\u06e4\u06e1\u06ec\u06d8\u06e4\u06e2\u06d7\u06d6\u06d8\u06d8\u06dc\u06e1\u06d8\u06e8\u06e0\u06e6\u06e1\u06eb\u06d6";
                     break;
                 case 1115083641:
-                    // The cast to r2.e_2 needs the chain to end in that type. Any other type
+                    // The cast to RequestBuilder<Bitmap> needs the chain to end in that type. Any other type
                     // throws ClassCastException here, before any load starts. The options from
-                    // buildRequestOptions are applied after the listener and before w0.
-                    r2.e_2 request = (r2.e_2) com.bumptech.glide.a_2.v(imageView.getContext()).j()
-                            .D0(str_path)
-                            .I0(0.01F)
-                            .d();
-                    request.y0(new n3.g_2() {
+                    // buildRequestOptions are applied after the listener and before into.
+                    RequestBuilder<Bitmap> request = (RequestBuilder<Bitmap>) Glide.with(imageView.getContext()).asBitmap()
+                            .load(str_path)
+                            .thumbnail(0.01F)
+                            .centerCrop();
+                    request.listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean j(GlideException e, Object obj, o3.h_2 target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object obj, Target<Bitmap> target, boolean isFirstResource) {
                             String str = "\u06da\u06eb\u06d8\u06d8\u06d7\u06d9\u06df\u06dc\u06e6\u06e5\u06d9\u06d6\u06e6\u06d8\u06e2\u06ec\u06eb\u06e1\u06d8\u06e2";
                             while (true) {
                                 switch (str.hashCode() ^ 0x9f ^ 0x36f6061a) {
@@ -65,7 +74,7 @@ public abstract class ImageLoader {
                         }
 
                         @Override
-                        public boolean d(Object obj, Object obj2, o3.h_2 target, u2.a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Bitmap obj, Object obj2, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                             String str = "\u06df\u06d9\u06da\u06e8\u06e8\u06e1\u06d8\u06e1\u06e2\u06e1\u06e4\u06e0\u06eb\u06e2\u06dc\u06e8\u06d8\u06e8\u06e0\u06e1\u06df\u06d8\u06e6";
                             while (true) {
                                 switch (str.hashCode() ^ 0x52 ^ 0x6d178e86) {
@@ -96,7 +105,7 @@ public abstract class ImageLoader {
                         }
 
                         // Its only exit returns false, and bitmap is never read.
-                        public boolean onBitmapReady(Bitmap bitmap, Object obj, o3.h_2 target, u2.a_2 dataSource, boolean isFirstResource) {
+                        public boolean onBitmapReady(Bitmap bitmap, Object obj, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                             String str = "\u06d8\u06ec\u06e6\u06d8\u06dc\u06da\u06d9\u06e5\u06eb\u06d8\u06df\u06e8\u06e7\u06d8\u06e8\u06e6\u06e1\u06d7\u06d8\u06d6";
                             while (true) {
                                 switch (str.hashCode() ^ 0x27c ^ 0xdafb6e21) {
@@ -125,8 +134,8 @@ public abstract class ImageLoader {
                                 }
                             }
                         }
-                    }).a(buildRequestOptions(str_path))
-                            .w0(imageView);
+                    }).apply(buildRequestOptions(str_path))
+                            .into(imageView);
                     str = "\u06e8\u06e0\u06e5\u06e5\u06d6\u06e8\u06d8\u06e8\u06e5\u06d8\u06ec\u06e0\u06e2\u06d8\u06e6\u06e4\u06e0\u06da\u06eb";
                     break;
                 case 1281829267:
@@ -141,11 +150,11 @@ public abstract class ImageLoader {
     }
 
     /**
-     * Builds new options on every call: x2.j_2.d goes to h, the no_image drawable to j, and the
-     * file signature to d0. The signature is recomputed each time, so every call reads the file's
+     * Builds new options on every call: DiskCacheStrategy.RESOURCE goes to diskCacheStrategy, the no_image drawable to error, and the
+     * file signature to signature. The signature is recomputed each time, so every call reads the file's
      * metadata.
      */
-    public static n3.h_2 buildRequestOptions(String str_path) {
+    public static RequestOptions buildRequestOptions(String str_path) {
         String str = "\u06e6\u06e0\u06da\u06db\u06e2\u06e5\u06db\u06df\u06e5\u06d8\u06d7\u06e5\u06dc\u06e2\u06e2\u06dc\u06dc\u06db\u06e5\u06ec\u06e5\u06df";
         while (true) {
             switch (str.hashCode() ^ 0x308 ^ 0x937e2b10) {
@@ -153,9 +162,9 @@ public abstract class ImageLoader {
                     str = "\u06dc\u06d9\u06e6\u06d8\u06eb\u06eb\u06db\u06e7\u06d8\u06da\u06e6\u06d8\u06e8\u06d8\u06e0\u06df\u06e8\u06e4\u06d8\u06e4\u06e7\u06d6\u06e5\u06e1\u06df\u06e0\u06e0";
                     break;
                 case -1409619082:
-                    return (n3.h_2) ((n3.h_2) ((n3.h_2) new n3.h_2().h(x2.j_2.d))
-                            .j(R.drawable.no_image))
-                            .d0(fileSignature(str_path));
+                    return (RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE))
+                            .error(R.drawable.no_image))
+                            .signature(fileSignature(str_path));
                 default:
                     break;
             }
@@ -168,7 +177,7 @@ public abstract class ImageLoader {
      * string "0". A file rewritten at the same path gets a new value. Two writes within the file
      * system's time resolution give the same string.
      */
-    public static u2.e_2 fileSignature(String str_path) {
+    public static Key fileSignature(String str_path) {
         String str = "\u06da\u06eb\u06d7\u06ec\u06eb\u06e4\u06e1\u06e0\u06e6\u06d8\u06e0\u06e8\u06eb\u06d8\u06db\u06dc\u06d8\u06ec\u06e6\u06d8\u06e8\u06e0\u06da\u06e0\u06e1\u06e1\u06d8\u06df\u06e0\u06da";
         while (true) {
             switch (str.hashCode() ^ 0x1e4 ^ 0x59315ea7) {
@@ -176,7 +185,7 @@ public abstract class ImageLoader {
                     str = "\u06e1\u06e5\u06d8\u06e1\u06e7\u06e4\u06d9\u06e6\u06d9\u06e0\u06e0\u06e6\u06d8\u06e6\u06e4\u06d9\u06d9\u06dc\u06d8";
                     break;
                 case -1984569075:
-                    return new q3.d_2(String.valueOf(new File(str_path).lastModified()));
+                    return new ObjectKey(String.valueOf(new File(str_path).lastModified()));
                 default:
                     break;
             }

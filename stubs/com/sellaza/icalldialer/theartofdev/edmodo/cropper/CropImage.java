@@ -1,12 +1,14 @@
 package com.sellaza.icalldialer.theartofdev.edmodo.cropper;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 /**
  * Stands in for the repackaged image cropper (...theartofdev.edmodo.cropper), which no served
- * package matches. Written from its callers (WallpaperActivity, IndividualPreviewActivity):
+ * package matches. Written from its callers (WallpaperActivity, IndividualPreviewActivity, the
+ * fake caller's photo in FakeCallEditor, which launches {@code getIntent(context)} itself):
  * {@code activity(uri)...start(activity)} opens {@link CropImageActivity}, which cuts the largest
  * centred region of the asked aspect ratio out of the picture and writes it as JPEG to the output
  * Uri; the result comes back to onActivityResult with request code 203 and is read with
@@ -60,12 +62,16 @@ public final class CropImage {
         }
 
         public void start(Activity activity) {
-            Intent intent = new Intent(activity, CropImageActivity.class)
+            activity.startActivityForResult(getIntent(activity), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+        }
+
+        /** The intent that opens the crop screen, for callers that launch it themselves. */
+        public Intent getIntent(Context context) {
+            return new Intent(context, CropImageActivity.class)
                     .putExtra(EXTRA_SOURCE, source)
                     .putExtra(EXTRA_OUTPUT, output)
                     .putExtra(EXTRA_ASPECT_X, aspectX)
                     .putExtra(EXTRA_ASPECT_Y, aspectY);
-            activity.startActivityForResult(intent, CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Chronometer;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +22,7 @@ import app.callaudio.FakeCallReceiverHelper;
 import app.callaudio.FakeCallScreenOffListener;
 import app.callaudio.FakeCallWakeHelper;
 import app.calls2.VideoStatusPrefs;
+import app.dialogs.ImageLoader;
 import app.fakecall.CallNotifier;
 
 /**
@@ -59,6 +61,11 @@ public class FakeCallActivity extends AppCompatActivity {
         VideoStatusPrefs prefs = new VideoStatusPrefs(this);
         nameView.setText(prefs.getStringOrDefault("PREF_FC_NAME", "XYZ"));
         numberView.setText(prefs.getStringOrDefault("PREF_FC_NUMBER", "0123456789"));
+        // The caller's photo set in the fake-call settings, if any.
+        String photo = prefs.getStringOrDefault("PREF_FC_PHOTO", null);
+        if (photo != null) {
+            ImageLoader.loadImage((ImageView) findViewById(R.id.iv_caller_photo), photo);
+        }
 
         acceptSlider.setOnSlideCompleteListener(view -> accept());
         findViewById(R.id.btn_decline).setOnClickListener(view -> endCall());

@@ -35,7 +35,13 @@ import com.sellaza.icalldialer.iosdialpad.customGallery.dragRv.DragSelectRecycle
 import app.dialogs.AppUtils;
 
 import eb.PathUtils;
-import db.GridSpacingDecoration;
+import decoration.GridSpacingDecoration;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -93,7 +99,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
      * returned list is always empty: images reach the grid only through refreshIfEmpty and folder
      * changes. The argument is not used.
      */
-    private dd.b_2 loadImages(String emptyStringEmitted) {
+    private Observable loadImages(String emptyStringEmitted) {
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         contentResolver = getContentResolver();
         // The query can return null, which is only logged, so the picker then shows no images.
@@ -159,7 +165,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
             } while (cursor.moveToNext());
             cursor.close();
         }
-        return dd.b_2.h(new ArrayList<ImageItem>());
+        return Observable.fromIterable(new ArrayList<ImageItem>());
     }
 
     /**
@@ -290,7 +296,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
         // Gives 20 with 4 columns and 15 with 3.
         int spacing = spanCount * 5;
         GridSpacingDecoration decoration = new GridSpacingDecoration(spanCount, spacing);
-        decoration.configure(rv, spacing);
+        decoration.applyTo(rv, spacing);
         rv.addItemDecoration(decoration);
         // The adapter starts with no rows; refreshIfEmpty or a folder change fills it later.
         imagesAdapter = new ImagesAdapter(this, new ArrayList<ImageItem>(), imageList, this, this);
@@ -321,14 +327,14 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
      * moment.
      */
     public void loadImagesAsync() {
-        dd.b_2.i("").d(value -> loadImages((String) value)).m(pd.a_2.a()).j(cd.b_2.c()).a(new dd.d_2() {
+        Observable.just("").flatMap(value -> loadImages((String) value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
 
             @Override
-            public void a(ed.c_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void b(Object value) {
+            public void onNext(Object value) {
                 onItem((ImageItem) value);
             }
 

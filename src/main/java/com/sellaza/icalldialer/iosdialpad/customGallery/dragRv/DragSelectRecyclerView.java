@@ -18,8 +18,6 @@ import cb.ImageList;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.iosdialpad.customGallery.ImagesAdapter;
 
-import ha.ResourceIds;
-
 /**
  * RecyclerView that works out top and bottom hotspot bands and can draw them. The context must be
  * an Activity, or readAttributes fails its cast.
@@ -97,7 +95,7 @@ public class DragSelectRecyclerView extends RecyclerView {
         if (attrs != null) {
             // finally recycles the TypedArray, including on the early return when auto-scroll is
             // off.
-            final TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, ResourceIds.DragSelectRecyclerView, 0, 0);
+            final TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DragSelectRecyclerView, 0, 0);
             try {
                 boolean autoScroll = ta.getBoolean(0, true);
                 if (!autoScroll) {
