@@ -195,9 +195,10 @@ public class ImagesSelectorActivityTest {
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
         shadowOf(settings).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
 
-        File photo = new File(settings.getFilesDir(), "fake_caller_photo.jpg");
-        assertEquals(photo.getPath(), settings.editor.photoPath);
+        File photo = new File(settings.editor.photoPath);
+        assertEquals(settings.getFilesDir(), photo.getParentFile());
         assertTrue(photo.length() > 0);
+        assertNull(prefs().getString("PREF_FC_PHOTO", null));
         settings.findViewById(R.id.text_save).performClick();
         assertEquals(photo.getPath(), prefs().getString("PREF_FC_PHOTO", null));
 

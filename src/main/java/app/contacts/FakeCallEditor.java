@@ -111,7 +111,8 @@ public class FakeCallEditor {
                 || result.getData().getStringExtra("selector_results") == null) {
             return;
         }
-        File output = new File(editor.activity.getFilesDir(), "fake_caller_photo.jpg");
+        // A new file each time, so the saved photo stays as it is until the next save.
+        File output = new File(editor.activity.getFilesDir(), "fake_caller_" + System.currentTimeMillis() + ".jpg");
         Intent crop = CropImage.activity(Uri.parse(result.getData().getStringExtra("selector_results")))
                 .setAspectRatio(1, 1).setOutputUri(Uri.fromFile(output)).getIntent(editor.activity);
         editor.launcher.launch(crop, new CropResultHandler(editor));

@@ -322,8 +322,8 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
         loadImagesAsync();
     }
     /**
-     * Runs loadImages through the dd chain. onItem ignores values, since images reach the adapter
-     * by other means. onComplete swaps in the empty message if the adapter has no rows at that
+     * Runs loadImages through the Rx chain (io thread, results on the main thread). onItem
+     * ignores values, since images reach the adapter by other means. onComplete swaps in the empty message if the adapter has no rows at that
      * moment.
      */
     public void loadImagesAsync() {
