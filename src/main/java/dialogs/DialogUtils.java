@@ -1385,4 +1385,23 @@ public abstract class DialogUtils {
 
     }
 
+    /**
+     * The call screen's video-call dialog (CallControls.onVideoCall): a WhatsApp and a WhatsApp
+     * Business row when the caller's contact has that app's video-call entry, and a Duo row. Each
+     * row acts through the call screen's controls.
+     */
+    public static void showVideoCallDialog(Activity activity, app.calls.VideoCallDialogListener listener) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(R.layout.video_call_dialog);
+        View whatsApp = dialog.findViewById(R.id.txtWhatsappVideo);
+        View business = dialog.findViewById(R.id.txtBusinessVideo);
+        whatsApp.setVisibility(listener.controls.whatsAppVideoCallId != null ? View.VISIBLE : View.GONE);
+        business.setVisibility(listener.controls.businessVideoCallId != null ? View.VISIBLE : View.GONE);
+        whatsApp.setOnClickListener(new app.calls.ClickDispatchB(listener.controls));
+        business.setOnClickListener(new app.calls.ClickDispatchE(listener.controls));
+        dialog.findViewById(R.id.txtDuoVideo).setOnClickListener(new app.calls.ClickDispatchI(listener.controls));
+        dialog.setOnDismissListener(listener);
+        listener.controls.videoCallDialog = dialog;
+        dialog.show();
+    }
 }

@@ -2356,4 +2356,61 @@ public class CallControls {
             });
         }
     }
+
+    /** The video-call dialog now shown (showVideoCallDialog sets it; VideoCallDialogListener clears it). */
+    public android.app.Dialog videoCallDialog;
+
+    /** The video-call dialog's WhatsApp row (ClickDispatchB): the caller's WhatsApp video-call entry. */
+    private void openMainScreen(View view) {
+        dismissVideoCallDialog();
+        openContactData(whatsAppVideoCallId, "com.whatsapp", "vnd.android.cursor.item/vnd.com.whatsapp.video.call");
+    }
+
+    /** The video-call dialog's WhatsApp Business row (ClickDispatchE). */
+    private void onBusinessVideoCall(View view) {
+        dismissVideoCallDialog();
+        openContactData(businessVideoCallId, "com.whatsapp.w4b", "vnd.android.cursor.item/vnd.com.whatsapp.w4b.video.call");
+    }
+
+    /** The video-call dialog's Duo row (ClickDispatchI): a Duo call to the caller's number. */
+    public static void runC(CallControls controls, View view) {
+        controls.dismissVideoCallDialog();
+        handleLaunchVideoCall(controls, controls.call.getDetails().getHandle().getSchemeSpecificPart());
+    }
+
+    private void dismissVideoCallDialog() {
+        if (videoCallDialog != null) {
+            videoCallDialog.dismiss();
+        }
+    }
+
+    /**
+     * The incoming screen's message button (ClickDispatchH): the stored quick replies
+     * ("quickResList") in a sheet; a reply declines the call with that text, "customise" opens the
+     * quick-response screen.
+     */
+    private void onBusinessSmsQuestionnaire(View view) {
+        java.util.ArrayList<app.media.NamedFlag> replies =
+                new app.dialogs.PreferenceStore(parentActivity).getList("quickResList", app.media.NamedFlag.class);
+        String[] options = new String[replies == null ? 0 : replies.size()];
+        for (int i = 0; i < options.length; i++) {
+            options[i] = replies.get(i).name;
+        }
+        DialogUtils.showOptionsSheet(parentActivity, options, which -> {
+            if (which == -100) {
+                parentActivity.startActivity(new Intent(parentActivity,
+                        com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity.class));
+            } else if (which >= 0 && which < options.length) {
+                handleEndCallDelayed(this, options[which]);
+            }
+        });
+    }
+
+    /** Declines the ringing call with the chosen reply: Telecom sends the text to the caller. */
+    private void endCallDelayed(String text) {
+        Call ringing = parentActivity.callController.call;
+        if (ringing != null) {
+            ringing.reject(true, text);
+        }
+    }
 }

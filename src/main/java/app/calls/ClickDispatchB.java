@@ -1,14 +1,14 @@
 package app.calls;
 
 /**
- * Click listener that passes each click, with the clicked view, to ContactCallback.runD on the
+ * Click listener that passes each click, with the clicked view, to CallControls.handleOpenMainScreen on the
  * held controller. The class holds no other state.
  */
 public final class ClickDispatchB
 implements android.view.View.OnClickListener {
-  public final ContactCallback $controller;
+  public final CallControls $controller;
 
-  public ClickDispatchB(final ContactCallback $controller) {
+  public ClickDispatchB(final CallControls $controller) {
     super();
     this.$controller = $controller;
   }
@@ -28,7 +28,7 @@ implements android.view.View.OnClickListener {
           break;
 
         case 1352024929:
-          ContactCallback.runD($controller, view);
+          CallControls.handleOpenMainScreen($controller, view);
           state = "\u06ec\u06d6\u06ec\u06d8\u06dc\u06d8\u06d8\u06e8\u06df\u06ec\u06d8\u06d7\u06e6\u06d8\u06e1\u06dc\u06dc\u06d8\u06e6\u06d7\u06d6\u06d8\u06e2\u06da\u06e7";
           break;
 

@@ -1,14 +1,14 @@
 package app.calls;
 
 /**
- * Click listener that passes each click, with the clicked view, to ContactCallback.runB on the
+ * Click listener that passes each click, with the clicked view, to CallControls.handleBusinessVideoCall on the
  * held controller. The class holds no other state.
  */
 public final class ClickDispatchE
 implements android.view.View.OnClickListener {
-  public final ContactCallback $controller;
+  public final CallControls $controller;
 
-  public ClickDispatchE(final ContactCallback $controller) {
+  public ClickDispatchE(final CallControls $controller) {
     super();
     this.$controller = $controller;
   }
@@ -22,7 +22,7 @@ implements android.view.View.OnClickListener {
       // the loop.
       switch (state.hashCode() ^ 0x16b ^ 0x39169aba) {
         case 1784414312:
-          ContactCallback.runB($controller, view);
+          CallControls.handleBusinessVideoCall($controller, view);
           state = "\u06d8\u06d6\u06e2\u06da\u06e5\u06e1\u06d8\u06e1\u06e8\u06d8\u06e4\u06eb\u06d8\u06e5\u06db\u06e4\u06e4\u06dc\u06df";
           break;
 

@@ -1,14 +1,14 @@
 package app.calls;
 
 /**
- * Click listener that passes each click, with the clicked view, to ContactCallback.runF on the
+ * Click listener that passes each click, with the clicked view, to CallControls.handleBusinessSmsQuestionnaire on the
  * held controller. The class holds no other state.
  */
 public final class ClickDispatchH
 implements android.view.View.OnClickListener {
-  public final ContactCallback $controller;
+  public final CallControls $controller;
 
-  public ClickDispatchH(final ContactCallback $controller) {
+  public ClickDispatchH(final CallControls $controller) {
     super();
     this.$controller = $controller;
   }
@@ -32,7 +32,7 @@ implements android.view.View.OnClickListener {
           break;
 
         case -741645143:
-          ContactCallback.runF($controller, view);
+          CallControls.handleBusinessSmsQuestionnaire($controller, view);
           state = "\u06e6\u06dc\u06da\u06df\u06eb\u06e6\u06d6\u06d6\u06e1\u06d8\u06e8\u06db\u06d8\u06e4\u06e0\u06d8\u06e7\u06e5\u06d8\u06ec\u06da\u06e7";
           break;
       }

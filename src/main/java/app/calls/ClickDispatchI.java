@@ -1,14 +1,14 @@
 package app.calls;
 
 /**
- * Click listener that passes each click, with the clicked view, to ContactCallback.runC on the
+ * Click listener that passes each click, with the clicked view, to CallControls.runC on the
  * held controller. The controller is fixed at construction.
  */
 public final class ClickDispatchI
 implements android.view.View.OnClickListener {
-  public final ContactCallback $controller;
+  public final CallControls $controller;
 
-  public ClickDispatchI(final ContactCallback $controller) {
+  public ClickDispatchI(final CallControls $controller) {
     super();
     this.$controller = $controller;
   }
@@ -33,7 +33,7 @@ implements android.view.View.OnClickListener {
           return;
 
         case 1980167299:
-          ContactCallback.runC($controller, view);
+          CallControls.runC($controller, view);
           state = "\u06e6\u06e0\u06e5\u06e5\u06e8\u06e6\u06e6\u06e1\u06ec\u06e6\u06e6\u06e8\u06e6\u06e5\u06e6\u06d8\u06e7\u06ec\u06e0\u06dc\u06e0\u06e5\u06e7\u06d8\u06d9";
           break;
       }

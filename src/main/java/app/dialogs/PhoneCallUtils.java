@@ -1575,4 +1575,21 @@ public abstract class PhoneCallUtils {
     public static String getPhotoUriByNumberFromContext(Context context, String number) {
         return lookupPhoneColumn(context, number, ContactsContract.PhoneLookup._ID);
     }
+
+    /**
+     * The _id of the contacts data row of the given kind (e.g. WhatsApp's video-call entry) that
+     * belongs to the contact shown under displayName, or null (the call screen's video-call
+     * dialog offers that app only when there is one).
+     */
+    public static Long findContactId(String displayName, String mimeType, Context context) {
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI,
+                new String[]{ContactsContract.Data._ID},
+                ContactsContract.Data.DISPLAY_NAME + " = ? AND " + ContactsContract.Data.MIMETYPE + " = ?",
+                new String[]{displayName, mimeType}, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

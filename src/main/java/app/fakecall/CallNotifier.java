@@ -5,6 +5,7 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
+import app.call.CallInfo;
 import app.calls2.VideoStatusPrefs;
 
 /**
@@ -57,5 +58,36 @@ public class CallNotifier {
     public static void cancelIncomingCall(Context context) {
         stopRingtone();
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(FAKE_CALL_NOTIFICATION_ID);
+    }
+
+    /** The real calls' incoming-call notification (the call service's callNotifier). */
+    public static final int CALL_NOTIFICATION_ID = 1002;
+
+    public final Context context;
+
+    public CallNotifier(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The call service's notification for a real call (CallService.processCall, and the call
+     * screen each time it has looked up the caller): while the call rings, the incoming-call
+     * notification with the caller's name or number, whose full-screen intent opens the call
+     * screen; once it no longer rings, none. contactInfo may be null (the number is then looked up).
+     */
+    public void showCallNotifications(app.call.ContactInfo contactInfo, CallInfo callInfo, boolean conference) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        android.telecom.Call call = callInfo.getCall();
+        if (call == null || call.getState() != android.telecom.Call.STATE_RINGING) {
+            manager.cancel(CALL_NOTIFICATION_ID);
+            return;
+        }
+        String number = call.getDetails() == null || call.getDetails().getHandle() == null ? null
+                : call.getDetails().getHandle().getSchemeSpecificPart();
+        String name = contactInfo != null && contactInfo.number != null && !contactInfo.number.isEmpty()
+                ? contactInfo.name : app.dialogs.PhoneCallUtils.lookupDisplayName(context, number);
+        CallerInfo caller = new CallerInfo(name, number);
+        caller.contact = callInfo;
+        manager.notify(CALL_NOTIFICATION_ID, new IncomingCallNotifier(context, caller).buildNotification());
     }
 }

@@ -18,6 +18,7 @@ import app.call.CallInfo;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.main.NotificationHandlerService;
 import com.sellaza.icalldialer.callerid.main.FakeCallActivity;
+import com.sellaza.icalldialer.callerid.main.ParentCallActivity;
 
 import channel.NotificationChannelFactory;
 import util.CallStateHelper;
@@ -255,7 +256,7 @@ public class IncomingCallNotifier {
     public final long[] vibratePattern = {1000, 1000};
 
     /**
-     * Builds the intent that opens FakeCallActivity when the notification is tapped or shown
+     * Builds the intent that opens the call screen (FakeCallActivity for a fake call) when the notification is tapped or shown
      * full screen.
      */
     public final Intent buildActivityIntent() {
@@ -267,7 +268,8 @@ public class IncomingCallNotifier {
                     s = "\u06e1\u06e4\u06e5\u06d8\u06e7\u06e2\u06db\u06e6\u06e5\u06db\u06e1\u06e6\u06d8\u06d8\u06d9\u06e1";
                     continue;
                 case -632381810:
-                    activityIntent = new Intent(context, FakeCallActivity.class);
+                    // A real call (session set) opens the call screen, a fake call the fake-call screen.
+                    activityIntent = new Intent(context, session != null ? ParentCallActivity.class : FakeCallActivity.class);
                     s = "\u06e0\u06e4\u06e2\u06d9\u06eb\u06e0\u06e8\u06e5\u06e0\u06e2\u06eb\u06db\u06e6\u06db\u06e6\u06e7\u06e2\u06ec\u06e8\u06e5\u06df";
                     continue;
                 case 990692760:

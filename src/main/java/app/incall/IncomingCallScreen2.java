@@ -28,6 +28,8 @@ public class IncomingCallScreen2 {
                 call.answer(VideoProfile.STATE_AUDIO_ONLY);
             }
         });
+        // decline with a quick reply: the call screen's controls show the stored replies
+        activity.findViewById(R.id.btnMessage).setOnClickListener(new app.calls.ClickDispatchH(activity.audioRouter));
         activity.findViewById(R.id.btnDecline).setOnClickListener(v -> {
             if (call != null) {
                 CallUtils.endCall(call);

@@ -10,8 +10,12 @@ import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
 import app.call.CallAndState;
+import app.call.CallInfo;
 import app.calls2.VideoStatusPrefs;
+import app.callservice.CallServiceCleanup;
+import app.callservice.CallServiceNotifier;
 import app.callservice.CallServiceStarter;
+import app.fakecall.CallNotifier;
 
 import helper.CallHelper;
 
@@ -37,6 +41,9 @@ public class CallService extends InCallService {
     /** The missed-call notification (CallLogNotificationsService calls it). */
     public CallHelper callHelper;
 
+    /** The incoming-call notification of real calls (the call screen refreshes it too). */
+    public CallNotifier callNotifier;
+
     /** VideoStatusPrefs boolean of the settings tab's after-call switch (on unless switched off). */
     public static final String POST_CALL_KEY = "postCallScreen";
 
@@ -49,6 +56,8 @@ public class CallService extends InCallService {
         @Override
         public void onStateChanged(Call call, int state) {
             LiveEventBus.get("update_call_state", CallAndState.class).post(new CallAndState(call, state));
+            // answered or ended: the incoming-call notification goes once nothing rings
+            new Handler(Looper.getMainLooper()).post(new CallServiceCleanup(CallService.this));
         }
     };
 
@@ -56,6 +65,7 @@ public class CallService extends InCallService {
     public void onCreate() {
         super.onCreate();
         callHelper = new CallHelper(this);
+        callNotifier = new CallNotifier(this);
         // other parts (missed calls, the call screen) reach the service through the application
         ((ICallApplication) getApplication()).callService = this;
     }
@@ -71,6 +81,10 @@ public class CallService extends InCallService {
         call.registerCallback(callCallback);
         LiveEventBus.get("update_call_list", Call.class).post(call);
         int state = call.getState();
+        if (state == Call.STATE_RINGING) {
+            // Incoming: the notification, whose full-screen intent opens the call screen.
+            new Handler(Looper.getMainLooper()).post(new CallServiceNotifier(this, new CallInfo(call)));
+        }
         if (state == Call.STATE_DIALING || state == Call.STATE_CONNECTING
                 || state == Call.STATE_SELECT_PHONE_ACCOUNT) {
             // Outgoing: open the call screen, which handles the call it finds ("isNew").
@@ -85,6 +99,7 @@ public class CallService extends InCallService {
         super.onCallRemoved(call);
         call.unregisterCallback(callCallback);
         LiveEventBus.get("update_call_to_conference", Call.class).post(call);
+        new Handler(Looper.getMainLooper()).post(new CallServiceCleanup(this));
         // The last call ended: the post-call screen follows (CallServiceStarter runs closePostCall),
         // unless the after-call switch is off or the caller was turned away as blocked.
         String number = numberOf(call);
@@ -107,6 +122,21 @@ public class CallService extends InCallService {
                 .putExtra(PostCallActivity.EXTRA_NUMBER, service.endedNumber)
                 .putExtra(PostCallActivity.EXTRA_DURATION, service.endedSeconds)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** CallServiceNotifier: the incoming-call notification for a call that was added ringing. */
+    public static void processCall(CallService service, CallInfo callInfo) {
+        service.callNotifier.showCallNotifications(null, callInfo, false);
+    }
+
+    /** CallServiceCleanup: once no call rings any more, the incoming-call notification goes. */
+    public static void notifyNumber(CallService service) {
+        for (Call call : service.getCalls()) {
+            if (call.getState() == Call.STATE_RINGING) {
+                return;
+            }
+        }
+        ((android.app.NotificationManager) service.getSystemService(NOTIFICATION_SERVICE)).cancel(CallNotifier.CALL_NOTIFICATION_ID);
     }
 
     @Override
