@@ -27,7 +27,7 @@ public class FakeContactsProvider extends ContentProvider {
     private static String table(Uri uri) {
         String p = uri.getPath();
         if (p.startsWith("/phone_lookup/")) {
-            return "(SELECT c._id AS _id, p.data1 AS number, c.display_name AS display_name FROM contacts c"
+            return "(SELECT c._id AS _id, p.data1 AS number, c.display_name AS display_name, NULL AS photo_uri FROM contacts c"
                     + " JOIN phones p ON p.contact_id = c._id WHERE p.data1 = " + android.database.DatabaseUtils.sqlEscapeString(uri.getLastPathSegment()) + ")";
         }
         return p.contains("phones") ? "phones" : p.contains("emails") ? "emails" : p.contains("blocked") ? "blocked" : "contacts";

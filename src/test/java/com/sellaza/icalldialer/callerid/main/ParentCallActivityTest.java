@@ -1,0 +1,117 @@
+package com.sellaza.icalldialer.callerid.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.BlockedNumberContract;
+import android.telecom.Call;
+import android.view.View;
+
+import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.callerid.service.CallService;
+import com.sellaza.icalldialer.callerid.service.CallServiceTest;
+
+import detail.FakeContactsProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The call screen on Telecom calls that the in-call service receives (the test's own calls). */
+@RunWith(RobolectricTestRunner.class)
+public class ParentCallActivityTest {
+
+    CallService service;
+
+    @Before
+    public void setUp() {
+        CallServiceTest.telecom.clear();
+        Robolectric.setupContentProvider(CallServiceTest.BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
+        contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (1, 'Ann')");
+        contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (1, '5551234')");
+        service = Robolectric.setupService(CallService.class);
+        // the permission gate has run: the screen reads the SIM accounts
+        shadowOf(service.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
+                android.Manifest.permission.CALL_PHONE);
+    }
+
+    /** A call Telecom adds to the service: the service's list holds it and onCallAdded runs. */
+    Call addCall(String number, int state) {
+        Call call = CallServiceTest.newCall(service, number, state);
+        shadowOf(service).addCall(call);
+        service.onCallAdded(call);
+        ShadowLooper.idleMainLooper();
+        return call;
+    }
+
+    /** The screen as the notification's full-screen intent opens it. */
+    static ActivityController<ParentCallActivity> open(Intent intent) {
+        ActivityController<ParentCallActivity> screen = Robolectric.buildActivity(ParentCallActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    /** Background lookups post their results to the main thread: run it until cond holds (10 s at most). */
+    static void waitFor(java.util.function.BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    @Test
+    public void incomingCallRingsOnTheScreenAndIsAnsweredThere() {
+        Call call = addCall("5551234", Call.STATE_RINGING);
+        Notification notification = shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(app.fakecall.CallNotifier.CALL_NOTIFICATION_ID);
+        assertNotNull(notification);
+        Intent fullScreen = shadowOf(notification.fullScreenIntent).getSavedIntent();
+        assertEquals(ParentCallActivity.class.getName(), fullScreen.getComponent().getClassName());
+        assertEquals("5551234", fullScreen.getStringExtra("incomingNumber"));
+
+        ParentCallActivity screen = open(fullScreen).get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lay_incoming).getVisibility());
+        // the caller's name, looked up off the main thread
+        waitFor(() -> "Ann".contentEquals(screen.nameText.getText()));
+        screen.findViewById(R.id.btnAnswer).performClick();
+        assertEquals("answerCall", CallServiceTest.telecom.get(CallServiceTest.telecom.size() - 1));
+
+        // answered: no call rings, so the incoming-call notification goes
+        shadowOf(call).setState(Call.STATE_ACTIVE);
+        shadowOf(call).triggerStateChanged(Call.STATE_ACTIVE);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(app.fakecall.CallNotifier.CALL_NOTIFICATION_ID));
+    }
+
+    @Test
+    public void screenClosesWhenTheLastCallIsRemoved() {
+        Call first = addCall("5551111", Call.STATE_ACTIVE);
+        Call second = addCall("5552222", Call.STATE_HOLDING);
+        ParentCallActivity screen = open(new Intent().putExtra("isNew", true)).get();
+
+        shadowOf(service).removeCall(second);
+        service.onCallRemoved(second);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!screen.isFinishing());
+
+        shadowOf(service).removeCall(first);
+        service.onCallRemoved(first);
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+}
