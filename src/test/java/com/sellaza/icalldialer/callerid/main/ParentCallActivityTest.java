@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.BlockedNumberContract;
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 import android.view.View;
 
 import com.sellaza.callscreen.icall.dialer.R;
@@ -37,6 +38,7 @@ public class ParentCallActivityTest {
     @Before
     public void setUp() {
         CallServiceTest.telecom.clear();
+        CallServiceTest.telecomArgs.clear();
         Robolectric.setupContentProvider(CallServiceTest.BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
         FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
         contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (1, 'Ann')");
@@ -113,5 +115,66 @@ public class ParentCallActivityTest {
         service.onCallRemoved(first);
         ShadowLooper.idleMainLooper();
         assertTrue(screen.isFinishing());
+    }
+
+    static String lastRequest() {
+        return CallServiceTest.telecom.get(CallServiceTest.telecom.size() - 1);
+    }
+
+    @Test
+    public void muteSpeakerHoldAndKeypadActOnTheCall() {
+        Call call = addCall("5551234", Call.STATE_ACTIVE);
+        ParentCallActivity screen = open(new Intent().putExtra("isNew", true)).get();
+
+        screen.findViewById(R.id.loutMute).performClick();
+        assertTrue(service.getCallAudioState().isMuted());
+        screen.findViewById(R.id.loutMute).performClick();
+        assertTrue(!service.getCallAudioState().isMuted());
+
+        screen.findViewById(R.id.loutSpeaker).performClick();
+        assertEquals(CallAudioState.ROUTE_SPEAKER, service.getCallAudioState().getRoute());
+        screen.findViewById(R.id.loutSpeaker).performClick();
+        assertEquals(CallAudioState.ROUTE_EARPIECE, service.getCallAudioState().getRoute());
+
+        screen.findViewById(R.id.loutHold).performClick();
+        assertEquals("holdCall", lastRequest());
+        shadowOf(call).setState(Call.STATE_HOLDING);
+        screen.findViewById(R.id.loutHold).performClick();
+        assertEquals("unholdCall", lastRequest());
+        shadowOf(call).setState(Call.STATE_ACTIVE);
+
+        // the in-call keypad: a digit is played as a DTMF tone on the call and shown
+        screen.findViewById(R.id.loutKeypad).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.lay_keypad).getVisibility());
+        screen.findViewById(R.id.key_5).performClick();
+        int tone = CallServiceTest.telecom.indexOf("playDtmfTone");
+        assertEquals('5', CallServiceTest.telecomArgs.get(tone)[1]);
+        assertEquals("5", ((android.widget.TextView) screen.findViewById(R.id.keypadDigits)).getText().toString());
+    }
+
+    @Test
+    public void mergeJoinsTheActiveCallWithTheHeldOne() {
+        addCall("5552222", Call.STATE_HOLDING);
+        addCall("5551111", Call.STATE_ACTIVE);
+        ParentCallActivity screen = open(new Intent().putExtra("isNew", true)).get();
+        View merge = screen.findViewById(R.id.loutMerge);
+        assertTrue(merge.isEnabled());
+        merge.performClick();
+        assertEquals("mergeConference", lastRequest());
+    }
+
+    @Test
+    public void declineWithAQuickReplySendsThatText() {
+        addCall("5551234", Call.STATE_RINGING);
+        ParentCallActivity screen = open(new Intent().putExtra("fromNotification", true)).get();
+        screen.findViewById(R.id.btnMessage).performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView replies = sheet.findViewById(R.id.listView);
+        String text = replies.getAdapter().getItem(0).toString();
+        shadowOf(replies).performItemClick(0);
+        assertEquals("rejectCall", lastRequest());
+        Object[] args = CallServiceTest.telecomArgs.get(CallServiceTest.telecomArgs.size() - 1);
+        assertEquals(true, args[1]);
+        assertEquals(text, args[2]);
     }
 }

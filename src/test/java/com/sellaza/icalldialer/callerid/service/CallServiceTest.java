@@ -44,6 +44,8 @@ public class CallServiceTest {
 
     /** What the service asked Telecom to do (answerCall, rejectCall, disconnectCall, ...). */
     public static final List<String> telecom = new ArrayList<>();
+    /** The arguments of each request in telecom, in the same order. */
+    public static final List<Object[]> telecomArgs = new ArrayList<>();
     static final Set<String> blocked = new HashSet<>();
 
     /** The system block list, as the block screen fills it. */
@@ -67,6 +69,7 @@ public class CallServiceTest {
     @Before
     public void setUp() {
         telecom.clear();
+        telecomArgs.clear();
         blocked.clear();
         Robolectric.setupContentProvider(BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
         service = Robolectric.setupService(CallService.class);
@@ -77,6 +80,7 @@ public class CallServiceTest {
         IInCallAdapter adapter = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
                 new Class<?>[]{IInCallAdapter.class}, (proxy, method, args) -> {
                     telecom.add(method.getName());
+                    telecomArgs.add(args);
                     return null;
                 });
         Phone phone = ReflectionHelpers.getField(service, "mPhone");
