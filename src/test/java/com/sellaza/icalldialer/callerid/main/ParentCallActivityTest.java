@@ -177,4 +177,21 @@ public class ParentCallActivityTest {
         assertEquals(true, args[1]);
         assertEquals(text, args[2]);
     }
+
+    @Test
+    public void callScreenPlaysTheCallersThemeElseTheOneForAllCalls() {
+        service.getSharedPreferences("VideoSave", Context.MODE_PRIVATE).edit()
+                .putString("5551234", "/sdcard/themes/ann.mp4").commit();
+        new app.calls2.VideoStatusPrefs(service).setString("videouri", "/sdcard/themes/all.jpg");
+
+        Call ann = addCall("5551234", Call.STATE_RINGING);
+        ParentCallActivity screen = open(new Intent().putExtra("fromNotification", true)).get();
+        assertEquals("/sdcard/themes/ann.mp4", screen.playerView.mediaPath);
+        screen.finish();
+
+        shadowOf(service).removeCall(ann);
+        addCall("5559999", Call.STATE_RINGING);
+        screen = open(new Intent().putExtra("fromNotification", true)).get();
+        assertEquals("/sdcard/themes/all.jpg", screen.playerView.mediaPath);
+    }
 }
