@@ -9,7 +9,8 @@ import android.net.Uri;
 
 /**
  * The test's contacts and blocked-number data (Robolectric has neither provider): contacts,
- * their phones and e-mails, phone lookup, and the blocked-number list.
+ * their phones and e-mails, phone lookup, data rows (display name, mimetype) and the
+ * blocked-number list.
  */
 public class FakeContactsProvider extends ContentProvider {
     public SQLiteDatabase db;
@@ -20,6 +21,7 @@ public class FakeContactsProvider extends ContentProvider {
         db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, display_name TEXT, starred INTEGER DEFAULT 0, lookup TEXT)");
         db.execSQL("CREATE TABLE phones (contact_id INTEGER, data1 TEXT, data2 INTEGER, data3 TEXT)");
         db.execSQL("CREATE TABLE emails (contact_id INTEGER, data1 TEXT, data2 INTEGER, data3 TEXT)");
+        db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY, display_name TEXT, mimetype TEXT)");
         db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY, original_number TEXT)");
         return true;
     }
@@ -29,6 +31,9 @@ public class FakeContactsProvider extends ContentProvider {
         if (p.startsWith("/phone_lookup/")) {
             return "(SELECT c._id AS _id, p.data1 AS number, c.display_name AS display_name, NULL AS photo_uri FROM contacts c"
                     + " JOIN phones p ON p.contact_id = c._id WHERE p.data1 = " + android.database.DatabaseUtils.sqlEscapeString(uri.getLastPathSegment()) + ")";
+        }
+        if (p.equals("/data")) {
+            return "data";
         }
         return p.contains("phones") ? "phones" : p.contains("emails") ? "emails" : p.contains("blocked") ? "blocked" : "contacts";
     }

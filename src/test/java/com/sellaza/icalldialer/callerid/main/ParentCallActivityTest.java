@@ -43,6 +43,7 @@ public class ParentCallActivityTest {
         FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
         contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (1, 'Ann')");
         contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (1, '5551234')");
+        contacts.db.execSQL("INSERT INTO data (_id, display_name, mimetype) VALUES (7, 'Ann', 'vnd.android.cursor.item/vnd.com.whatsapp.video.call')");
         service = Robolectric.setupService(CallService.class);
         // the permission gate has run: the screen reads the SIM accounts
         shadowOf(service.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,
@@ -161,6 +162,49 @@ public class ParentCallActivityTest {
         assertTrue(merge.isEnabled());
         merge.performClick();
         assertEquals("mergeConference", lastRequest());
+
+        // swap: the held call comes back (Telecom holds the other)
+        screen.findViewById(R.id.loutSwap).performClick();
+        assertEquals("unholdCall", lastRequest());
+        assertEquals("call-5552222", CallServiceTest.telecomArgs.get(CallServiceTest.telecomArgs.size() - 1)[0]);
+
+        // add call: back to the keypad in "add call" mode
+        screen.findViewById(R.id.loutAddCall).performClick();
+        assertTrue(shadowOf(screen).getNextStartedActivity().getBooleanExtra("checkAddCall", false));
+    }
+
+    @Test
+    public void withBluetoothTheSpeakerButtonOpensTheRouteSheet() {
+        shadowOf(service).setSupportedRouteMask(CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER
+                | CallAudioState.ROUTE_BLUETOOTH);
+        shadowOf(service.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        addCall("5551234", Call.STATE_ACTIVE);
+        ParentCallActivity screen = open(new Intent().putExtra("isNew", true)).get();
+        screen.findViewById(R.id.loutSpeaker).performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.tv_speaker).performClick();
+        assertEquals(CallAudioState.ROUTE_SPEAKER, service.getCallAudioState().getRoute());
+    }
+
+    @Test
+    public void videoCallOffersTheCallersVideoApps() {
+        addCall("5551234", Call.STATE_ACTIVE);
+        ParentCallActivity screen = open(new Intent().putExtra("isNew", true)).get();
+        screen.findViewById(R.id.loutVideoCall).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // Ann has a WhatsApp video-call entry, no WhatsApp Business one
+        assertEquals(View.GONE, dialog.findViewById(R.id.txtBusinessVideo).getVisibility());
+        dialog.findViewById(R.id.txtWhatsappVideo).performClick();
+        Intent whatsApp = shadowOf(screen).getNextStartedActivity();
+        assertEquals("content://com.android.contacts/data/7", whatsApp.getDataString());
+        assertEquals("com.whatsapp", whatsApp.getPackage());
+        assertTrue(!dialog.isShowing());
+
+        screen.findViewById(R.id.loutVideoCall).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.txtDuoVideo).performClick();
+        Intent duo = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.google.android.apps.tachyon.action.DIAL", duo.getAction());
+        assertEquals("tel:5551234", duo.getDataString());
     }
 
     @Test
