@@ -174,6 +174,50 @@ public class ParentCallActivityTest {
     }
 
     @Test
+    public void conferenceSheetSplitsOrEndsOneCaller() {
+        Call ann = CallServiceTest.newCall(service, "5551234", Call.STATE_ACTIVE);
+        Call bob = CallServiceTest.newCall(service, "5552222", Call.STATE_ACTIVE);
+        Call conference = addCall("conf", Call.STATE_ACTIVE);
+        shadowOf(conference).setDetails(Call.Details.createFromParcelableCall(new android.telecom.ParcelableCall.ParcelableCallBuilder()
+                .setId("call-conf").setState(Call.STATE_ACTIVE).setProperties(Call.Details.PROPERTY_CONFERENCE)
+                .setCannedSmsResponses(java.util.List.of()).setChildCallIds(java.util.List.of())
+                .setConferenceableCallIds(java.util.List.of()).createParcelableCall()));
+        // Telecom's own bookkeeping of the conference's members
+        org.robolectric.util.ReflectionHelpers.<java.util.List<Call>>getField(conference, "mChildren").addAll(java.util.List.of(ann, bob));
+        org.robolectric.util.ReflectionHelpers.setField(conference, "mChildrenCached", true);
+        ParentCallActivity screen = open(new Intent().putExtra("isNew", true)).get();
+
+        screen.avatarView.performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.ViewGroup rows = sheet.findViewById(R.id.lout_conference_call);
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(0).findViewById(R.id.image_split_call).performClick();
+        assertEquals("splitFromConference", lastRequest());
+        assertEquals("call-5551234", CallServiceTest.telecomArgs.get(CallServiceTest.telecomArgs.size() - 1)[0]);
+
+        screen.avatarView.performClick();
+        rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.lout_conference_call);
+        rows.getChildAt(1).findViewById(R.id.image_end_call).performClick();
+        assertEquals("disconnectCall", lastRequest());
+        assertEquals("call-5552222", CallServiceTest.telecomArgs.get(CallServiceTest.telecomArgs.size() - 1)[0]);
+    }
+
+    @Test
+    public void proximityLockIsHeldOnlyOnTheEarpiece() {
+        addCall("5551234", Call.STATE_ACTIVE);
+        ParentCallActivity screen = open(new Intent().putExtra("isNew", true)).get();
+        // Telecom changes the route and tells the service ("CallAudioState")
+        service.setAudioRoute(CallAudioState.ROUTE_EARPIECE);
+        service.onCallAudioStateChanged(service.getCallAudioState());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.wakeLock.isHeld());
+        service.setAudioRoute(CallAudioState.ROUTE_SPEAKER);
+        service.onCallAudioStateChanged(service.getCallAudioState());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.wakeLock == null || !screen.wakeLock.isHeld());
+    }
+
+    @Test
     public void withBluetoothTheSpeakerButtonOpensTheRouteSheet() {
         shadowOf(service).setSupportedRouteMask(CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER
                 | CallAudioState.ROUTE_BLUETOOTH);
