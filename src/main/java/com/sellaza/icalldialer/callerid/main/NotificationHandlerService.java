@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Acts on the buttons of the incoming-call notification (IncomingCallNotifier): ACCEPT_CALL
- * answers the ringing call, DECLINE_CALL rejects it. A real call comes from the app's in-call
+ * answers the ringing call and opens the call screen, DECLINE_CALL rejects it. A real call comes from the app's in-call
  * service; with no real call ringing the notification is the fake call's, so accept opens
  * FakeCallActivity already answered and decline ends the ringing and removes the notification.
  * The call reminder's buttons (ReminderBroadcastReceiver, notification 4245): CALLBACK_REMINDER
@@ -58,6 +58,10 @@ public class NotificationHandlerService extends Service {
         }
         if (ringing != null && ACTION_ACCEPT_CALL.equals(action)) {
             ringing.answer(VideoProfile.STATE_AUDIO_ONLY);
+            // the answered call goes on on the call screen (its end button, its controls)
+            startActivity(new Intent(this, ParentCallActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("fromNotification", true));
         } else if (ringing != null && ACTION_DECLINE_CALL.equals(action)) {
             CallUtils.endCall(ringing);
         } else if (ACTION_ACCEPT_CALL.equals(action)) {

@@ -102,6 +102,28 @@ public class ParentCallActivityTest {
     }
 
     @Test
+    public void acceptOnTheNotificationAnswersAndOpensTheScreen() {
+        addCall("5551234", Call.STATE_RINGING);
+        Robolectric.buildService(NotificationHandlerService.class,
+                new Intent(NotificationHandlerService.ACTION_ACCEPT_CALL)).create().startCommand(0, 1);
+        assertEquals("answerCall", lastRequest());
+        Intent opened = shadowOf(service.getApplication()).getNextStartedActivity();
+        assertEquals(ParentCallActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void volumeKeySilencesTheAnnouncer() {
+        addCall("5551234", Call.STATE_RINGING);
+        ParentCallActivity screen = open(new Intent().putExtra("fromNotification", true)).get();
+        app.callaudio.CallAnnouncer announcer =
+                ((com.sellaza.icalldialer.callerid.application.ICallApplication) screen.getApplication()).getCallManager();
+        announcer.tts.speak("Ann calling", android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "call");
+        screen.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_DOWN,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertTrue(shadowOf(announcer.tts).isStopped());
+    }
+
+    @Test
     public void screenClosesWhenTheLastCallIsRemoved() {
         Call first = addCall("5551111", Call.STATE_ACTIVE);
         Call second = addCall("5552222", Call.STATE_HOLDING);
