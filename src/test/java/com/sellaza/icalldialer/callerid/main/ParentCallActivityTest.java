@@ -250,6 +250,10 @@ public class ParentCallActivityTest {
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.tv_speaker).performClick();
         assertEquals(CallAudioState.ROUTE_SPEAKER, service.getCallAudioState().getRoute());
+        screen.findViewById(R.id.loutSpeaker).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_ear).performClick();
+        // Telecom picks the wired headset when one is plugged in, else the earpiece
+        assertEquals(CallAudioState.ROUTE_WIRED_OR_EARPIECE, service.getCallAudioState().getRoute());
     }
 
     @Test
@@ -286,6 +290,12 @@ public class ParentCallActivityTest {
         Object[] args = CallServiceTest.telecomArgs.get(CallServiceTest.telecomArgs.size() - 1);
         assertEquals(true, args[1]);
         assertEquals(text, args[2]);
+
+        // "customise": the quick-response screen
+        screen.findViewById(R.id.btnMessage).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.txtCustomizeSms).performClick();
+        assertEquals(com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
