@@ -10,9 +10,13 @@ import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
 import app.call.CallAndState;
+import app.call.CallInfo;
 import app.calls2.VideoStatusPrefs;
 import app.dialogs.PhoneCallUtils;
+import app.callservice.CallServiceCleanup;
+import app.callservice.CallServiceNotifier;
 import app.callservice.CallServiceStarter;
+import app.fakecall.CallNotifier;
 
 import helper.CallHelper;
 
@@ -38,6 +42,9 @@ public class CallService extends InCallService {
     /** The missed-call notification (CallLogNotificationsService calls it). */
     public CallHelper callHelper;
 
+    /** The incoming-call notification of real calls (the call screen refreshes it too). */
+    public CallNotifier callNotifier;
+
     /** VideoStatusPrefs boolean of the settings tab's after-call switch (on unless switched off). */
     public static final String POST_CALL_KEY = "postCallScreen";
 
@@ -58,6 +65,8 @@ public class CallService extends InCallService {
                 announcedCall = null;
                 ICallApplication.createCallManagerFromContext(getApplication());
             }
+            // answered or ended: the incoming-call notification goes once nothing rings
+            new Handler(Looper.getMainLooper()).post(new CallServiceCleanup(CallService.this));
         }
     };
 
@@ -65,6 +74,7 @@ public class CallService extends InCallService {
     public void onCreate() {
         super.onCreate();
         callHelper = new CallHelper(this);
+        callNotifier = new CallNotifier(this);
         // other parts (missed calls, the call screen) reach the service through the application
         ((ICallApplication) getApplication()).callService = this;
     }
@@ -86,6 +96,8 @@ public class CallService extends InCallService {
             String name = PhoneCallUtils.lookupDisplayName(this, number);
             announcedCall = call;
             ICallApplication.createCallManagerWithContext(getApplication(), name != null ? name : number, null);
+            // Incoming: the notification, whose full-screen intent opens the call screen.
+            new Handler(Looper.getMainLooper()).post(new CallServiceNotifier(this, new CallInfo(call)));
         }
         if (state == Call.STATE_DIALING || state == Call.STATE_CONNECTING
                 || state == Call.STATE_SELECT_PHONE_ACCOUNT) {
@@ -101,6 +113,7 @@ public class CallService extends InCallService {
         super.onCallRemoved(call);
         call.unregisterCallback(callCallback);
         LiveEventBus.get("update_call_to_conference", Call.class).post(call);
+        new Handler(Looper.getMainLooper()).post(new CallServiceCleanup(this));
         // The last call ended: the post-call screen follows (CallServiceStarter runs closePostCall),
         // unless the after-call switch is off or the caller was turned away as blocked.
         String number = numberOf(call);
@@ -123,6 +136,21 @@ public class CallService extends InCallService {
                 .putExtra(PostCallActivity.EXTRA_NUMBER, service.endedNumber)
                 .putExtra(PostCallActivity.EXTRA_DURATION, service.endedSeconds)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** CallServiceNotifier: the incoming-call notification for a call that was added ringing. */
+    public static void processCall(CallService service, CallInfo callInfo) {
+        service.callNotifier.showCallNotifications(null, callInfo, false);
+    }
+
+    /** CallServiceCleanup: once no call rings any more, the incoming-call notification goes. */
+    public static void notifyNumber(CallService service) {
+        for (Call call : service.getCalls()) {
+            if (call.getState() == Call.STATE_RINGING) {
+                return;
+            }
+        }
+        ((android.app.NotificationManager) service.getSystemService(NOTIFICATION_SERVICE)).cancel(CallNotifier.CALL_NOTIFICATION_ID);
     }
 
     @Override
