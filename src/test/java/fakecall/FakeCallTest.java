@@ -105,4 +105,14 @@ public class FakeCallTest {
         assertTrue(call.isFinishing());
         assertEquals(0, notifications(app).size());
     }
+
+    @Test
+    public void theFakeCallScreenPlaysTheThemeForAllCalls() {
+        Application app = RuntimeEnvironment.getApplication();
+        new app.calls2.VideoStatusPrefs(app).setString("videouri", "/sdcard/themes/all.mp4");
+        FakeCallActivity call = Robolectric.buildActivity(FakeCallActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/sdcard/themes/all.mp4", call.playerView.mediaPath);
+        assertEquals(View.VISIBLE, call.playerView.playerView.getVisibility());
+    }
 }

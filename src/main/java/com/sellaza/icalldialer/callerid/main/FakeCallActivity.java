@@ -16,10 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ncorti.slidetoact.SlideToActView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.service.ScreenReceiver;
+import com.sellaza.icalldialer.videocropclip.pureplayerviewx.PurePlayerView;
 
+import app.callaudio.FakeCallBuilderRunnable;
+import app.callaudio.FakeCallEndRunnable;
 import app.callaudio.FakeCallLockHelper;
 import app.callaudio.FakeCallReceiverHelper;
 import app.callaudio.FakeCallScreenOffListener;
+import app.callaudio.FakeCallTextRunnable;
 import app.callaudio.FakeCallWakeHelper;
 import app.calls2.VideoStatusPrefs;
 import app.dialogs.ImageLoader;
@@ -29,7 +33,8 @@ import app.fakecall.CallNotifier;
  * The fake incoming-call screen, opened by the incoming-call notification (full-screen intent or
  * tap) and shown over the lock screen. It shows the stored caller; sliding accepts (the ringing
  * stops and a call timer runs), the decline button ends it, and so does the end button of the
- * answered call. Turning the screen off silences the ringing, as on a real call.
+ * answered call. Turning the screen off silences the ringing, as on a real call. Its background
+ * is the caller's call-screen theme, as on the real call screen (ParentCallActivity).
  */
 public class FakeCallActivity extends AppCompatActivity {
 
@@ -41,6 +46,7 @@ public class FakeCallActivity extends AppCompatActivity {
     public SlideToActView acceptSlider;
     public Chronometer callTimer;
     public ScreenReceiver screenReceiver;
+    public PurePlayerView playerView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,6 +63,7 @@ public class FakeCallActivity extends AppCompatActivity {
         ongoingLayout = findViewById(R.id.layout_ongoing);
         acceptSlider = findViewById(R.id.slide_accept);
         callTimer = findViewById(R.id.call_timer);
+        playerView = findViewById(R.id.playerView);
 
         VideoStatusPrefs prefs = new VideoStatusPrefs(this);
         nameView.setText(prefs.getStringOrDefault("PREF_FC_NAME", "XYZ"));
@@ -66,6 +73,8 @@ public class FakeCallActivity extends AppCompatActivity {
         if (photo != null) {
             ImageLoader.loadImage((ImageView) findViewById(R.id.iv_caller_photo), photo);
         }
+        // The caller's theme (ParentCallActivity posts ParentCallNumberRunnable for it).
+        runOnUiThread(new FakeCallEndRunnable(this));
 
         acceptSlider.setOnSlideCompleteListener(view -> accept());
         findViewById(R.id.btn_decline).setOnClickListener(view -> endCall());
@@ -103,6 +112,39 @@ public class FakeCallActivity extends AppCompatActivity {
     /** Screen off while ringing silences the ringtone; the call keeps ringing on screen. */
     public static void handleScreenOff(FakeCallActivity activity) {
         CallNotifier.stopRingtone();
+    }
+
+    /**
+     * The background, as ParentCallActivity.loadMedia: the theme saved for the fake caller's
+     * number (VideoSave), else the one for all calls (videouri); none leaves the plain background.
+     */
+    public void loadVideoBackground() {
+        VideoStatusPrefs prefs = new VideoStatusPrefs(this);
+        String number = prefs.getStringOrDefault("PREF_FC_NUMBER", "0123456789");
+        String path = getSharedPreferences("VideoSave", MODE_PRIVATE).getString(number, null);
+        if (path == null) {
+            path = prefs.getString("videouri");
+        }
+        if (path != null) {
+            playerView.post(new FakeCallBuilderRunnable(this, new StringBuilder(), path));
+        }
+    }
+
+    /**
+     * As ParentCallActivity.setupVideoPlayer: the player view zooms the media to fill the screen and
+     * loads it, unless it is the one already shown (prefix).
+     */
+    public static void prepareVideoWallpaper(FakeCallActivity activity, StringBuilder prefix, String path) {
+        if (!prefix.toString().equals(path)) {
+            activity.playerView.setResizeMode(4);
+            activity.runOnUiThread(new FakeCallTextRunnable(activity, path));
+        }
+    }
+
+    /** Plays the file as the background: a video in the player, a .jpg in the player view's picture. */
+    public static void setBackgroundSource(FakeCallActivity activity, String file) {
+        activity.playerView.setMedia(file, false);
+        activity.playerView.resetView();
     }
 
     @Override
