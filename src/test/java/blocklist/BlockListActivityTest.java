@@ -34,7 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import fakes.FakeContactsProvider;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import fakes.FakeContactsProvider;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** The block list screen: lists the blocked numbers and blocks a typed one through "+". */
@@ -45,7 +47,7 @@ public class BlockListActivityTest {
     @Before
     public void start() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Robolectric.setupContentProvider(FakeBlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
+        Robolectric.setupContentProvider(FakeContactsProvider.class, BlockedNumberContract.AUTHORITY);
     }
 
     @After

@@ -40,7 +40,7 @@ import app.dialogs.PhoneCallUtils;
 import app.loader.BlockedNumberLoader;
 import app.loader.ContactPhoneLoader;
 import app.media.BlockedContact;
-import detail.FakeContactsProvider;
+import fakes.FakeContactsProvider;
 import dialogs.DialogUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -54,7 +54,7 @@ public class BlockListTest {
     public void start() {
         // the loader queries on the io scheduler: run it in place so the test sees the result
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Robolectric.setupContentProvider(FakeBlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
+        Robolectric.setupContentProvider(FakeContactsProvider.class, BlockedNumberContract.AUTHORITY);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -125,8 +125,10 @@ public class BlockListTest {
     public void pickedContactHasEachOfItsNumbersBlockedOnceAndIsListedByName() {
         holdDialerRole();
         FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
-        contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (7, 'Ann'), (8, 'Bob')");
-        contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (7, '555 0100'), (7, '5550100'), (7, '5550199'), (8, '5550000')");
+        contacts.add(7, "Ann", "555 0100");
+        contacts.add(7, "Ann", "5550100");
+        contacts.add(7, "Ann", "5550199");
+        contacts.add(8, "Bob", "5550000");
 
         // what FavActivity does with the contact picked in "Import from contact"
         List<String> back = new ArrayList<>();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import contacts.ContactsData;
+import fakes.FakeContactsProvider;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -50,11 +50,11 @@ public class ContactListActivityTest {
     @Before
     public void start() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Robolectric.setupContentProvider(FakeBlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
-        ContactsData contacts = Robolectric.setupContentProvider(ContactsData.class, ContactsContract.AUTHORITY);
-        contacts.add("1", "Ann", "5550101");
-        contacts.add("2", "Bob", "5550202");
-        contacts.add("3", "Cid", "5550303");
+        Robolectric.setupContentProvider(FakeContactsProvider.class, BlockedNumberContract.AUTHORITY);
+        FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        contacts.add(1, "Ann", "5550101");
+        contacts.add(2, "Bob", "5550202");
+        contacts.add(3, "Cid", "5550303");
         shadowOf(context.getSystemService(TelecomManager.class)).setDefaultDialerPackage(context.getPackageName());
         shadowOf(context.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
     }

@@ -33,21 +33,22 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import app.calls2.VideoStatusPrefs;
+import fakes.FakeContactsProvider;
 import lb.library.scroller.EasyRecyclerViewSidebar;
 
 /** The contacts tab: letter sections and index, search, opening a contact, following changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTabTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ContactsData contacts;
+    private FakeContactsProvider contacts;
 
     @Before
     public void fillContacts() {
-        contacts = Robolectric.setupContentProvider(ContactsData.class, "com.android.contacts");
-        contacts.add("1", "Anna Berg", "5550100");
-        contacts.add("2", "Bob Stone", "5550111");
-        contacts.add("3", "adam Cole", "5550122");
-        contacts.add("4", "9 Lives", "5550133");
+        contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
+        contacts.add(1, "Anna Berg", "5550100");
+        contacts.add(2, "Bob Stone", "5550111");
+        contacts.add(3, "adam Cole", "5550122");
+        contacts.add(4, "9 Lives", "5550133");
     }
 
     // The contacts load off the main thread; wait for their result (in real time: Robolectric's
@@ -133,7 +134,7 @@ public class ContactsTabTest {
     @Test
     public void listFollowsContactChanges() throws Exception {
         Activity main = openContactsTab();
-        contacts.add("5", "Carl Dane", "5550144");
+        contacts.add(5, "Carl Dane", "5550144");
         app.getContentResolver().notifyChange(ContactsContract.Contacts.CONTENT_URI, null);
         settle(() -> list(main).getCount() == 5);
         assertEquals("Carl Dane", name(main, 3));

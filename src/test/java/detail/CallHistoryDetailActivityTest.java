@@ -3,6 +3,7 @@ package detail;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.role.RoleManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 
 import app.media.CallEntry;
 import app.media.MediaItem;
+import fakes.FakeContactsProvider;
 
 /** The contact / call detail screen, opened from recents (a number with its calls) or contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +47,7 @@ public class CallHistoryDetailActivityTest {
                 com.sellaza.icalldialer.iosdialpad.iosDialActivity.RequestPermissionsActivity.requiredPermissions);
         contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
         blocked = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.blockednumber");
-        contacts.db.execSQL("INSERT INTO contacts (_id, display_name, lookup) VALUES (7, 'Anna Berg', 'lk7')");
-        contacts.db.execSQL("INSERT INTO phones VALUES (7, '5550100', 2, NULL)");
+        contacts.add(7, "Anna Berg", "5550100");
     }
 
     // Opened from recents: the row's MediaItem carries the call-log entries of the number.
@@ -67,13 +68,6 @@ public class CallHistoryDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return a;
-    }
-
-    private int starred() {
-        try (Cursor c = contacts.db.rawQuery("SELECT starred FROM contacts WHERE _id = 7", null)) {
-            c.moveToFirst();
-            return c.getInt(0);
-        }
     }
 
     private int blockedRows(String number) {
@@ -109,10 +103,10 @@ public class CallHistoryDetailActivityTest {
         CallHistoryDetailActivity a = settle(Robolectric.buildActivity(CallHistoryDetailActivity.class, in).setup().get());
         TextView favourite = a.findViewById(R.id.txt_option_add_favourites);
         favourite.performClick();
-        assertEquals(1, starred());
+        assertEquals(1, contacts.starred(7));
         assertEquals(a.getString(R.string.remove_from_favourites), favourite.getText().toString());
         favourite.performClick();
-        assertEquals(0, starred());
+        assertEquals(0, contacts.starred(7));
     }
 
     @Test
@@ -133,6 +127,7 @@ public class CallHistoryDetailActivityTest {
 
     @Test
     public void blockThenUnblockTheNumber() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
         CallHistoryDetailActivity a = openFromRecents("5550100");
         TextView block = a.findViewById(R.id.txt_option_block_contact);
         block.performClick();

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.content.Context;
@@ -30,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
+
+import fakes.FakeContactsProvider;
 
 /** The fake-call settings: caller name and number, default ringtone, schedule. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,23 +57,9 @@ public class FakeCallSettingActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.layoutCallerInfo).getVisibility());
     }
 
-    /** The contacts provider with one phone entry. */
-    public static class Contacts extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String order) {
-            MatrixCursor c = new MatrixCursor(projection);
-            c.addRow(new Object[]{"Bob", "5559876"});
-            return c;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Test
     public void aPickedContactFillsTheFieldsAndACancelledPickLeavesThem() {
-        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY).add(7, "Bob", "5559876");
         FakeCallSettingActivity activity = Robolectric.setupActivity(FakeCallSettingActivity.class);
         activity.findViewById(R.id.loutCallerInfo).performClick();
         activity.findViewById(R.id.loutPickContact).performClick();

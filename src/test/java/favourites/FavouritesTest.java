@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.role.RoleManager;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -47,6 +45,7 @@ import java.util.function.BooleanSupplier;
 import app.contacts.FavoritesScreen;
 import app.dialogs.BitmapMemoryCache;
 import app.loader.ContactListLoader;
+import fakes.FakeContactsProvider;
 
 /**
  * Favourites tab (issue 6): the picker (FavActivity, "from" = fromFav) stars the tapped contact,
@@ -55,72 +54,13 @@ import app.loader.ContactListLoader;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 
-    /** The test's contacts (Robolectric has no contacts provider): Data rows joined with STARRED. */
-    public static class Contacts extends ContentProvider {
-        SQLiteDatabase db;
-
-        @Override
-        public boolean onCreate() {
-            db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY, starred INTEGER DEFAULT 0)");
-            db.execSQL("CREATE TABLE phones (_id INTEGER PRIMARY KEY, contact_id INTEGER, display_name TEXT, data1 TEXT,"
-                    + " account_type TEXT, photo_uri TEXT, lookup TEXT, data2 INTEGER, data3 TEXT, mimetype TEXT)");
-            db.execSQL("CREATE VIEW data AS SELECT p.*, c.starred FROM phones p JOIN contacts c ON c._id = p.contact_id");
-            db.execSQL("CREATE TABLE blocked (original_number TEXT)");
-            return true;
-        }
-
-        void add(long id, String name, String number, int starred) {
-            db.execSQL("INSERT INTO contacts VALUES (?, ?)", new Object[]{id, starred});
-            addPhone(id, name, number);
-        }
-
-        void addPhone(long id, String name, String number) {
-            db.execSQL("INSERT INTO phones (contact_id, display_name, data1, data2, mimetype) VALUES (?, ?, ?, 2, ?)",
-                    new Object[]{id, name, number, "vnd.android.cursor.item/phone_v2"});
-        }
-
-        int starred(long id) {
-            try (Cursor c = db.rawQuery("SELECT starred FROM contacts WHERE _id = " + id, null)) {
-                c.moveToFirst();
-                return c.getInt(0);
-            }
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            return db.query("data", projection, selection, args, null, null, sort);
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return db.update("contacts", values, selection, args);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            db.insert("blocked", null, values);
-            return uri;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-    }
-
-    private Contacts contacts;
+    private FakeContactsProvider contacts;
 
     @Before
     public void setUp() {
-        contacts = Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
-        contacts.add(1, "Alice", "5550101", 0);
-        contacts.add(2, "Bob", "5550102", 0);
+        contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
+        contacts.add(1, "Alice", "5550101");
+        contacts.add(2, "Bob", "5550102");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS,
                 Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE);
@@ -206,9 +146,10 @@ public class FavouritesTest {
 
     @Test
     public void blockingFromThePickerBlocksEachNumberOfTheContactOnce() {
-        contacts.addPhone(2, "Bob", "555 0102");
-        contacts.addPhone(2, "Bob", "5550199");
-        Contacts blocked = Robolectric.setupContentProvider(Contacts.class, "com.android.blockednumber");
+        contacts.add(2, "Bob", "555 0102");
+        contacts.add(2, "Bob", "5550199");
+        FakeContactsProvider blocked = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.blockednumber");
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavActivity.class).putExtra("from", FavActivity.FROM_BLOCK);
         FavActivity activity = Robolectric.buildActivity(FavActivity.class, intent).setup().get();
         waitFor(() -> activity.adapter != null);
@@ -230,8 +171,8 @@ public class FavouritesTest {
             Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         String album = Uri.fromFile(photo).toString();
-        contacts.add(3, "Carol", "5550103", 1);
-        contacts.db.execSQL("UPDATE phones SET photo_uri = ? WHERE contact_id = 3", new Object[]{album});
+        contacts.add(3, "Carol", "5550103");
+        contacts.db.execSQL("UPDATE contacts SET starred = 1, photo_uri = ? WHERE _id = 3", new Object[]{album});
         FavoritesScreen screen = favouritesTab();
         CircularContactView view = screen.list.getChildAt(0).findViewById(R.id.contact_photo);
         waitFor(() -> BitmapMemoryCache.instance.get(album + "fav") != null);

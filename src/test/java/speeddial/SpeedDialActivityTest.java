@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.dialogs.PreferenceStore;
 import app.media.NameValue;
-import detail.FakeContactsProvider;
+import fakes.FakeContactsProvider;
 
 /**
  * The speed-dial screen: keys 1-9 from "speedDial_N"; an empty key asks the contact picker
@@ -42,9 +42,7 @@ public class SpeedDialActivityTest {
 
     @Before
     public void contacts() {
-        FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
-        contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (7, 'Ann')");
-        contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (7, '5550100')");
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY).add(7, "Ann", "5550100");
     }
 
     // Starts the screen and waits for the nine keys, which load on their own thread.

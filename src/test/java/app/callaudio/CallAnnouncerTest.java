@@ -17,7 +17,7 @@ import com.sellaza.icalldialer.callerid.application.ICallApplication;
 import com.sellaza.icalldialer.callerid.service.CallService;
 import com.sellaza.icalldialer.callerid.service.CallServiceTest;
 
-import detail.FakeContactsProvider;
+import fakes.FakeContactsProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +54,7 @@ public class CallAnnouncerTest {
         VideoStatusPrefs prefs = new VideoStatusPrefs(app);
         prefs.setInt(CallAnnouncer.KEY_COUNT, 3);
         prefs.setFloat(CallAnnouncer.KEY_VOLUME, 0.4f);
-        FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
-        contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (1, 'Alice')");
-        contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (1, '5551234')");
+        Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts").add(1, "Alice", "5551234");
 
         ShadowTextToSpeech tts = announce("5551234");
 

@@ -19,7 +19,7 @@ import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.service.CallService;
 import com.sellaza.icalldialer.callerid.service.CallServiceTest;
 
-import detail.FakeContactsProvider;
+import fakes.FakeContactsProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,11 +39,10 @@ public class ParentCallActivityTest {
     public void setUp() {
         CallServiceTest.telecom.clear();
         CallServiceTest.telecomArgs.clear();
-        Robolectric.setupContentProvider(CallServiceTest.BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        Robolectric.setupContentProvider(FakeContactsProvider.class, BlockedNumberContract.AUTHORITY);
         FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, "com.android.contacts");
-        contacts.db.execSQL("INSERT INTO contacts (_id, display_name) VALUES (1, 'Ann')");
-        contacts.db.execSQL("INSERT INTO phones (contact_id, data1) VALUES (1, '5551234')");
-        contacts.db.execSQL("INSERT INTO data (_id, display_name, mimetype) VALUES (7, 'Ann', 'vnd.android.cursor.item/vnd.com.whatsapp.video.call')");
+        contacts.add(1, "Ann", "5551234");
+        contacts.db.execSQL("INSERT INTO rows (_id, contact_id, mimetype) VALUES (7, 1, ?)", new Object[]{"vnd.android.cursor.item/vnd.com.whatsapp.video.call"});
         service = Robolectric.setupService(CallService.class);
         // the permission gate has run: the screen reads the SIM accounts
         shadowOf(service.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE,

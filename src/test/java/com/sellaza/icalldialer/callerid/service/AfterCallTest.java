@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 import java.util.List;
 
+import fakes.FakeContactsProvider;
+
 /** After a call: the post-call screen, the missed-call notification, the call reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterCallTest {
@@ -72,12 +74,12 @@ public class AfterCallTest {
 
     Application app;
     ShadowTelecomManager telecom;
+    FakeContactsProvider blocked;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        CallServiceTest.blocked.clear();
-        Robolectric.setupContentProvider(CallServiceTest.BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        blocked = Robolectric.setupContentProvider(FakeContactsProvider.class, BlockedNumberContract.AUTHORITY);
         // one SIM, the default for calls
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_CALL_LOG);
@@ -121,7 +123,7 @@ public class AfterCallTest {
     @Test
     public void noPostCallScreenWhenSwitchedOffOrForABlockedCaller() {
         CallService service = Robolectric.setupService(CallService.class);
-        CallServiceTest.blocked.add("5550000");
+        blocked.db.execSQL("INSERT INTO blocked (original_number) VALUES (?)", new Object[]{"5550000"});
         service.onCallRemoved(CallServiceTest.newCall(service, "5550000", Call.STATE_DISCONNECTED));
         new VideoStatusPrefs(app).setBoolean(CallService.POST_CALL_KEY, false);
         service.onCallRemoved(CallServiceTest.newCall(service, "5551234", Call.STATE_ACTIVE));

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.BlockedNumberContract;
 import android.telecom.Call;
 import android.telecom.InCallAdapter;
@@ -34,9 +30,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
+
+import fakes.FakeContactsProvider;
 
 /** Calls that Telecom hands to the in-call service, built with the test's own numbers. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,32 +42,14 @@ public class CallServiceTest {
     public static final List<String> telecom = new ArrayList<>();
     /** The arguments of each request in telecom, in the same order. */
     public static final List<Object[]> telecomArgs = new ArrayList<>();
-    static final Set<String> blocked = new HashSet<>();
-
-    /** The system block list, as the block screen fills it. */
-    public static class BlockedNumbers extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Bundle call(String method, String arg, Bundle extras) {
-            Bundle res = new Bundle();
-            res.putBoolean(BlockedNumberContract.RES_NUMBER_IS_BLOCKED,
-                    BlockedNumberContract.METHOD_IS_BLOCKED.equals(method) && blocked.contains(arg));
-            return res;
-        }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     CallService service;
+    FakeContactsProvider blocked;
 
     @Before
     public void setUp() {
         telecom.clear();
         telecomArgs.clear();
-        blocked.clear();
-        Robolectric.setupContentProvider(BlockedNumbers.class, BlockedNumberContract.AUTHORITY);
+        blocked = Robolectric.setupContentProvider(FakeContactsProvider.class, BlockedNumberContract.AUTHORITY);
         service = Robolectric.setupService(CallService.class);
     }
 
@@ -131,7 +109,7 @@ public class CallServiceTest {
 
     @Test
     public void blockedCallerIsRejected() {
-        blocked.add("5550000");
+        blocked.db.execSQL("INSERT INTO blocked (original_number) VALUES (?)", new Object[]{"5550000"});
         List<Call> added = new ArrayList<>();
         LiveEventBus.get("update_call_list", Call.class).observeForever(added::add);
 
