@@ -11,12 +11,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.BlockedNumberContract;
 import android.provider.CallLog;
 import android.telecom.Call;
@@ -35,6 +30,8 @@ import com.sellaza.icalldialer.callerid.main.NotificationHandlerService;
 import com.sellaza.icalldialer.callerid.main.PostCallActivity;
 
 import org.junit.Before;
+
+import recents.FakeCallLogProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,27 +47,6 @@ import fakes.FakeContactsProvider;
 /** After a call: the post-call screen, the missed-call notification, the call reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterCallTest {
-
-    /** The call log, newest first: {number, type, date}; honours the loader's limit. */
-    static Object[][] log = {};
-
-    public static class CallLogProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(p);
-            String limit = u.getQueryParameter(CallLog.Calls.LIMIT_PARAM_KEY);
-            for (int i = 0; i < log.length && (limit == null || i < Integer.parseInt(limit)); i++) {
-                c.newRow().add(CallLog.Calls.NUMBER, log[i][0]).add(CallLog.Calls.TYPE, log[i][1])
-                        .add(CallLog.Calls.DATE, log[i][2]).add(CallLog.Calls.DURATION, "0")
-                        .add(CallLog.Calls._ID, String.valueOf(i + 1)).add(CallLog.Calls.PHONE_ACCOUNT_ID, "sim0");
-            }
-            return c;
-        }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
 
     Application app;
     ShadowTelecomManager telecom;
@@ -133,8 +109,9 @@ public class AfterCallTest {
 
     @Test
     public void missedCallBroadcastPostsTheNewestMissedCall() throws Exception {
-        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
-        log = new Object[][]{{"5552222", CallLog.Calls.MISSED_TYPE, "2000"}, {"5551111", CallLog.Calls.MISSED_TYPE, "1000"}};
+        FakeCallLogProvider log = Robolectric.setupContentProvider(FakeCallLogProvider.class, CallLog.AUTHORITY);
+        log.add("5551111", CallLog.Calls.MISSED_TYPE, 1000);
+        log.add("5552222", CallLog.Calls.MISSED_TYPE, 2000);
         Robolectric.setupService(CallService.class);
         app.sendBroadcast(new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION)
                 .setPackage(app.getPackageName())
