@@ -82,8 +82,7 @@ public class CallNotifier {
             manager.cancel(CALL_NOTIFICATION_ID);
             return;
         }
-        String number = call.getDetails() == null || call.getDetails().getHandle() == null ? null
-                : call.getDetails().getHandle().getSchemeSpecificPart();
+        String number = com.sellaza.icalldialer.callerid.service.CallService.numberOf(call);
         String name = contactInfo != null && contactInfo.number != null && !contactInfo.number.isEmpty()
                 ? contactInfo.name : app.dialogs.PhoneCallUtils.lookupDisplayName(context, number);
         CallerInfo caller = new CallerInfo(name, number);

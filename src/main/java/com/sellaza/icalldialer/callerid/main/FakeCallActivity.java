@@ -115,16 +115,12 @@ public class FakeCallActivity extends AppCompatActivity {
     }
 
     /**
-     * The background, as ParentCallActivity.loadMedia: the theme saved for the fake caller's
-     * number (VideoSave), else the one for all calls (videouri); none leaves the plain background.
+     * The background, as ParentCallActivity.loadMedia: the fake caller's theme
+     * (ParentCallActivity.themeFor); none leaves the plain background.
      */
     public void loadVideoBackground() {
-        VideoStatusPrefs prefs = new VideoStatusPrefs(this);
-        String number = prefs.getStringOrDefault("PREF_FC_NUMBER", "0123456789");
-        String path = getSharedPreferences("VideoSave", MODE_PRIVATE).getString(number, null);
-        if (path == null) {
-            path = prefs.getString("videouri");
-        }
+        String number = new VideoStatusPrefs(this).getStringOrDefault("PREF_FC_NUMBER", "0123456789");
+        String path = ParentCallActivity.themeFor(this, number);
         if (path != null) {
             playerView.post(new FakeCallBuilderRunnable(this, new StringBuilder(), path));
         }

@@ -1,6 +1,7 @@
 package com.sellaza.icalldialer.callerid.main;
 
 import android.content.ContentUris;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -2116,15 +2117,21 @@ public class ParentCallActivity extends AppCompatActivity {
         setCallUi(new CallAndState(next, next.getState()), calls);
     }
 
-    /** The background of the call screen: the video or photo saved for this number, else the one for all calls. */
+    /** The background of the call screen: the caller's theme (themeFor). */
     private void loadMedia(String number) {
-        String path = getSharedPreferences("VideoSave", MODE_PRIVATE).getString(number, null);
-        if (path == null) {
-            path = callController2.getString("videouri");
-        }
+        String path = themeFor(this, number);
         if (path != null) {
             appendText(this, new StringBuilder(), path);
         }
+    }
+
+    /**
+     * The theme a call from number plays: the video or photo saved for this number (VideoSave),
+     * else the one for all calls (videouri), else null. The fake call screen uses it too.
+     */
+    public static String themeFor(Context context, String number) {
+        String path = context.getSharedPreferences("VideoSave", MODE_PRIVATE).getString(number, null);
+        return path != null ? path : new VideoStatusPrefs(context).getString("videouri");
     }
 
     /** The state line and the timer: the timer runs from the connect time while the call is active. */
