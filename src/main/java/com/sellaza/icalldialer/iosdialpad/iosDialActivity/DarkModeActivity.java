@@ -24,9 +24,9 @@ import app.ui.listeners.DarkModeThirdClickListener;
 public class DarkModeActivity extends AppCompatActivity {
 
     /** The codes stored under "systemTheme", as ICallApplication compares them. */
-    public static final int THEME_LIGHT = 100;
-    public static final int THEME_DARK = 101;
-    public static final int THEME_SYSTEM = 102;
+    public static final int THEME_SYSTEM = 100;
+    public static final int THEME_LIGHT = 101;
+    public static final int THEME_DARK = 102;
 
     public VideoStatusPrefs prefs;
     public RadioButton lightButton, darkButton, defaultButton;

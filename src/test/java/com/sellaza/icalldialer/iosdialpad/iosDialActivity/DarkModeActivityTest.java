@@ -9,12 +9,14 @@ import android.widget.RadioButton;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.callerid.application.ICallApplication;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.calls2.VideoStatusPrefs;
 
@@ -28,15 +30,24 @@ public class DarkModeActivityTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
+    /** Each choice, saved, is the night mode the app's next start applies, and is marked on reopening. */
     @Test
-    public void choosingDarkSavesSystemThemeAndSetsNightMode() {
-        DarkModeActivity activity = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
-        activity.findViewById(R.id.rbDark).performClick();
-        activity.findViewById(R.id.btnSave).performClick();
+    public void savedChoiceIsAppliedByTheNextStartAndMarked() {
+        int[][] choices = {{R.id.rbDark, AppCompatDelegate.MODE_NIGHT_YES},
+                {R.id.rbLight, AppCompatDelegate.MODE_NIGHT_NO},
+                {R.id.rbDefault, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM}};
+        for (int[] choice : choices) {
+            DarkModeActivity activity = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
+            activity.findViewById(choice[0]).performClick();
+            activity.findViewById(R.id.btnSave).performClick();
+            assertTrue(activity.isFinishing());
 
-        assertEquals(101, (int) new VideoStatusPrefs(activity).getIntOrDefault("systemTheme", -1));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertTrue(activity.isFinishing());
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
+            ((ICallApplication) RuntimeEnvironment.getApplication()).onCreate();
+            assertEquals(choice[1], AppCompatDelegate.getDefaultNightMode());
+            DarkModeActivity reopened = Robolectric.buildActivity(DarkModeActivity.class).setup().get();
+            assertTrue(((RadioButton) reopened.findViewById(choice[0])).isChecked());
+        }
     }
 
     @Test
