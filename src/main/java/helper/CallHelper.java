@@ -9,6 +9,7 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
+import app.calls2.VideoStatusPrefs;
 import app.media.MediaItem;
 
 import com.sellaza.callscreen.icall.dialer.R;
@@ -17,7 +18,8 @@ import com.sellaza.callscreen.icall.dialer.R;
  * The in-call service's notification helper (CallService.callHelper). CallLogNotificationsService
  * hands it the newest missed-call entry of the call log (a MediaItem as CallLogLoader fills it:
  * name = contact name or null, link = number, tags = the missed calls grouped in the entry), and
- * it shows the missed-call notification; a tap opens the app.
+ * it shows the missed-call notification; a tap opens the app. Each call it notifies adds one to
+ * "missed_count_noti", the Recents tab's badge, which MainActivity resets when the tab is left.
  */
 public class CallHelper {
 
@@ -49,5 +51,7 @@ public class CallHelper {
                 .setContentIntent(contentIntent)
                 .setAutoCancel(true)
                 .build());
+        VideoStatusPrefs prefs = new VideoStatusPrefs(context);
+        prefs.setInt("missed_count_noti", prefs.getIntOrDefault("missed_count_noti", 0) + 1);
     }
 }

@@ -10,8 +10,10 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.BlockedNumberContract;
 import android.provider.CallLog;
 import android.telecom.Call;
@@ -20,6 +22,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.telephony.SubscriptionManager;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +31,7 @@ import app.calls2.VideoStatusPrefs;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.main.NotificationHandlerService;
 import com.sellaza.icalldialer.callerid.main.PostCallActivity;
+import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 import org.junit.Before;
 
@@ -107,23 +111,51 @@ public class AfterCallTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /** Each missed call is notified and counted on the Recents badge; leaving the Recents tab clears it. */
     @Test
-    public void missedCallBroadcastPostsTheNewestMissedCall() throws Exception {
+    public void missedCallsAreNotifiedAndCountedOnTheRecentsBadge() throws Exception {
         FakeCallLogProvider log = Robolectric.setupContentProvider(FakeCallLogProvider.class, CallLog.AUTHORITY);
-        log.add("5551111", CallLog.Calls.MISSED_TYPE, 1000);
-        log.add("5552222", CallLog.Calls.MISSED_TYPE, 2000);
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        telecom.setDefaultDialerPackage(app.getPackageName());
+        new VideoStatusPrefs(app).setInt("tab_order", 4);
         Robolectric.setupService(CallService.class);
+        log.add("5551111", CallLog.Calls.MISSED_TYPE, 1000);
+        missedCallBroadcast("5551111");
+        assertEquals("1", waitForBadge(Robolectric.buildActivity(MainActivity.class).setup().get()).getText().toString());
+
+        log.add("5552222", CallLog.Calls.MISSED_TYPE, 2000);
+        missedCallBroadcast("5552222");
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("5552222", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("2", waitForBadge(main).getText().toString());
+        main.findViewById(R.id.loutKeypad).performClick();
+        assertEquals(View.GONE, main.findViewById(R.id.txt_missed_count).getVisibility());
+        assertEquals(0, new VideoStatusPrefs(app).getInt("missed_count_noti").intValue());
+    }
+
+    /** The system's broadcast -> CallLogNotificationsService, run until its notification is posted. */
+    void missedCallBroadcast(String number) throws InterruptedException {
+        app.getSystemService(NotificationManager.class).cancelAll();
         app.sendBroadcast(new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION)
                 .setPackage(app.getPackageName())
-                .putExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER, "5552222"));
+                .putExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER, number));
         ShadowLooper.idleMainLooper();
         Intent update = shadowOf(app).getNextStartedService();
         assertEquals(CallLogNotificationsService.class.getName(), update.getComponent().getClassName());
-
         Robolectric.buildService(CallLogNotificationsService.class, update).create().get().onHandleIntent(update);
         waitForNotification();
-        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals("5552222", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    TextView waitForBadge(MainActivity main) throws InterruptedException {
+        TextView badge = main.findViewById(R.id.txt_missed_count);
+        for (int i = 0; i < 200 && badge.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return badge;
     }
 
     @Test
