@@ -2,6 +2,7 @@ package speeddial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -95,6 +97,13 @@ public class SpeedDialActivityTest {
 
         // opened again, the screen shows it on the same key
         assertEquals("Ann", text(key(open(), 2), R.id.tv_name));
+
+        // the back dims while pressed and closes the screen
+        View back = activity.findViewById(R.id.back_layout);
+        back.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals(0.3f, back.getAlpha(), 0f);
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

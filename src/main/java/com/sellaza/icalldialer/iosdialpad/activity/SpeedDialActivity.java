@@ -15,6 +15,8 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 import app.adapters.SpeedDialAdapter;
 import app.calls2.CallAppUtils;
 import app.dialogs.PreferenceStore;
+import app.listener.SpeedDialRunnable;
+import app.listener.SpeedDialTouchListener;
 import app.media.NameValue;
 
 import ads.AdManager2;
@@ -83,7 +85,7 @@ public class SpeedDialActivity extends AppCompatActivity {
     public final void startBackgroundTask() {
         // Reading the nine stored entries happens off the UI thread. The list is shown only when
         // they are all loaded.
-        new Thread(this::loadSpeedDials).start();
+        new Thread(new SpeedDialRunnable(this)).start();
     }
 
     /**
@@ -110,7 +112,7 @@ public class SpeedDialActivity extends AppCompatActivity {
      * Set back listeners
      */
     public final void setBackListeners() {
-        backLayout.setOnTouchListener(this::handleBackTouch);
+        backLayout.setOnTouchListener(new SpeedDialTouchListener(this));
         backLayout.setOnClickListener(this::goBack);
     }
 
