@@ -33,7 +33,8 @@ import javax.net.ssl.TrustManagerFactory;
  * <li>POST .../catalogue.php with JSON {password, cache}: with the right password it answers
  * {success: 1, cache, url, list, imgUrl, imgCnt} from catalogue.json ("{base}" there becomes this
  * server's address), otherwise {success: 0};</li>
- * <li>GET of any .jpg: a plain placeholder picture (one solid colour).</li>
+ * <li>GET of any .jpg: a plain placeholder picture (one solid colour);</li>
+ * <li>GET of any .mp4: placeholder.mp4, a one-second clip of that colour (made once with ffmpeg).</li>
  * </ul>
  * The app finds it through the setting read by the native-lib stand-in (stubs/native-lib):
  * {@link #wallpaperStr()} and the password go into the system properties
@@ -117,6 +118,8 @@ public class CatalogueServer {
             send(exchange, 200, "application/json", reply.getBytes(StandardCharsets.UTF_8));
         } else if (path.endsWith(".jpg")) {
             send(exchange, 200, "image/jpeg", placeholder());
+        } else if (path.endsWith(".mp4")) {
+            send(exchange, 200, "video/mp4", Files.readAllBytes(Paths.get(DIR + "placeholder.mp4")));
         } else {
             send(exchange, 404, "text/plain", new byte[0]);
         }

@@ -95,7 +95,8 @@ public class PreviewSetActivityTest {
 
     @Test
     public void failedDownloadLeavesNoFileAndNothingToSet() throws Exception {
-        // the server has no such video (404)
+        // the server is gone: the download fails
+        server.stop();
         Intent intent = new Intent(app, PreviewSetActivity.class)
                 .putExtra("title", "Missing").putExtra("path", "https://127.0.0.1:" + server.port() + "/Abstract/Missing.mp4")
                 .putExtra("ext", ".mp4").putExtra("ContactNumber", "checkNum");

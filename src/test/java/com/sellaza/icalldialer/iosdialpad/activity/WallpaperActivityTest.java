@@ -13,12 +13,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.app.Activity;
+import android.app.role.RoleManager;
+import android.content.pm.PackageManager;
+import android.telecom.Call;
+import android.telecom.TelecomManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +50,9 @@ import app.adapters.CategoryAdapter;
 import com.sellaza.icalldialer.theartofdev.edmodo.cropper.CropImageActivity;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CategoriesVideoActivity;
 import catalogue.CatalogueServer;
+import com.sellaza.icalldialer.callerid.main.ParentCallActivity;
+import com.sellaza.icalldialer.callerid.service.CallService;
+import com.sellaza.icalldialer.callerid.service.CallServiceTest;
 
 /** The theme catalogue (issue 21) against the catalogue server replacement on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -180,5 +192,69 @@ public class WallpaperActivityTest {
         assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(9, crop.getIntExtra("CROP_IMAGE_EXTRA_ASPECT_X", 0));
         assertEquals(16, crop.getIntExtra("CROP_IMAGE_EXTRA_ASPECT_Y", 0));
+    }
+
+    /**
+     * Issue 36, from the settings tab: Call screen themes -> a category -> a video tile; the video
+     * downloads into the theme cache, the preview plays it, Set Theme makes it every call's theme
+     * and a call's screen plays it; a second video replaces the first.
+     */
+    @Test
+    public void aCategoryVideoIsDownloadedSetForAllCallsAndPlayedOnACall() throws Exception {
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(app.getPackageName());
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.loutSetting).performClick();
+        main.findViewById(R.id.settingCallTheme).performClick();
+        WallpaperActivity themes = Robolectric.buildActivity(WallpaperActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> categories(themes) != null);
+        CallService service = Robolectric.setupService(CallService.class);
+
+        // the category's tiles, sorted: Dots, Glow, IOSDefault, Lines, Waves
+        String[] tiles = {"Dots", "Glow"};
+        for (int i = 0; i < tiles.length; i++) {
+            String video = tiles[i];
+            ((RecyclerView) themes.findViewById(R.id.rcvVideoCategory)).getChildAt(0).performClick();
+            Intent categoryIntent = shadowOf(themes).getNextStartedActivityForResult().intent;
+            CategoriesVideoActivity videos = Robolectric.buildActivity(CategoriesVideoActivity.class, categoryIntent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView grid = videos.findViewById(R.id.rcvtrend);
+            if (i > 0) {
+                // the video set before is marked as the one in use
+                assertEquals(View.VISIBLE, grid.getChildAt(i - 1).findViewById(R.id.loutDefault).getVisibility());
+            }
+            grid.getChildAt(i).findViewById(R.id.relvid).performClick();
+            Intent previewIntent = shadowOf(videos).getNextStartedActivityForResult().intent;
+            assertTrue(previewIntent.getStringExtra("path").endsWith("/videos/Abstract/" + video + ".mp4"));
+            PreviewSetActivity preview = Robolectric.buildActivity(PreviewSetActivity.class, previewIntent).setup().get();
+            await(() -> preview.videoUri != null);
+
+            File cached = new File(app.getFilesDir(), "themes/" + video + ".mp4");
+            assertEquals(Files.size(Paths.get("stubs/catalogue/placeholder.mp4")), cached.length());
+            assertEquals(100, preview.progressBar.getProgress());
+            assertEquals("Loading 100%", ((TextView) preview.findViewById(R.id.txtProgress)).getText().toString());
+            assertEquals(cached.getAbsolutePath(), preview.playerView.mediaPath);
+
+            preview.findViewById(R.id.btnSetTheme).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(preview.isFinishing());
+            assertEquals(cached.getAbsolutePath(), prefs().getString("videouri", null));
+            // back through the category screen to the catalogue
+            shadowOf(videos).receiveResult(previewIntent, Activity.RESULT_OK, shadowOf(preview).getResultIntent());
+            assertTrue(videos.isFinishing());
+            shadowOf(themes).receiveResult(categoryIntent, shadowOf(videos).getResultCode(), shadowOf(videos).getResultIntent());
+
+            Call call = CallServiceTest.newCall(service, "5551234", Call.STATE_RINGING);
+            shadowOf(service).addCall(call);
+            service.onCallAdded(call);
+            ParentCallActivity screen = Robolectric.buildActivity(ParentCallActivity.class,
+                    new Intent().putExtra("fromNotification", true)).setup().get();
+            assertEquals(cached.getAbsolutePath(), screen.playerView.mediaPath);
+            screen.finish();
+            shadowOf(service).removeCall(call);
+            service.onCallRemoved(call);
+        }
     }
 }
