@@ -43,9 +43,10 @@ import dialogs.DialogUtils;
 /**
  * The gate MainActivity opens while the app is not the default phone app or lacks a permission
  * that PermissionChecker checks. Its two steps: make the app the default dialer (the role request
- * of DialerHelper, answered in onActivityResult) and grant the runtime permissions (answered in
- * onRequestPermissionsResult). When DefaultDialerUtil and PermissionChecker both pass, it returns
- * to MainActivity, after the interstitial (which the ad stand-in closes at once).
+ * of DialerHelper) and grant the runtime permissions. Each time it comes back to the front (after
+ * either request, or from the app's system settings) it shows what is granted now; when
+ * DefaultDialerUtil and PermissionChecker both pass, it returns to MainActivity, after the
+ * interstitial (which the ad stand-in closes at once).
  */
 public class ColorCallPermissionActivity extends AppCompatActivity {
 
@@ -75,7 +76,6 @@ public class ColorCallPermissionActivity extends AppCompatActivity {
         hideSystemUi();
         // consent for the ads shown after the gate (EU); errors go to showFormError
         new ConsentForm2().gatherConsent(this, new ConsentFormErrorListener(this));
-        updateSteps();
     }
 
     /**
@@ -127,9 +127,9 @@ public class ColorCallPermissionActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_DEFAULT_DIALER) updateSteps();
+    protected void onResume() {
+        super.onResume();
+        updateSteps();
     }
 
     @Override
@@ -147,7 +147,6 @@ public class ColorCallPermissionActivity extends AppCompatActivity {
                 break;
             }
         }
-        updateSteps();
     }
 
     // "Set as default" button: the role request.

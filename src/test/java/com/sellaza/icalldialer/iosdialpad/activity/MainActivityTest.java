@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.calls2.VideoStatusPrefs;
@@ -88,17 +89,20 @@ public class MainActivityTest {
 
         // on the gate: the role request, then the permissions, then back to the main screen
         shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage("com.android.dialer");
-        ColorCallPermissionActivity gate = Robolectric.buildActivity(ColorCallPermissionActivity.class).setup().get();
+        ActivityController<ColorCallPermissionActivity> controller = Robolectric.buildActivity(ColorCallPermissionActivity.class).setup();
+        ColorCallPermissionActivity gate = controller.get();
         ShadowActivity shadowGate = shadowOf(gate);
         gate.findViewById(R.id.btn_default_dialer).performClick();
         ShadowActivity.IntentForResult request = shadowGate.getNextStartedActivityForResult();
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, request.intent.getAction());
         makeDefaultDialer();
         shadowGate.receiveResult(request.intent, Activity.RESULT_OK, null);
+        controller.pause().resume(); // the role dialog closes: the gate is in front again
         gate.findViewById(R.id.btn_allow_permissions).performClick();
         String[] asked = shadowGate.getLastRequestedPermission().requestedPermissions;
         grantAllPermissions();
         gate.onRequestPermissionsResult(ColorCallPermissionActivity.REQUEST_PERMISSIONS, asked, new int[asked.length]);
+        controller.pause().resume();
         assertEquals(MainActivity.class.getName(), shadowGate.getNextStartedActivity().getComponent().getClassName());
         assertTrue(gate.isFinishing());
     }

@@ -2,20 +2,25 @@ package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
+import android.telecom.TelecomManager;
 import android.view.View;
 
 import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -60,19 +66,30 @@ public class ColorCallPermissionActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    // A permission denied for good: "Open settings" opens the app's settings page with the hint over it.
+    // With the dialer role held, a permission denied for good: "Open settings" opens the app's
+    // settings page with the hint over it; the user allows everything there and comes back, and the
+    // gate goes on to the main screen.
     @Test
-    public void deniedForGoodOpensSettingsWithTheHint() {
-        ColorCallPermissionActivity gate = Robolectric.buildActivity(ColorCallPermissionActivity.class).setup().get();
-        String[] asked = gate.missingPermissions();
+    public void deniedForGoodGoesThroughTheSettingsToTheMainScreen() throws Exception {
+        shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(app.getPackageName());
+        ActivityController<ColorCallPermissionActivity> controller = Robolectric.buildActivity(ColorCallPermissionActivity.class).setup();
+        ColorCallPermissionActivity gate = controller.get();
+        gate.findViewById(R.id.btn_allow_permissions).performClick();
+        ShadowActivity shadowGate = shadowOf(gate);
+        String[] asked = shadowGate.getLastRequestedPermission().requestedPermissions;
         gate.onRequestPermissionsResult(ColorCallPermissionActivity.REQUEST_PERMISSIONS, asked, new int[]{-1});
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity shadowGate = shadowOf(gate);
         Intent hint = shadowGate.getNextStartedActivity(); // the latest first
         assertEquals(PermissionToolTipActivity.class.getName(), hint.getComponent().getClassName());
         assertEquals(gate.getString(R.string.permission_tooltip_settings), hint.getStringExtra("autostart"));
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowGate.getNextStartedActivity().getAction());
+
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        controller.pause().resume();
+        assertEquals(MainActivity.class.getName(), shadowGate.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(gate.isFinishing());
     }
 }
