@@ -9,15 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.CompoundButton;
 
+import com.ralrirex.googlead.GoogleNativeAdView;
+import com.ralrirex.googlead.NativeAdLoader;
 import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.iosdialpad.activity.SpeedDialActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads.AdManager2;
 
 import app.calls2.VideoStatusPrefs;
 import app.contacts.CallSettingsController;
@@ -80,5 +87,25 @@ public class SettingsTabTest {
         assertFalse(((CompoundButton) again.findViewById(R.id.switchPostCall)).isChecked());
         again.findViewById(R.id.switchPostCall).performClick();
         assertTrue(new VideoStatusPrefs(again).getBooleanOrDefault(CallSettingsController.POST_CALL_KEY, false));
+    }
+
+    // Speed dial from the tab: its native-ad slot asks the app's shared loader (built at the start,
+    // whose one request got no ad) and keeps its placeholder; a network change sends the slot's
+    // own request to the same loader.
+    @Test
+    public void speedDialsAdSlotAsksTheSharedLoader() {
+        Activity activity = host();
+        new CallSettingsController(activity);
+        activity.findViewById(R.id.settingSpeedDial).performClick();
+        Activity speedDial = Robolectric.buildActivity(SpeedDialActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        NativeAdLoader loader = AdManager2.getInstance().getLoader();
+        assertEquals(1, loader.requests);
+        GoogleNativeAdView slot = speedDial.findViewById(R.id.adView);
+        assertEquals(View.VISIBLE, slot.getVisibility());
+        assertEquals(1, slot.getChildCount());
+
+        speedDial.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, loader.requests);
     }
 }

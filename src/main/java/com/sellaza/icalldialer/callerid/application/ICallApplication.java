@@ -712,6 +712,8 @@ public class ICallApplication extends MultiDexApplication {
                     // Run from onCreate, so the VolumeObserver's Handler binds to the main
                     // thread's Looper.
                     registerScreenReceivers();
+                    // The ads' shared loader (AdManager2) and the interstitial helper, once per start.
+                    registerAppServices();
                     state = "\u06da\u06d7\u06df\u06d7\u06e4\u06d8\u06e4\u06d6\u06d9\u06eb\u06eb\u06ec\u06e6\u06dc\u06d7\u06db\u06e2\u06e8\u06db\u06e5\u06d9\u06db\u06e5\u06e6";
                     continue;
                 case 559121977:
