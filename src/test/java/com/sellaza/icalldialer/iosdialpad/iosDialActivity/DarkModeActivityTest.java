@@ -12,6 +12,7 @@ import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.application.ICallApplication;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +21,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.calls2.VideoStatusPrefs;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 /** The dark-mode screen: a choice is stored and applied only on Save. */
 @RunWith(RobolectricTestRunner.class)
 public class DarkModeActivityTest {
+
+    @Before
+    public void forgetOtherTestsActivities() throws Exception {
+        // AppCompat keeps each live activity's delegate in a static set, which outlives Robolectric's
+        // reset between tests: a night-mode change here would recreate earlier tests' dead activities.
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+    }
 
     @After
     public void resetNightMode() {
