@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sellaza.callscreen.icall.dialer.R;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity;
 import com.sellaza.icalldialer.videocropclip.pureplayerviewx.PurePlayerView;
 
 import java.io.File;
@@ -68,8 +69,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * IndividualPreviewActivity for a contact's own photo (ImageCropPath, ImageCropUri, ext, custom).
  * The media is copied into the theme cache (downloaded with progress when it is a URL), then shown
  * with PurePlayerView. "Set Theme" stores it as the background of all calls (VideoStatusPrefs
- * "videouri"/"videoThumb") or, when a contact number came along ("checkNum" means none), of that
- * contact's calls (SharedPreferences "VideoSave": number -> media path).
+ * "videouri"/"videoThumb"), of contacts chosen in ContactListActivity, or, when a contact number
+ * came along ("checkNum" means none), of that contact's calls (SharedPreferences "VideoSave":
+ * number -> media path).
  */
 public class PreviewSetActivity extends AppCompatActivity {
     /** Request code the starters use. */
@@ -316,17 +318,14 @@ public class PreviewSetActivity extends AppCompatActivity {
         return !TextUtils.isEmpty(contactNumber) && !"checkNum".equals(contactNumber);
     }
 
-    /** "Set Theme": for all calls, or with a contact, a choice of all calls or this contact. */
+    /** "Set Theme": all calls or contacts to choose, or with a contact, all calls or this contact. */
     public static void onOptionClick(PreviewSetActivity activity, View view) {
         if (activity.videoUri == null) {
             return;
         }
-        if (!activity.forContact()) {
-            activity.applyForAll();
-            return;
-        }
         PopupMenu menu = new PopupMenu(activity, view);
         menu.getMenuInflater().inflate(R.menu.preview_set_menu, menu.getMenu());
+        menu.getMenu().findItem(activity.forContact() ? R.id.menu_choose_contacts : R.id.menu_set_contact).setVisible(false);
         menu.setOnMenuItemClickListener(new PreviewSetMenuItemClickListener(activity));
         menu.show();
     }
@@ -338,6 +337,14 @@ public class PreviewSetActivity extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.menu_set_all) {
             activity.applyForAll();
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_choose_contacts) {
+            // the contact list answers the catalogue in this screen's place
+            activity.startActivity(new Intent(activity, ContactListActivity.class)
+                    .putExtra(ContactListActivity.EXTRA_VIDEO_URI, activity.videoUri)
+                    .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
+            activity.finish();
             return true;
         }
         return false;

@@ -897,6 +897,10 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     break;
                 case -372156334:
                     loadingLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutMineLayout);
+                    // In it: the theme for all calls and the "Mine" grid, three columns as ImageAdapter sizes its cells.
+                    previewImage = (ImageView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.previewImage);
+                    recyclerView = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.recyclerView);
+                    recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
                     sKey_1 = "\u06df\u06e2\u06e8\u06e5\u06eb\u06e2\u06e1\u06e8\u06e6\u06d8\u06ec\u06d6\u06e7\u06e8\u06df\u06dc\u06d8\u06d8\u06e7\u06dc\u06e7\u06ec\u06e6\u06d8";
                     break;
                 case 400614877:
@@ -2257,6 +2261,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                 }
                 case 382001951: { // initViews
                     initViews();
+                    loadMine();
                     stateMachine = "\u06d7\u06e7\u06e1\u06d8\u06dc\u06dc\u06eb\u06df\u06ec\u06db\u06dc\u06e6\u06db\u06dc\u06e0\u06dc\u06e4\u06df\u06e6\u06d6\u06da\u06dc\u06d9\u06e0\u06e1\u06e8\u06e1\u06eb";
                     continue;
                 }
@@ -2436,6 +2441,16 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     public void onError(Throwable e) {
                     }
                 });
+    }
+
+    /** The "Mine" grid as the screen opens: the numbers with a theme of their own, as onActivityResult reloads it. */
+    public void loadMine() {
+        for (String number : getSharedPreferences("VideoSave", 0).getAll().keySet()) {
+            if (!number.contains("_blur")) {
+                items.add(number);
+            }
+        }
+        recyclerView.setAdapter(adapter2 = new ImageAdapter(this));
     }
 
     /** The four catalogue lists show a new contact number (onActivityResult 902): redraw them. */

@@ -1,5 +1,6 @@
 package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
 
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -29,7 +30,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  * Multi-select contacts list. In block mode (extra "isCheckBlock", started by the block list's
  * "Select Type" choice) the ticked numbers are blocked when "Block" is tapped. The other mode
- * (extra "videoUri": contacts chosen for a video) has no starter in the app; "Done" only closes it. The contacts are read off the main thread (lookupContact through
+ * (extra "videoUri", started by PreviewSetActivity's "Choose contacts"): "Done" gives each ticked
+ * number that call-screen theme. The contacts are read off the main thread (lookupContact through
  * ContactListLookupFunction); ContactObserver builds the list once they are in.
  */
 public class ContactListActivity extends AppCompatActivity {
@@ -99,7 +101,8 @@ public class ContactListActivity extends AppCompatActivity {
      * "Block"/"Done". Block mode: each ticked number goes into the system's blocked numbers (what
      * the block list shows and the call service rejects; needs the default-dialer role) and into
      * the app's own block list with its contact name, then the screen closes and the block list
-     * reloads in its onResume.
+     * reloads in its onResume. Theme mode: each ticked number -> videoUri in "VideoSave" (what the
+     * call screen plays for that caller), and the screen returns.
      */
     public static void handleItemClick(ContactListActivity activity, BlockListDatabase database, View view) {
         if (isCheckBlock(activity)) {
@@ -107,6 +110,13 @@ public class ContactListActivity extends AppCompatActivity {
                 database.insertEntry(number, nameOf(activity, number));
                 PhoneCallUtils.blockNumber(activity, number);
             }
+        } else {
+            SharedPreferences.Editor themes = activity.getSharedPreferences("VideoSave", MODE_PRIVATE).edit();
+            for (String number : activity.selectedContacts) {
+                themes.putString(number, getVideoUri(activity));
+            }
+            themes.apply();
+            activity.setResult(RESULT_OK);
         }
         activity.finish();
     }

@@ -87,6 +87,7 @@ public class PreviewSetActivityTest {
     public void withoutContactThemeIsSetForAllCalls() throws Exception {
         PreviewSetActivity activity = open("https://127.0.0.1:" + server.port() + "/Abstract/Blue.jpg", "checkNum");
         activity.findViewById(R.id.btnSetTheme).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_set_all, 0);
         finishDialog();
 
         assertEquals(activity.videoUri, app.getSharedPreferences("app.VideoStatusPref", Context.MODE_PRIVATE).getString("videouri", null));

@@ -18,7 +18,11 @@ import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -40,7 +49,10 @@ import javax.net.ssl.HttpsURLConnection;
 import app.adapters.CategoryAdapter;
 import com.sellaza.icalldialer.theartofdev.edmodo.cropper.CropImageActivity;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CategoriesVideoActivity;
+import com.sellaza.icalldialer.callerid.main.ParentCallActivity;
+import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity;
 import catalogue.CatalogueServer;
+import fakes.FakeContactsProvider;
 
 /** The theme catalogue (issue 21) against the catalogue server replacement on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +161,72 @@ public class WallpaperActivityTest {
         CategoriesVideoActivity videos = Robolectric.buildActivity(CategoriesVideoActivity.class, started).setup().get();
         RecyclerView grid = videos.findViewById(R.id.rcvtrend);
         assertEquals(5, grid.getAdapter().getItemCount());
+    }
+
+    /** The photos segment's tile at position opens PreviewSetActivity; the photo is in once its bars are up. */
+    private static PreviewSetActivity previewPhoto(WallpaperActivity catalogue, int position) throws InterruptedException {
+        ((ViewGroup) catalogue.findViewById(R.id.buttonGroup_type)).getChildAt(1).performClick();
+        RecyclerView photos = catalogue.findViewById(R.id.rv_photoList);
+        photos.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        photos.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.loutImageView).performClick();
+        Intent started = shadowOf(catalogue).getNextStartedActivityForResult().intent;
+        PreviewSetActivity preview = Robolectric.buildActivity(PreviewSetActivity.class, started).setup().get();
+        await(() -> preview.bottomBarLayout.getVisibility() == View.VISIBLE);
+        return preview;
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // a phone's height: the photos stay in sight below the open "Mine" list
+    public void aPhotoForTwoContactsIsInMineWhereOneContactsThemeIsChanged() throws Exception {
+        FakeContactsProvider contacts = Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        contacts.add(1, "Ann", "5550101");
+        contacts.add(2, "Bob", "5550202");
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
+        WallpaperActivity catalogue = open();
+        await(() -> categories(catalogue) != null);
+
+        // a photo -> Set Theme -> Choose contacts -> Ann, Bob -> Done
+        PreviewSetActivity first = previewPhoto(catalogue, 1);
+        first.findViewById(R.id.btnSetTheme).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_choose_contacts, 0);
+        ContactListActivity choose = Robolectric.buildActivity(ContactListActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        ListView list = choose.findViewById(R.id.listView);
+        await(() -> list.getAdapter() != null);
+        shadowOf(list).performItemClick(0);
+        shadowOf(list).performItemClick(1);
+        choose.findViewById(R.id.text_done).performClick();
+        // the answer goes to the catalogue in the preview's place
+        shadowOf(catalogue).receiveResult(first.getIntent(), shadowOf(choose).getResultCode(), null);
+
+        catalogue.findViewById(R.id.loutMine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView mine = catalogue.findViewById(R.id.recyclerView);
+        Set<String> tiles = new HashSet<>();
+        View annTile = null;
+        for (int i = 0; i < mine.getChildCount(); i++) {
+            View tile = mine.getChildAt(i);
+            String name = ((TextView) tile.findViewById(R.id.nameTV)).getText().toString();
+            tiles.add(name + " " + ((TextView) tile.findViewById(R.id.numberTV)).getText());
+            annTile = "Ann".equals(name) ? tile : annTile;
+        }
+        assertEquals(Set.of("Ann 5550101", "Bob 5550202"), tiles);
+
+        // Ann's tile -> Change Theme -> Theme: the catalogue in Ann's mode -> another photo -> This contact
+        annTile.findViewById(R.id.relMainView).performClick();
+        Intent individual = shadowOf(catalogue).getNextStartedActivityForResult().intent;
+        IndividualPreviewActivity ann = Robolectric.buildActivity(IndividualPreviewActivity.class, individual).setup().get();
+        ann.findViewById(R.id.btnChangeTheme).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.loutTheme).performClick();
+        shadowOf(catalogue).receiveResult(individual, shadowOf(ann).getResultCode(), shadowOf(ann).getResultIntent());
+        PreviewSetActivity second = previewPhoto(catalogue, 2);
+        second.findViewById(R.id.btnSetTheme).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_set_contact, 0);
+
+        // the calls: Ann's new photo, Bob's first one, anyone else the theme for all calls
+        assertEquals(second.videoUri, ParentCallActivity.themeFor(app, "5550101"));
+        assertEquals(first.videoUri, ParentCallActivity.themeFor(app, "5550202"));
+        assertEquals("android.resource://" + app.getPackageName() + "/" + R.raw.a5, ParentCallActivity.themeFor(app, "5559999"));
     }
 
     /** The gallery's answer for one picked picture. */
