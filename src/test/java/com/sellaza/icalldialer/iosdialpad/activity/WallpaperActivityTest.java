@@ -314,6 +314,7 @@ public class WallpaperActivityTest {
             assertEquals(cached.getAbsolutePath(), preview.playerView.mediaPath);
 
             preview.findViewById(R.id.btnSetTheme).performClick();
+            ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.menu_set_all, 0);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertTrue(preview.isFinishing());
             assertEquals(cached.getAbsolutePath(), prefs().getString("videouri", null));
