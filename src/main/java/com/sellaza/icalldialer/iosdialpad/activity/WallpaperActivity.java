@@ -2514,7 +2514,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         // Any exception, such as one from a view not yet assigned, is swallowed, and the
         // visibility changes after it are skipped.
         try {
-            loadingLayout.startAnimation(hideAnimation);
+            loadingLayout.startAnimation(fadeAnimation);
             // INVISIBLE keeps the loading layout's space in the layout, unlike GONE.
             loadingLayout.setVisibility(View.INVISIBLE);
             listOne.setVisibility(View.VISIBLE);

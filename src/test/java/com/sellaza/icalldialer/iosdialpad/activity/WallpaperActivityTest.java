@@ -221,6 +221,8 @@ public class WallpaperActivityTest {
             annTile = "Ann".equals(name) ? tile : annTile;
         }
         assertEquals(Set.of("Ann 5550101", "Bob 5550202"), tiles);
+        catalogue.findViewById(R.id.ivBack).performClick();
+        assertEquals(View.INVISIBLE, catalogue.findViewById(R.id.loutMineLayout).getVisibility());
 
         // Ann's tile -> Change Theme -> Theme: the catalogue in Ann's mode -> another photo -> This contact
         annTile.findViewById(R.id.relMainView).performClick();
