@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.BlockedNumberContract;
 import android.provider.BlockedNumberContract.BlockedNumbers;
 import android.telecom.TelecomManager;
@@ -34,8 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import fakes.Await;
 import fakes.FakeContactsProvider;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import fakes.Await;
 import fakes.FakeContactsProvider;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -92,8 +93,7 @@ public class BlockListActivityTest {
         input.findViewById(R.id.block).performClick();
 
         // blocking runs on its own thread, then reloads the list on the main thread
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (blockedCount() < 2 && SystemClock.uptimeMillis() < end) Thread.yield();
+        Await.until(() -> blockedCount() >= 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, blockedCount());
         assertEquals(2, list.getAdapter().getItemCount());

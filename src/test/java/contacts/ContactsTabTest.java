@@ -6,13 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.role.RoleManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.ContactsContract;
-import android.telecom.TelecomManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -30,9 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import app.calls2.VideoStatusPrefs;
+import fakes.Await;
+import fakes.Granted;
 import fakes.FakeContactsProvider;
 import lb.library.scroller.EasyRecyclerViewSidebar;
 
@@ -51,24 +48,12 @@ public class ContactsTabTest {
         contacts.add(4, "9 Lives", "5550133");
     }
 
-    // The contacts load off the main thread; wait for their result (in real time: Robolectric's
-    // SystemClock.sleep only moves its clock on).
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     // The app is the default dialer with its permissions; the last chosen tab is contacts (1).
     private Activity openContactsTab() throws Exception {
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
-        shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(app.getPackageName());
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Granted.all(app);
         new VideoStatusPrefs(app).setInt("tab_order", 1);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(() -> list(main).getCount() > 0);
+        Await.until(() -> list(main).getCount() > 0);
         return main;
     }
 
@@ -117,16 +102,16 @@ public class ContactsTabTest {
         Activity main = openContactsTab();
         EditText search = main.findViewById(R.id.search_contact);
         search.setText("AN");
-        settle(() -> list(main).getCount() == 1);
+        Await.until(() -> list(main).getCount() == 1);
         assertEquals("Anna Berg", name(main, 0));
         assertEquals("A", header(main, 0));
 
         search.setText("0133");
-        settle(() -> list(main).getCount() == 1 && name(main, 0).equals("9 Lives"));
+        Await.until(() -> list(main).getCount() == 1 && name(main, 0).equals("9 Lives"));
         assertEquals("#", header(main, 0));
 
         main.findViewById(R.id.tvClear).performClick();
-        settle(() -> list(main).getCount() == 4);
+        Await.until(() -> list(main).getCount() == 4);
         assertEquals("", search.getText().toString());
         assertEquals(4, list(main).getCount());
     }
@@ -136,7 +121,7 @@ public class ContactsTabTest {
         Activity main = openContactsTab();
         contacts.add(5, "Carl Dane", "5550144");
         app.getContentResolver().notifyChange(ContactsContract.Contacts.CONTENT_URI, null);
-        settle(() -> list(main).getCount() == 5);
+        Await.until(() -> list(main).getCount() == 5);
         assertEquals("Carl Dane", name(main, 3));
         assertEquals("C", header(main, 3));
     }

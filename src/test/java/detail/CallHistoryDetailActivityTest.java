@@ -32,6 +32,7 @@ import java.util.ArrayList;
 
 import app.media.CallEntry;
 import app.media.MediaItem;
+import fakes.Await;
 import fakes.FakeContactsProvider;
 
 /** The contact / call detail screen, opened from recents (a number with its calls) or contacts. */
@@ -63,10 +64,7 @@ public class CallHistoryDetailActivityTest {
 
     // The contact and its e-mails load off the main thread; wait for their results.
     private static CallHistoryDetailActivity settle(CallHistoryDetailActivity a) {
-        for (int i = 0; i < 400 && ((LinearLayout) a.findViewById(R.id.layout_contacts)).getChildCount() == 0; i++) {
-            try { Thread.sleep(25); } catch (InterruptedException ignored) { }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> ((LinearLayout) a.findViewById(R.id.layout_contacts)).getChildCount() > 0);
         return a;
     }
 

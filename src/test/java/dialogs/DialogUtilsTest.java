@@ -51,6 +51,7 @@ import app.dialogs.PreferenceStore;
 import app.media.NamedFlag;
 import com.sellaza.icalldialer.iosdialpad.activity.QuickResponseActivity;
 import app.dialogs.PhoneCallUtils;
+import fakes.Await;
 
 /** The shared dialogs: what each one accepts, refuses and hands back to its caller. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +79,8 @@ public class DialogUtilsTest {
     @Test
     public void quickResponseAddDialogRefusesBlankTextAndStoresTheTypedReply() {
         QuickResponseActivity screen = Robolectric.buildActivity(QuickResponseActivity.class).setup().get();
-        for (int i = 0; i < 500 && ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter() == null; i++) {
-            try { Thread.sleep(20); } catch (InterruptedException ignored) { }
-            shadowOf(Looper.getMainLooper()).idle(); // the list loads on its own thread
-        }
+        // the list loads on its own thread
+        Await.until(() -> ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter() != null);
         int before = stored().size();
 
         AlertDialog dialog = openAddDialog(screen);

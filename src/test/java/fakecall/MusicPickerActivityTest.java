@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.content.ContentUris;
 import android.view.View;
@@ -40,6 +39,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import fakes.Await;
 
 /** Picking a custom ringtone from the device's audio (MediaStore). */
 @RunWith(RobolectricTestRunner.class)
@@ -75,15 +75,11 @@ public class MusicPickerActivityTest {
     }
 
     // The query and the copy run on worker threads that post back to the main looper.
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+    static void await(BooleanSupplier done) {
+        assertTrue(Await.until(done));
     }
 
-    static MusicPickerActivity startPicker(Intent intent) throws InterruptedException {
+    static MusicPickerActivity startPicker(Intent intent) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         MusicPickerActivity picker = Robolectric.buildActivity(MusicPickerActivity.class, intent).setup().get();
         await(() -> picker.items.size() == 2);

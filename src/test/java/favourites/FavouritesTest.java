@@ -45,6 +45,7 @@ import java.util.function.BooleanSupplier;
 import app.contacts.FavoritesScreen;
 import app.dialogs.BitmapMemoryCache;
 import app.loader.ContactListLoader;
+import fakes.Await;
 import fakes.FakeContactsProvider;
 
 /**
@@ -68,15 +69,7 @@ public class FavouritesTest {
 
     /** Runs the main looper until the loaders' background work has come back. */
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(Await.until(done));
     }
 
     private static void layOut(View view) {

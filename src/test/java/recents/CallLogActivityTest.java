@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.CallLog;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
@@ -40,6 +39,7 @@ import app.adapters.RecentCallsAdapter;
 import app.dialogs.PhoneCallUtils;
 import app.loader.CallLogLoader;
 import app.media.MediaItem;
+import fakes.Await;
 
 /** Recent calls: the call-log screen (All / Missed), swipe-delete, and the recents tab's rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +61,7 @@ public class CallLogActivityTest {
 
     // The loader reads on an io thread and answers on the main one.
     private static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            try { Thread.sleep(25); } catch (InterruptedException ignored) { }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(done);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // fades end
     }
 

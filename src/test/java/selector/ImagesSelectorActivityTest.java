@@ -15,7 +15,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
@@ -44,6 +43,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import fakes.Await;
 
 /** Picking one image of the device's gallery (MediaStore), by folder, for the fake caller's photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,15 +113,11 @@ public class ImagesSelectorActivityTest {
     }
 
     // The gallery is read on a worker thread that posts back to the main looper.
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+    static void await(BooleanSupplier done) {
+        assertTrue(Await.until(done));
     }
 
-    static ImagesSelectorActivity start(Intent intent, int images) throws InterruptedException {
+    static ImagesSelectorActivity start(Intent intent, int images) {
         ImagesSelectorActivity selector = Robolectric.buildActivity(ImagesSelectorActivity.class, intent).setup().get();
         await(() -> selector.imagesAdapter.getItemCount() == images && selector.folders.folders.size() > 0);
         return selector;
@@ -134,7 +130,7 @@ public class ImagesSelectorActivityTest {
     }
 
     @Test
-    public void theGalleryIsListedByFolderAndAPickReturnsTheImage() throws InterruptedException {
+    public void theGalleryIsListedByFolderAndAPickReturnsTheImage() {
         ImagesSelectorActivity selector = start(new Intent(context, ImagesSelectorActivity.class), 3);
         TextView folderButton = selector.findViewById(R.id.selector_image_folder_button);
         assertEquals("All images", folderButton.getText().toString());
@@ -177,7 +173,7 @@ public class ImagesSelectorActivityTest {
     }
 
     @Test
-    public void theFakeCallersPhotoIsPickedCroppedSavedAndRemoved() throws InterruptedException {
+    public void theFakeCallersPhotoIsPickedCroppedSavedAndRemoved() {
         FakeCallSettingActivity settings = Robolectric.setupActivity(FakeCallSettingActivity.class);
         settings.findViewById(R.id.loutCallerInfo).performClick();
         settings.findViewById(R.id.iv_caller_photo).performClick();

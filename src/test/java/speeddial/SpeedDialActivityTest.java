@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import app.dialogs.PreferenceStore;
 import app.media.NameValue;
+import fakes.Await;
 import fakes.FakeContactsProvider;
 
 /**
@@ -51,10 +51,7 @@ public class SpeedDialActivityTest {
     private SpeedDialActivity open() {
         SpeedDialActivity activity = Robolectric.buildActivity(SpeedDialActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (list.getAdapter() == null && SystemClock.uptimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> list.getAdapter() != null);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 3000);
         assertEquals(9, list.getAdapter().getItemCount());

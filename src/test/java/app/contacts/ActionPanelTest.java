@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.telecom.PhoneAccount;
@@ -40,6 +38,7 @@ import java.util.List;
 import app.calls2.VideoStatusPrefs;
 import app.dialogs.PreferenceStore;
 import app.media.NameValue;
+import fakes.Granted;
 
 /** The keypad tab of MainActivity: typing, deleting, calling on the right SIM, speed dial, DIAL links. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +49,8 @@ public class ActionPanelTest {
 
     @Before
     public void defaultDialerWithPermissions() throws Exception {
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+        Granted.all(app);
         telecom = shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE));
-        telecom.setDefaultDialerPackage(app.getPackageName());
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 
     /** Registers n SIMs (ids sim0, sim1, ...) as Telecom accounts and active subscriptions. */

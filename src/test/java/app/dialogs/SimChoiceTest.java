@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.calls2.VideoStatusPrefs;
+import fakes.Granted;
 
 /** Which SIM a call goes out on (PhoneCallUtils.placeCallWithPermissionCheck, as the keypad and the lists call it). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +39,7 @@ public class SimChoiceTest {
     @Before
     public void twoSims() throws Exception {
         activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions(activity.getPackageManager()
-                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Granted.permissions(activity.getApplication());
         TelecomManager telecomManager = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
         telecom = shadowOf(telecomManager);
         List<SubscriptionInfo> subscriptions = new ArrayList<>();

@@ -4,13 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.role.RoleManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.telecom.TelecomManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import fakes.Granted;
 
 /**
  * Starts the app as its user would: the user has made it the default phone app and allowed its
@@ -49,9 +47,7 @@ public class LaunchApp {
       Application app = RuntimeEnvironment.getApplication();
       String pkg = app.getPackageName();
       // what the user granted: the dialer role (held role and Telecom's default dialer) and the permissions
-      shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
-      shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(pkg);
-      shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(pkg, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+      Granted.all(app);
 
       Intent launch = app.getPackageManager().getLaunchIntentForPackage(pkg);
       Activity splash = start(launch);

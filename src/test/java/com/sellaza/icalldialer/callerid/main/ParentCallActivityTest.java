@@ -19,6 +19,7 @@ import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.service.CallService;
 import com.sellaza.icalldialer.callerid.service.CallServiceTest;
 
+import fakes.Await;
 import fakes.FakeContactsProvider;
 
 import org.junit.Before;
@@ -67,12 +68,7 @@ public class ParentCallActivityTest {
 
     /** Background lookups post their results to the main thread: run it until cond holds (10 s at most). */
     static void waitFor(java.util.function.BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.yield();
-        }
-        assertTrue(cond.getAsBoolean());
+        assertTrue(Await.until(cond));
     }
 
     @Test

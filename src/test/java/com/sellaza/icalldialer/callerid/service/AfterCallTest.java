@@ -10,10 +10,8 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.provider.BlockedNumberContract;
 import android.provider.CallLog;
 import android.telecom.Call;
@@ -46,6 +44,8 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 import java.util.List;
 
+import fakes.Await;
+import fakes.Granted;
 import fakes.FakeContactsProvider;
 
 /** After a call: the post-call screen, the missed-call notification, the call reminder. */
@@ -115,10 +115,7 @@ public class AfterCallTest {
     @Test
     public void missedCallsAreNotifiedAndCountedOnTheRecentsBadge() throws Exception {
         FakeCallLogProvider log = Robolectric.setupContentProvider(FakeCallLogProvider.class, CallLog.AUTHORITY);
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
-        telecom.setDefaultDialerPackage(app.getPackageName());
+        Granted.all(app);
         new VideoStatusPrefs(app).setInt("tab_order", 4);
         Robolectric.setupService(CallService.class);
         log.add("5551111", CallLog.Calls.MISSED_TYPE, 1000);
@@ -137,7 +134,7 @@ public class AfterCallTest {
     }
 
     /** The system's broadcast -> CallLogNotificationsService, run until its notification is posted. */
-    void missedCallBroadcast(String number) throws InterruptedException {
+    void missedCallBroadcast(String number) {
         app.getSystemService(NotificationManager.class).cancelAll();
         app.sendBroadcast(new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION)
                 .setPackage(app.getPackageName())
@@ -146,15 +143,13 @@ public class AfterCallTest {
         Intent update = shadowOf(app).getNextStartedService();
         assertEquals(CallLogNotificationsService.class.getName(), update.getComponent().getClassName());
         Robolectric.buildService(CallLogNotificationsService.class, update).create().get().onHandleIntent(update);
-        waitForNotification();
+        // the loader reads on an Rx worker and answers on the main thread
+        Await.until(() -> !shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
-    TextView waitForBadge(MainActivity main) throws InterruptedException {
+    TextView waitForBadge(MainActivity main) {
         TextView badge = main.findViewById(R.id.txt_missed_count);
-        for (int i = 0; i < 200 && badge.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        Await.until(() -> badge.getVisibility() == View.VISIBLE);
         return badge;
     }
 
@@ -165,14 +160,5 @@ public class AfterCallTest {
                 .setAction(NotificationHandlerService.ACTION_CALLBACK_REMINDER);
         Robolectric.buildService(NotificationHandlerService.class, call).create().startCommand(0, 1);
         assertEquals("tel:5553333", telecom.getLastOutgoingCall().address.toString());
-    }
-
-    /** The loader reads on an Rx worker and answers on the main thread: run the main looper until then. */
-    void waitForNotification() throws InterruptedException {
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
-        for (int i = 0; i < 200 && shadowOf(nm).getAllNotifications().isEmpty(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.telecom.TelecomManager;
 import android.view.View;
@@ -30,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.calls2.VideoStatusPrefs;
+import fakes.Granted;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,16 +42,10 @@ public class MainActivityTest {
         shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(app.getPackageName());
     }
 
-    private void grantAllPermissions() throws Exception {
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-    }
-
     /** Launcher intent -> splash -> main screen with its five tabs; a tab click is restored on the next start. */
     @Test
     public void startShowsTabsAndRestoresTheChosenTab() throws Exception {
-        makeDefaultDialer();
-        grantAllPermissions();
+        Granted.all(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
         Robolectric.buildActivity(SplashScreenActivity.class, launch).setup();
@@ -100,7 +94,7 @@ public class MainActivityTest {
         controller.pause().resume(); // the role dialog closes: the gate is in front again
         gate.findViewById(R.id.btn_allow_permissions).performClick();
         String[] asked = shadowGate.getLastRequestedPermission().requestedPermissions;
-        grantAllPermissions();
+        Granted.permissions(app);
         gate.onRequestPermissionsResult(ColorCallPermissionActivity.REQUEST_PERMISSIONS, asked, new int[asked.length]);
         controller.pause().resume();
         assertEquals(MainActivity.class.getName(), shadowGate.getNextStartedActivity().getComponent().getClassName());

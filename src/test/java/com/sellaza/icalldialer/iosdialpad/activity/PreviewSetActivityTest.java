@@ -29,6 +29,7 @@ import java.time.Duration;
 import javax.net.ssl.HttpsURLConnection;
 
 import catalogue.CatalogueServer;
+import fakes.Await;
 
 /** A theme from the catalogue server (loopback) is downloaded, previewed and applied (issue 22). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,16 +49,13 @@ public class PreviewSetActivityTest {
         server.stop();
     }
 
-    private PreviewSetActivity open(String path, String number) throws InterruptedException {
+    private PreviewSetActivity open(String path, String number) {
         Intent intent = new Intent(app, PreviewSetActivity.class)
                 .putExtra("title", "Blue").putExtra("path", path).putExtra("thumb", path)
                 .putExtra("ext", ".jpg").putExtra("ContactNumber", number);
         PreviewSetActivity activity = Robolectric.buildActivity(PreviewSetActivity.class, intent).setup().get();
         // the download runs on an I/O thread and reports on the main looper
-        for (int i = 0; i < 200 && activity.bottomBarLayout.getVisibility() != android.view.View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Await.until(() -> activity.bottomBarLayout.getVisibility() == android.view.View.VISIBLE);
         return activity;
     }
 

@@ -13,10 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.app.Activity;
-import android.app.role.RoleManager;
-import android.content.pm.PackageManager;
 import android.telecom.Call;
-import android.telecom.TelecomManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
@@ -62,6 +59,8 @@ import com.sellaza.icalldialer.iosdialpad.iosDialActivity.ContactListActivity;
 import catalogue.CatalogueServer;
 import com.sellaza.icalldialer.callerid.service.CallService;
 import com.sellaza.icalldialer.callerid.service.CallServiceTest;
+import fakes.Await;
+import fakes.Granted;
 import fakes.FakeContactsProvider;
 
 /** The theme catalogue (issue 21) against the catalogue server replacement on loopback. */
@@ -96,11 +95,8 @@ public class WallpaperActivityTest {
     }
 
     /** Runs the main looper until the condition holds (the request runs on an I/O thread). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+    private static void await(BooleanSupplier condition) {
+        Await.until(condition);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -174,7 +170,7 @@ public class WallpaperActivityTest {
     }
 
     /** The photos segment's tile at position opens PreviewSetActivity; the photo is in once its bars are up. */
-    private static PreviewSetActivity previewPhoto(WallpaperActivity catalogue, int position) throws InterruptedException {
+    private static PreviewSetActivity previewPhoto(WallpaperActivity catalogue, int position) {
         ((ViewGroup) catalogue.findViewById(R.id.buttonGroup_type)).getChildAt(1).performClick();
         RecyclerView photos = catalogue.findViewById(R.id.rv_photoList);
         photos.scrollToPosition(position);
@@ -279,10 +275,7 @@ public class WallpaperActivityTest {
      */
     @Test
     public void aCategoryVideoIsDownloadedSetForAllCallsAndPlayedOnACall() throws Exception {
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
-        shadowOf((TelecomManager) app.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(app.getPackageName());
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Granted.all(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.loutSetting).performClick();
         main.findViewById(R.id.settingCallTheme).performClick();

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
@@ -32,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
+import fakes.Granted;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorCallPermissionActivityTest {
@@ -86,8 +86,7 @@ public class ColorCallPermissionActivityTest {
         assertEquals(gate.getString(R.string.permission_tooltip_settings), hint.getStringExtra("autostart"));
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowGate.getNextStartedActivity().getAction());
 
-        shadowOf(app).grantPermissions(app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Granted.permissions(app);
         controller.pause().resume();
         assertEquals(MainActivity.class.getName(), shadowGate.getNextStartedActivity().getComponent().getClassName());
         assertTrue(gate.isFinishing());
