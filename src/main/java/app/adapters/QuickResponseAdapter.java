@@ -36,6 +36,9 @@ public class QuickResponseAdapter extends RecyclerView.Adapter {
      * even if the click arrives.
      */
     private void onDeleteClick(QuickResponseViewHolder viewHolder, View view) {
+        if (viewHolder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         // only user-added responses can be removed
         if (((NamedFlag) responses.get(viewHolder.getAbsoluteAdapterPosition())).enabled) {
             responses.remove(viewHolder.getAbsoluteAdapterPosition());

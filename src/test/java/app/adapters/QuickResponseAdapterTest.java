@@ -76,7 +76,10 @@ public class QuickResponseAdapterTest {
         assertFalse(list.getChildAt(0).findViewById(R.id.iv_delete).isEnabled());
         assertEquals(2, stored().size());
 
-        list.getChildAt(1).findViewById(R.id.iv_delete).performClick();
+        android.view.View delete = list.getChildAt(1).findViewById(R.id.iv_delete);
+        delete.performClick();
+        // a second tap before the list has laid out again removes nothing more
+        delete.performClick();
         layout();
         assertEquals(1, stored().size());
         assertEquals("Driving right now", stored().get(0).name);
