@@ -2331,7 +2331,7 @@ public class CallControls {
     /** Shows the call on the screen: the button rows for one call or several. */
     private void refreshUi(CallAndState callAndState, boolean incomingPost) {
         java.util.List roots = CallUtils.getRootCalls(CallUtils.getActiveCalls(parentActivity.getApplicationContext()));
-        updateControls(roots != null && roots.size() > 1 ? 1 : 0, incomingPost);
+        updateControls(callAndState.getState(), roots != null && roots.size() > 1);
         updateMuteIcon(holdIcon, callAndState.getState() == Call.STATE_HOLDING);
     }
 
