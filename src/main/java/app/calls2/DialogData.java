@@ -1,6 +1,7 @@
 package app.calls2;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Serializable with no declared serialVersionUID, so renaming, adding or retyping fields changes
@@ -107,7 +108,7 @@ public class DialogData implements Serializable {
                     break;
                 case 940340690:
                     // Equality depends on key alone; value and label play no part.
-                    return ((DialogData) other).key.equals(key);
+                    return other instanceof DialogData && Objects.equals(((DialogData) other).key, key);
                 case 1422041594:
                     state = "\u06d6\u06d7\u06ec\u06e4\u06ec\u06dc\u06d8\u06db\u06dc\u06d6\u06e7\u06db\u06db\u06db\u06dc\u06d6\u06ec\u06d9\u06e0\u06d8\u06e2\u06e1\u06d9\u06e1\u06eb\u06e8\u06df\u06e2";
                     break;
@@ -115,5 +116,10 @@ public class DialogData implements Serializable {
                     break;
             }
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key);
     }
 }
