@@ -468,7 +468,8 @@ public abstract class DialogUtils
 
     public static void showCallerDetails(Call call, Activity activity, MaterialTextView caller_number, CircleImageView caller_photo) {
         // get call number from call object
-        String mNumber = call.getDetails().getHandle().getSchemeSpecificPart();
+        android.net.Uri handle = call.getDetails().getHandle();
+        String mNumber = handle != null ? handle.getSchemeSpecificPart() : null;
         // Without a number, nothing is looked up or shown.
         if (mNumber == null) {
             return;
