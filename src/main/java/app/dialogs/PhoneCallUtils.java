@@ -145,10 +145,13 @@ public abstract class PhoneCallUtils {
         List<PhoneAccountHandle> subscriptions = telecomManager.getCallCapablePhoneAccounts();
         Uri uri = Uri.fromParts("tel", phoneNumber, "");
         Bundle callExtras = new Bundle();
-        // The stored "defaultSim" value is used as an index into the call-capable account list, so
-        // it must lie between 0 and size minus 1.
-        callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE",
-                subscriptions.get(videoPrefs.getInt("defaultSim")));
+        // The stored "defaultSim" value is used as an index into the call-capable account list when
+        // it lies between 0 and size minus 1; otherwise no account is named and the platform picks.
+        int simIndex = videoPrefs.getInt("defaultSim");
+        if (simIndex >= 0 && simIndex < subscriptions.size()) {
+            callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE",
+                    subscriptions.get(simIndex));
+        }
         if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
             return;
         }

@@ -160,5 +160,12 @@ public class AfterCallTest {
                 .setAction(NotificationHandlerService.ACTION_CALLBACK_REMINDER);
         Robolectric.buildService(NotificationHandlerService.class, call).create().startCommand(0, 1);
         assertEquals("tel:5553333", telecom.getLastOutgoingCall().address.toString());
+
+        // no default SIM, and the one picked last was a second one, taken out since: the call still goes out
+        telecom.setDefaultOutgoingPhoneAccount("tel", null);
+        new VideoStatusPrefs(app).setInt("defaultSim", 1);
+        new VideoStatusPrefs(app).setString("reminderNumber", "5554444");
+        Robolectric.buildService(NotificationHandlerService.class, call).create().startCommand(0, 2);
+        assertEquals("tel:5554444", telecom.getLastOutgoingCall().address.toString());
     }
 }
