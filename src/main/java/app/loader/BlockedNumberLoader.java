@@ -37,10 +37,10 @@ public class BlockedNumberLoader {
     }
 
     /**
-     * Each call appends to the same field list, which is never cleared, so a second load repeats
-     * every entry.
+     * Each call builds a new list, which replaces the field list's contents on the main thread.
      */
     private ObservableSource queryBlockedNumbers(String query) {
+        ArrayList<BlockedContact> loaded = new ArrayList<>();
         ContentResolver resolver = activity.getContentResolver();
         String photoUri;
         Cursor cursor = resolver.query(BlockedNumberContract.BlockedNumbers.CONTENT_URI,
@@ -61,13 +61,13 @@ public class BlockedNumberLoader {
                     photoUriV = null;
                 }
                 BlockedContact blockedContact = new BlockedContact(photoUriV, name, number);
-                blockedNumbers.add(blockedContact);
+                loaded.add(blockedContact);
             }
             if (!cursor.isClosed()) {
                 cursor.close();
             }
         }
-        return Observable.just(new ArrayList());
+        return Observable.just(loaded);
     }
 
     public void loadAsync(BlockedNumbersCallback callback) {
@@ -84,7 +84,8 @@ public class BlockedNumberLoader {
 
                     @Override
                     public void onNext(Object o) {
-
+                        blockedNumbers.clear();
+                        blockedNumbers.addAll((ArrayList<BlockedContact>) o);
                     }
 
                     @Override
