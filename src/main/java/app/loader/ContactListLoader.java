@@ -160,12 +160,12 @@ public class ContactListLoader {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        // On an error the callback is still called, with the lists held before this load.
+                        callback.onContactsLoaded(contacts, favorites);
                     }
 
                     @Override
                     public void onComplete() {
-                        // An error is ignored silently, and this callback is never called.
                         callback.onContactsLoaded(contacts, favorites);
                     }
                 });
