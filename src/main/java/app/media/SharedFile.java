@@ -149,6 +149,12 @@ public class SharedFile implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        // Matches equals, which compares title alone.
+        return title == null ? 0 : title.hashCode();
+    }
+
     public String getAlbum() {
         String state = "\u06da\u06db\u06dc\u06d8\u06eb\u06db\u06dc\u06d8\u06dc\u06d7\u06e4\u06e0\u06e1\u06dc\u06e2\u06e4\u06ec";
         while (true) {
