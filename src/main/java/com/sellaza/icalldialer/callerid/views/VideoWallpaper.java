@@ -33,7 +33,6 @@ public class VideoWallpaper extends VideoView implements
         this.context = context;
     }
 
-    @Override
     public String getName() {
         // The loop exits only at the case that returns. Any state string whose XOR-mixed hash
         // matches no case keeps it spinning, so state strings and case constants must be changed
