@@ -47,6 +47,16 @@ public class DownloadCallback implements Observer<Object> {
         if(file.exists()){
             file.delete();
         }
+        activity.progressBar.setVisibility(View.GONE);
+        new AlertDialog.Builder(activity)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setMessage(activity.getResources().getString(R.string.please_check_your_internet_connection))
+                .setPositiveButton(activity.getResources().getString(R.string.ok_alert), new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        onCancelClick(DownloadCallback.this, dialog, which);
+                    }
+                })
+                .show();
 
     }
     @Override

@@ -107,5 +107,12 @@ public class PreviewSetActivityTest {
         assertFalse(new File(activity.cacheDir, "Missing.mp4").exists());
         activity.findViewById(R.id.btnSetTheme).performClick();
         assertNull(app.getSharedPreferences("app.VideoStatusPref", Context.MODE_PRIVATE).getString("videouri", null));
+        // the spinner stops and the user is told; OK leaves the screen
+        assertEquals(android.view.View.GONE, activity.progressBar.getVisibility());
+        android.app.AlertDialog told = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.getString(R.string.please_check_your_internet_connection), shadowOf(told).getMessage().toString());
+        told.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        finishDialog();
+        assertTrue(activity.isFinishing());
     }
 }
