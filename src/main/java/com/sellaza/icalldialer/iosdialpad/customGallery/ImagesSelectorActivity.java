@@ -157,13 +157,15 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
                     }
 
                     folder.addImage(image);
-                    Folder finalAllImagesItem = allImagesItem;
-                    // This is posted for every image, but the adapter is filled only by the first
-                    // post that finds it empty. Views must be touched on the main thread.
-                    runOnUiThread(() -> ImagesSelectorActivity.this.refreshIfEmpty(finalAllImagesItem));
                 }
             } while (cursor.moveToNext());
             cursor.close();
+            Folder finalAllImagesItem = allImagesItem;
+            // This is posted once the scan has added every image, and the adapter is filled only
+            // if it is still empty. Views must be touched on the main thread.
+            if (finalAllImagesItem != null) {
+                runOnUiThread(() -> ImagesSelectorActivity.this.refreshIfEmpty(finalAllImagesItem));
+            }
         }
         return Observable.fromIterable(new ArrayList<ImageItem>());
     }
