@@ -2,6 +2,7 @@ package permissions;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,5 +43,19 @@ public class RequestPermissionsActivityTest {
         assertEquals("5550100", back.getStringExtra("phone_number"));
         assertEquals(Intent.FLAG_ACTIVITY_NO_ANIMATION, back.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION);
         assertTrue(screen.isFinishing());
+    }
+
+    // Denied: the request screen closes and does not ask again.
+    @Test
+    public void deniedOnTheRequestScreenItClosesWithoutAskingAgain() {
+        Intent request = new Intent(RuntimeEnvironment.getApplication(), RequestPermissionsActivity.class)
+                .putExtra("previous_intent", new Intent(RuntimeEnvironment.getApplication(), CallHistoryDetailActivity.class));
+        RequestPermissionsActivity screen = Robolectric.buildActivity(RequestPermissionsActivity.class, request).create().get();
+        ShadowActivity.PermissionsRequest asking = shadowOf(screen).getLastRequestedPermission();
+        int[] denied = new int[asking.requestedPermissions.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        screen.onRequestPermissionsResult(asking.requestCode, asking.requestedPermissions, denied);
+        assertTrue(screen.isFinishing());
+        assertSame(asking, shadowOf(screen).getLastRequestedPermission());
     }
 }

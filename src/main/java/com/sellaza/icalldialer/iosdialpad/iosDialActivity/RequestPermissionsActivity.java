@@ -89,7 +89,7 @@ public class RequestPermissionsActivity extends Activity {
             // replayed intent.
             overridePendingTransition(0, 0);
         } else {
-            requestRequiredPermissions();
+            finish();
         }
     }
 }
