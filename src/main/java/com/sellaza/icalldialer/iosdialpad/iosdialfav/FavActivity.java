@@ -128,7 +128,9 @@ public class FavActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Refilters the list on every edit, including the empty string that a clear
                 // produces.
-                adapter.getFilter().filter(String.valueOf(s));
+                if (adapter != null) {
+                    adapter.getFilter().filter(String.valueOf(s));
+                }
             }
 
             @Override
