@@ -4,6 +4,7 @@ import androidx.annotation.Keep;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public class ImplUtil {
     private static final Map<Class, Object> sMap;
 
     static {
-        sMap = new HashMap<>();
+        sMap = Collections.synchronizedMap(new HashMap<>());
     }
 
     public static <T> T getInstance(Class<T> clazz) {
