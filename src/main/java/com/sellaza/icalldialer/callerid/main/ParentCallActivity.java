@@ -1763,7 +1763,8 @@ public class ParentCallActivity extends AppCompatActivity {
 
         // A tel: handle such as "tel:5551234" yields "5551234", used both for the name lookup and
         // as the fallback text.
-        String address = secondaryCall.getDetails().getHandle().getSchemeSpecificPart();
+        android.net.Uri handle = secondaryCall.getDetails().getHandle();
+        String address = handle != null ? handle.getSchemeSpecificPart() : null;
         if (address == null) {
             return;
         }
