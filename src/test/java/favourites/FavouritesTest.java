@@ -49,7 +49,7 @@ import fakes.Await;
 import fakes.FakeContactsProvider;
 
 /**
- * Favourites tab (issue 6): the picker (FavActivity, "from" = fromFav) stars the tapped contact,
+ * Favourites tab: the picker (FavActivity, "from" = fromFav) stars the tapped contact,
  * the loader hands the starred ones to FavoritesScreen, whose rows call, and unstar on delete.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -2301,7 +2301,7 @@ public class CallControls {
         }
     }
 
-    // Members that the pieces call but none holds (issue 18), written from their callers.
+    // Members that the pieces call but none holds, written from their callers.
 
     /** The end button (loutDecline): ends the call, or the conference, or closes the screen. */
     private void rejectAction(View view) {

@@ -812,7 +812,7 @@ public abstract class CallUtils {
         }
     }
 
-    // Members the call screen calls but no piece holds (issue 18).
+    // Members the call screen calls but no piece holds.
 
     /** The conference call among the in-call service's calls, or null. */
     public static Call getConferenceCall(Context context) {

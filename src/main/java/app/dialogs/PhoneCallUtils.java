@@ -1547,7 +1547,7 @@ public abstract class PhoneCallUtils {
         return new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault()).format(new Date(millis));
     }
 
-    // Caller lookups the call screen calls but no piece holds (issue 18).
+    // Caller lookups the call screen calls but no piece holds.
 
     /** The contact name saved for the number, or null (also without the contacts permission). */
     public static String lookupDisplayName(Context context, String number) {
@@ -1572,7 +1572,7 @@ public abstract class PhoneCallUtils {
         }
     }
 
-    // The call reminder's lookups (ReminderBroadcastReceiver, issue 20).
+    // The call reminder's lookups (ReminderBroadcastReceiver).
 
     /** The _id of the contact that has the number (the reminder opens its photo by it), or null. */
     public static String getPhotoUriByNumberFromContext(Context context, String number) {

@@ -2069,7 +2069,7 @@ public class ParentCallActivity extends AppCompatActivity {
         super.onStop();
     }
 
-    // Members that the pieces and their listeners call but no piece holds (issue 18), written
+    // Members that the pieces and their listeners call but no piece holds, written
     // from their callers.
 
     /** The worker thread (ParentCallRunnable): show every current call, or close. */

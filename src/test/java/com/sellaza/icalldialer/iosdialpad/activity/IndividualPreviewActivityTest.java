@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** One contact's theme: preview, change, remove (issue 22). */
+/** One contact's theme: preview, change, remove. */
 @RunWith(RobolectricTestRunner.class)
 public class IndividualPreviewActivityTest {
     private SharedPreferences videoSave;

@@ -31,7 +31,7 @@ import javax.net.ssl.HttpsURLConnection;
 import catalogue.CatalogueServer;
 import fakes.Await;
 
-/** A theme from the catalogue server (loopback) is downloaded, previewed and applied (issue 22). */
+/** A theme from the catalogue server (loopback) is downloaded, previewed and applied. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewSetActivityTest {
     private CatalogueServer server;

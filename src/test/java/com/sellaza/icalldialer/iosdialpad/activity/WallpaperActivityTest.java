@@ -63,7 +63,7 @@ import fakes.Await;
 import fakes.Granted;
 import fakes.FakeContactsProvider;
 
-/** The theme catalogue (issue 21) against the catalogue server replacement on loopback. */
+/** The theme catalogue against the catalogue server replacement on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
     private CatalogueServer server;
@@ -269,7 +269,7 @@ public class WallpaperActivityTest {
     }
 
     /**
-     * Issue 36, from the settings tab: Call screen themes -> a category -> a video tile; the video
+     * From the settings tab: call screen themes -> a category -> a video tile; the video
      * downloads into the theme cache, the preview plays it, Set Theme makes it every call's theme
      * and a call's screen plays it; a second video replaces the first.
      */
