@@ -155,7 +155,7 @@ public abstract class AppUtils {
      * is printed and the method returns true. Otherwise the result comes from the width check
      * followed by the height check.
      */
-    public static boolean canDecodeImage(Uri uri, Activity activity) {
+    public static boolean isImageCorrupted(Uri uri, Activity activity) {
         int outHeight;
         String state;
         try {

@@ -221,7 +221,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
 
     @Override
     public void onPathSelected(String imagePath) {
-        if (AppUtils.canDecodeImage(Uri.parse(imagePath), this)) {
+        if (AppUtils.isImageCorrupted(Uri.parse(imagePath), this)) {
             Toast.makeText(this, "Image is corrupted", Toast.LENGTH_SHORT).show();
             return;
         }
