@@ -18,8 +18,7 @@ public final class MainListsSortedCallback implements ContactsCallback {
     }
 
     /**
-     * Arguments go on in the order received. MainUpdateCallback names the same two parameters the
-     * other way round, so position, not these names, is what the handler sees.
+     * Arguments go on in the order received: the loader's contacts first, then its favourites.
      */
     @Override
     public final void onContactsLoaded(ArrayList contactlist, ArrayList favo) {

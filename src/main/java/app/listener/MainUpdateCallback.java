@@ -18,12 +18,10 @@ public final class MainUpdateCallback implements ContactsCallback {
     }
 
     /**
-     * The parameter names here are the reverse of MainListsSortedCallback's. The values go on in
-     * the order received, so the first argument from the loader is always the handler's first
-     * argument, whatever the names say.
+     * The values go on in the order received: the loader's contacts first, then its favourites.
      */
     @Override
-    public final void onContactsLoaded(ArrayList favo, ArrayList contactlist) {
+    public final void onContactsLoaded(ArrayList contactlist, ArrayList favo) {
         String state = "\u06eb\u06d7\u06d8\u06d8\u06d6\u06e7\u06e8\u06d8\u06df\u06e1\u06d9\u06e8\u06db\u06e2\u06e5\u06e1\u06e2\u06eb\u06e5\u06e0\u06da\u06d7\u06e0\u06d6\u06df\u06e0\u06dc\u06e7\u06e2";
         // The hash of the state string selects the next step.
         while (true) {
@@ -42,7 +40,7 @@ public final class MainUpdateCallback implements ContactsCallback {
                     break;
 
                 case -1081666295:
-                    MainActivity.dispatchUpdateFourthTabs(mainActivity, favo, contactlist);
+                    MainActivity.dispatchUpdateFourthTabs(mainActivity, contactlist, favo);
                     state = "\u06df\u06d9\u06d8\u06d8\u06dc\u06e1\u06e8\u06d8\u06eb\u06db\u06da\u06e8\u06e2\u06e1\u06df\u06e4\u06e8\u06db\u06dc\u06db\u06d7\u06e7\u06e4\u06d8\u06e8\u06d9";
                     break;
 
