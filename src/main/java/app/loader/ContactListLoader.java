@@ -37,7 +37,7 @@ public class ContactListLoader {
         String photoUri, lookupKey;
         String contactId;
         String contactNumber;
-        String duration;
+        String rowId;
         int isFav;
         ArrayList<SharedFile> favoriteContacts = new ArrayList();
         ArrayList<SharedFile> rContacts = new ArrayList();
@@ -66,7 +66,7 @@ public class ContactListLoader {
                 // Column indexes follow the projection order: 0 contact id, 1 name, 2 number, 3
                 // row _ID, 4 account type, 5 photo, 6 lookup key, 7 type, 8 label, 9 starred.
                 contactId = phone.getString(0);
-                duration = phone.getString(3);
+                rowId = phone.getString(3);
                 String name = phone.getString(1);
                 contactNumber = phone.getString(2);
                 String accountType = phone.getString(4);
@@ -87,7 +87,7 @@ public class ContactListLoader {
                             // size the row _ID, artist the number, mimeType and path the name,
                             // hash the type label, album the photo, displayName the lookup key.
                             contact.setTitle(contactId);
-                            contact.setSize(Long.parseLong(duration));
+                            contact.setSize(Long.parseLong(rowId));
                             contact.setArtist(contactNumber);
                             String phoneLabel = (String) ContactsContract.CommonDataKinds.Phone.getTypeLabel(activity.getResources(), phone.getInt(7), phone.getString(8));
                             contact.setMimeType(name);
