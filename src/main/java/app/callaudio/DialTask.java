@@ -3,20 +3,20 @@ package app.callaudio;
 import com.sellaza.icalldialer.callerid.main.ParentCallActivity;
 
 /**
- * Runnable that passes the activity, number, name and extra captured at construction to
- * ParentCallActivity.showCallerDetails in that order.
+ * Runnable that passes the activity, name, number and photo uri captured at construction to
+ * ParentCallActivity.showCallerInfo in that order.
  */
 public final class DialTask implements Runnable {
     public final ParentCallActivity activity;
-    public final String number;
     public final String name;
-    public final String extra;
+    public final String number;
+    public final String photoUri;
 
-    public DialTask(ParentCallActivity activity, String number, String name, String extra) {
+    public DialTask(ParentCallActivity activity, String name, String number, String photoUri) {
         this.activity = activity;
-        this.number = number;
         this.name = name;
-        this.extra = extra;
+        this.number = number;
+        this.photoUri = photoUri;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DialTask implements Runnable {
             // would never return.
             switch (state.hashCode() ^ 0x289 ^ 0x4d87661b) {
                 case 181469029:
-                    ParentCallActivity.showCallerInfo(activity, number, name, extra);
+                    ParentCallActivity.showCallerInfo(activity, name, number, photoUri);
                     state = "\u06e5\u06ec\u06d8\u06df\u06e5\u06e2\u06d6\u06df\u06e4\u06e8\u06e6\u06e5\u06ec\u06d6\u06e8\u06d8\u06e6\u06e2\u06db\u06d8\u06ec\u06e6\u06d8\u06db\u06da";
                     break;
                 case 666363374:

@@ -748,7 +748,7 @@ public abstract class PhoneCallUtils {
     }
 
     // Returns the first column (_id) of the first contact matching the number, or "0" when none matches.
-    public static String getContactName(final Context context, final String s) {
+    public static String getContactIdByNumber(final Context context, final String s) {
         // Uri.encode escapes the number so characters such as '/', '#' or spaces stay inside one
         // path segment instead of breaking the lookup uri.
         final Uri withAppendedPath = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(s));

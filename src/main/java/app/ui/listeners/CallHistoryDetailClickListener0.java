@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
 
-/** Click listener that forwards clicks to CallHistoryDetailActivity.onBlockAction. */
+/** Click listener of the call row: forwards clicks to CallHistoryDetailActivity.onDialClicked. */
 public final class CallHistoryDetailClickListener0 implements View.OnClickListener {
 
     /**
@@ -17,12 +17,12 @@ public final class CallHistoryDetailClickListener0 implements View.OnClickListen
     }
 
     /**
-     * Forwards the clicked view unchanged to onBlockAction, so the handler can tell which view was
+     * Forwards the clicked view unchanged to onDialClicked, so the handler can tell which view was
      * clicked.
      */
     @Override
     public void onClick(View v) {
-        // The loop exits only through the bare return case. The case that calls onBlockAction does
+        // The loop exits only through the bare return case. The case that calls onDialClicked does
         // not return. It reassigns s and keeps looping.
         String s= "\u06d8\u06e2\u06e8\u06d8\u06eb\u06e7\u06d9\u06ec\u06db\u06eb\u06e2\u06db\u06d6\u06d8\u06e8\u06e2\u06e8\u06d6\u06e7\u06d9\u06e5\u06e1\u06d8\u06e0\u06df\u06e5\u06e8\u06e1\u06db";for(;;){switch(s.hashCode()^0x207^0x75ea59df){
         case-351296304:return;

@@ -201,7 +201,7 @@ public class ParentCallActivity extends AppCompatActivity {
         }
     }
 
-    public static void showCallerInfo(ParentCallActivity a, String name, String number, String label) {
+    public static void showCallerInfo(ParentCallActivity a, String name, String number, String photoUri) {
         String z = "\u06da\u06eb\u06e5\u06d8\u06d9\u06e0\u06e1\u06d8\u06d6\u06e8\u06d8\u06df\u06e1\u06e4\u06d9\u06e6\u06d8\u06df\u06d9\u06e5";
         while (true) {
             switch (z.hashCode() ^ 0x19 ^ 0x61db6723) {
@@ -211,9 +211,9 @@ public class ParentCallActivity extends AppCompatActivity {
                 case -1164507209:
                     return;
                 case -788425044:
-                    // name, number and label go to bindCallerInfo in this order and are not
+                    // name, number and photoUri go to bindCallerInfo in this order and are not
                     // checked here.
-                    a.bindCallerInfo(name, number, label);
+                    a.bindCallerInfo(name, number, photoUri);
                     z = "\u06e1\u06d6\u06e8\u06eb\u06df\u06d6\u06d8\u06d8\u06dc\u06d9\u06e8\u06d7\u06db\u06df\u06dc\u06dc\u06e5\u06dc\u06e1\u06e6\u06e7\u06d9";
                     break;
                 case -249471065:
@@ -674,7 +674,7 @@ public class ParentCallActivity extends AppCompatActivity {
                 }
                 // The value returned here is parsed as a contact row id; a non-numeric value
                 // throws, and the catch falls back to the default drawable.
-                String id = PhoneCallUtils.getContactName(this, address);
+                String id = PhoneCallUtils.getContactIdByNumber(this, address);
                 if (id != null) {
                     try {
                         info.photo = BitmapMemoryCache.circleCrop(info.photo = BitmapFactory.decodeStream(ContactsContract.Contacts.openContactPhotoInputStream(getContentResolver(),
@@ -922,7 +922,7 @@ public class ParentCallActivity extends AppCompatActivity {
         // with fixed masks and switches on the result, and each case stores the key for the next
         // step. A key must hash to one of the listed cases, or the loop never ends.
         String key = "\u06da\u06e5\u06dc\u06d8\u06db\u06d9\u06e6\u06d8\u06e5\u06d8\u06d6\u06e1\u06e5\u06d8\u06d8\u06e5\u06e6";
-        String lookupNumber = null;
+        String photoUri = null;
         PhoneAccount account = null;
         String lookupDisplayName = null;
         // The label lets the inner loops hand a new key to the outer switch with continue
@@ -932,9 +932,8 @@ public class ParentCallActivity extends AppCompatActivity {
             // label would need to be recomputed.
             switch (key.hashCode() ^ 0x14f ^ 0x9c881eef) {
                 case -2012709239:
-                    // Despite its name, lookupNumber holds the photo lookup result for the number.
-                    // It is passed to DialTask as the last argument.
-                    lookupNumber = PhoneCallUtils.getPhotoUriByNumber(this, phoneNumber);
+                    // The photo lookup result for the number, passed to DialTask as the last argument.
+                    photoUri = PhoneCallUtils.getPhotoUriByNumber(this, phoneNumber);
                     key = "\u06e6\u06e4\u06e2\u06e7\u06d7\u06e0\u06da\u06d6\u06ec\u06e6\u06dc\u06d8\u06d6\u06d8\u06e8\u06d8\u06d6\u06e6\u06eb\u06d8\u06da\u06da\u06eb\u06e0\u06d6\u06d8\u06e1\u06e6\u06e7\u06d8";
                     continue;
                 case -1702704162:
@@ -1014,7 +1013,7 @@ public class ParentCallActivity extends AppCompatActivity {
                     // The lookups run on the calling thread, and only DialTask runs on the UI
                     // thread. It receives the display name, the raw number and the photo result in
                     // that order.
-                    runOnUiThread(new DialTask(this, lookupDisplayName, phoneNumber, lookupNumber));
+                    runOnUiThread(new DialTask(this, lookupDisplayName, phoneNumber, photoUri));
                     key = "\u06da\u06dc\u06ec\u06e1\u06e6\u06e7\u06d8\u06da\u06e0\u06dc\u06df\u06e7\u06d6\u06d8\u06e0\u06d7\u06e4";
                     continue;
                 case -396128620:

@@ -263,24 +263,24 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
 
     // Each method below walks a string-keyed state machine until it reaches its return state.
     public static void onCallClicked(CallHistoryDetailActivity activity, View view) {
-        String safeLabel = "\u06da\u06db\u06dc\u06eb\u06da\u06dc\u06e7\u06e8\u06eb\u06e1\u06d8\u06e7\u06e6\u06da\u06dc\u06d6\u06dc\u06d8\u06eb\u06e4\u06e0";
+        String state = "\u06da\u06db\u06dc\u06eb\u06da\u06dc\u06e7\u06e8\u06eb\u06e1\u06d8\u06e7\u06e6\u06da\u06dc\u06d6\u06dc\u06d8\u06eb\u06e4\u06e0";
         while (true) {
             // The switch value is the label's hashCode XORed with two constants, and each case
             // matches exactly one such value. A label whose value hits no case is left unchanged
             // and the loop spins forever. Any edit to a label string or either constant must keep
             // every reachable label mapping to a case, including the one that returns.
-            switch (safeLabel.hashCode() ^ 0x16b ^ 0x8ca13f01) {
+            switch (state.hashCode() ^ 0x16b ^ 0x8ca13f01) {
                 case -335464252:
                     activity.showDeleteConfirm(view);
-                    safeLabel = "\u06d6\u06d7\u06dc\u06e7\u06e6\u06ec\u06db\u06ec\u06eb\u06da\u06e7\u06e8\u06e0\u06d9\u06d9\u06d8\u06e4\u06d7";
+                    state = "\u06d6\u06d7\u06dc\u06e7\u06e6\u06ec\u06db\u06ec\u06eb\u06da\u06e7\u06e8\u06e0\u06d9\u06d9\u06d8\u06e4\u06d7";
                     break;
                 case -110377265:
-                    safeLabel = "\u06ec\u06dc\u06df\u06e6\u06e5\u06e7\u06e1\u06e6\u06e2\u06d9\u06e6\u06d9\u06e0\u06e8\u06e6\u06d9\u06df\u06dc";
+                    state = "\u06ec\u06dc\u06df\u06e6\u06e5\u06e7\u06e1\u06e6\u06e2\u06d9\u06e6\u06d9\u06e0\u06e8\u06e6\u06d9\u06df\u06dc";
                     break;
                 case 1066410708:
                     return;
                 case 2085169738:
-                    safeLabel = "\u06eb\u06dc\u06e6\u06d7\u06e0\u06e5\u06d8\u06df\u06db\u06d7\u06d7\u06e0\u06e6\u06d8\u06dc\u06e1\u06df\u06d8\u06e0\u06e8\u06d9\u06e4\u06e6\u06d9\u06d7";
+                    state = "\u06eb\u06dc\u06e6\u06d7\u06e0\u06e5\u06d8\u06df\u06db\u06d7\u06d7\u06e0\u06e6\u06d8\u06dc\u06e1\u06df\u06d8\u06e0\u06e8\u06d9\u06e4\u06e6\u06d9\u06d7";
                     break;
             }
         }
@@ -292,26 +292,26 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * listener reads true as the press being consumed.
      */
     private boolean copyEntryNumber(KeyValueSetting entry, View view) {
-        String safeLabel = "\u06e4\u06e8\u06d8\u06d6\u06e8\u06d8\u06d7\u06e4\u06dc\u06dc\u06eb\u06e1\u06d8\u06e2\u06d7\u06e7\u06da\u06db\u06e8\u06d8";
+        String state = "\u06e4\u06e8\u06d8\u06d6\u06e8\u06d8\u06d7\u06e4\u06dc\u06dc\u06eb\u06e1\u06d8\u06e2\u06d7\u06e7\u06da\u06db\u06e8\u06d8";
         while (true) {
-            switch (safeLabel.hashCode() ^ 0x4a ^ 0x4ae28430) {
+            switch (state.hashCode() ^ 0x4a ^ 0x4ae28430) {
                 case 433871502:
-                    safeLabel = "\u06d7\u06e8\u06e7\u06d8\u06e5\u06e7\u06d8\u06d8\u06e6\u06e4\u06dc\u06ec\u06e6\u06d6\u06d8\u06e1\u06df\u06e6\u06eb\u06ec\u06e6\u06d8\u06e5\u06d6\u06d7\u06e4\u06e6\u06d6\u06d8";
+                    state = "\u06d7\u06e8\u06e7\u06d8\u06e5\u06e7\u06d8\u06d8\u06e6\u06e4\u06dc\u06ec\u06e6\u06d6\u06d8\u06e1\u06df\u06e6\u06eb\u06ec\u06e6\u06d8\u06e5\u06d6\u06d7\u06e4\u06e6\u06d6\u06d8";
                     break;
                 case 761699418:
-                    safeLabel = "\u06d8\u06df\u06d6\u06d9\u06e2\u06df\u06e8\u06e8\u06d9\u06e8\u06e1\u06ec\u06d8\u06e5\u06d6\u06d8\u06e4\u06e2\u06d8\u06ec\u06d7\u06dc\u06d8\u06e6\u06d6\u06e8\u06d8";
+                    state = "\u06d8\u06df\u06d6\u06d9\u06e2\u06df\u06e8\u06e8\u06d9\u06e8\u06e1\u06ec\u06d8\u06e5\u06d6\u06d8\u06e4\u06e2\u06d8\u06ec\u06d7\u06dc\u06d8\u06e6\u06d6\u06e8\u06d8";
                     break;
                 case 787054411:
-                    safeLabel = "\u06d6\u06e0\u06e6\u06d8\u06da\u06d9\u06da\u06db\u06d8\u06e2\u06d7\u06e8\u06e1\u06da\u06e5\u06e1\u06d9\u06e8\u06df\u06df\u06e1\u06d8\u06eb\u06eb\u06d7\u06e0\u06d8\u06e1\u06d8";
+                    state = "\u06d6\u06e0\u06e6\u06d8\u06da\u06d9\u06da\u06db\u06d8\u06e2\u06d7\u06e8\u06e1\u06da\u06e5\u06e1\u06d9\u06e8\u06df\u06df\u06e1\u06d8\u06eb\u06eb\u06d7\u06e0\u06d8\u06e1\u06d8";
                     break;
                 case 1092572959:
                     ClipboardUtil.copyToClipboard(this, "phoneNumber", entry.key);
-                    safeLabel = "\u06e6\u06e2\u06df\u06e8\u06d6\u06dc\u06e1\u06d6\u06d8\u06da\u06d8\u06e2\u06e6\u06dc\u06e6";
+                    state = "\u06e6\u06e2\u06df\u06e8\u06d6\u06dc\u06e1\u06d6\u06d8\u06da\u06d8\u06e2\u06e6\u06dc\u06e6";
                     break;
                 case 1514045214:
                     // The literal 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this, "Text copied", 0).show();
-                    safeLabel = "\u06dc\u06dc\u06e1\u06d8\u06e0\u06db\u06e4\u06e5\u06d9\u06e4\u06e6\u06e7\u06e7\u06e1\u06e2\u06dc\u06e8\u06e8\u06e2\u06db\u06e4\u06e1\u06df\u06dc\u06dc\u06d9\u06db\u06eb";
+                    state = "\u06dc\u06dc\u06e1\u06d8\u06e0\u06db\u06e4\u06e5\u06d9\u06e4\u06e6\u06e7\u06e7\u06e1\u06e2\u06dc\u06e8\u06e8\u06e2\u06db\u06e4\u06e1\u06df\u06dc\u06dc\u06d9\u06db\u06eb";
                     break;
                 case 1889208425:
                     return true;
@@ -324,20 +324,20 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * return case.
      */
     public static void onMessageClicked(CallHistoryDetailActivity activity, View view) {
-        String safeLabel = "\u06e7\u06d6\u06e5\u06d7\u06dc\u06d8\u06d8\u06d6\u06e5\u06d8\u06d8\u06d8\u06e0\u06e6\u06d7\u06e2\u06e6\u06eb\u06ec\u06ec\u06ec\u06d9\u06d7\u06e5\u06e8\u06da";
+        String state = "\u06e7\u06d6\u06e5\u06d7\u06dc\u06d8\u06d8\u06d6\u06e5\u06d8\u06d8\u06d8\u06e0\u06e6\u06d7\u06e2\u06e6\u06eb\u06ec\u06ec\u06ec\u06d9\u06d7\u06e5\u06e8\u06da";
         while (true) {
-            switch (safeLabel.hashCode() ^ 0x2d0 ^ 0x637efb0e) {
+            switch (state.hashCode() ^ 0x2d0 ^ 0x637efb0e) {
                 case -1114320536:
                     return;
                 case -508948028:
-                    safeLabel = "\u06db\u06e1\u06e4\u06e4\u06e7\u06e7\u06da\u06e5\u06e5\u06d8\u06e8\u06e2\u06dc\u06e6\u06d8\u06e8\u06e5\u06dc\u06e8\u06e8\u06eb\u06e2\u06dc\u06d9\u06da\u06e8\u06e7\u06e2";
+                    state = "\u06db\u06e1\u06e4\u06e4\u06e7\u06e7\u06da\u06e5\u06e5\u06d8\u06e8\u06e2\u06dc\u06e6\u06d8\u06e8\u06e5\u06dc\u06e8\u06e8\u06eb\u06e2\u06dc\u06d9\u06da\u06e8\u06e7\u06e2";
                     break;
                 case -281412014:
                     activity.showBlockDialog(view);
-                    safeLabel = "\u06d9\u06d6\u06dc\u06d8\u06e1\u06d8\u06da\u06da\u06df\u06e1\u06e2\u06e1\u06e8\u06e2\u06eb\u06eb\u06e0\u06e0\u06e2\u06d6\u06e1\u06d9\u06dc\u06db\u06e2\u06e0\u06d6\u06d8";
+                    state = "\u06d9\u06d6\u06dc\u06d8\u06e1\u06d8\u06da\u06da\u06df\u06e1\u06e2\u06e1\u06e8\u06e2\u06eb\u06eb\u06e0\u06e0\u06e2\u06d6\u06e1\u06d9\u06dc\u06db\u06e2\u06e0\u06d6\u06d8";
                     break;
                 case 1023444975:
-                    safeLabel = "\u06e1\u06ec\u06e5\u06da\u06d8\u06ec\u06e5\u06e1\u06d6\u06d8\u06e4\u06d9\u06dc\u06ec\u06d9\u06e7\u06e2\u06eb\u06e5\u06d9\u06e5\u06d8\u06eb\u06d7\u06db";
+                    state = "\u06e1\u06ec\u06e5\u06da\u06d8\u06ec\u06e5\u06e1\u06d6\u06d8\u06e4\u06d9\u06dc\u06ec\u06d9\u06e7\u06e2\u06eb\u06e5\u06d9\u06e5\u06d8\u06eb\u06d7\u06db";
                     break;
             }
         }
@@ -348,18 +348,18 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * argument is not read.
      */
     private void dialNumber(View view) {
-        String safeLabel = "\u06d6\u06eb\u06dc\u06ec\u06e4\u06e0\u06d8\u06d7\u06e2\u06db\u06e6\u06e6\u06d8\u06db\u06dc\u06e5\u06eb\u06e4\u06e8\u06d9\u06da\u06e1\u06e6\u06eb\u06e7";
+        String state = "\u06d6\u06eb\u06dc\u06ec\u06e4\u06e0\u06d8\u06d7\u06e2\u06db\u06e6\u06e6\u06d8\u06db\u06dc\u06e5\u06eb\u06e4\u06e8\u06d9\u06da\u06e1\u06e6\u06eb\u06e7";
         while (true) {
-            switch (safeLabel.hashCode() ^ 0x28f ^ 0xa48ae048) {
+            switch (state.hashCode() ^ 0x28f ^ 0xa48ae048) {
                 case -1779423955:
-                    safeLabel = "\u06e2\u06d8\u06dc\u06e0\u06d8\u06da\u06e7\u06d7\u06d9\u06d9\u06e1\u06d8\u06e2\u06e0\u06ec\u06e6\u06df\u06d6\u06d8\u06eb\u06eb\u06e8\u06d8\u06dc\u06d7\u06db";
+                    state = "\u06e2\u06d8\u06dc\u06e0\u06d8\u06da\u06e7\u06d7\u06d9\u06d9\u06e1\u06d8\u06e2\u06e0\u06ec\u06e6\u06df\u06d6\u06d8\u06eb\u06eb\u06e8\u06d8\u06dc\u06d7\u06db";
                     break;
                 case -647764981:
-                    safeLabel = "\u06db\u06d8\u06d7\u06df\u06e1\u06da\u06e5\u06e1\u06df\u06ec\u06e5\u06eb\u06e7\u06e5\u06d8\u06e8\u06ec\u06db";
+                    state = "\u06db\u06d8\u06d7\u06df\u06e1\u06da\u06e5\u06e1\u06df\u06ec\u06e5\u06eb\u06e7\u06e5\u06d8\u06e8\u06ec\u06db";
                     break;
                 case -539203347:
                     PhoneCallUtils.placeCallWithPermissionCheck(this, phoneNumber);
-                    safeLabel = "\u06e1\u06d6\u06db\u06eb\u06db\u06e5\u06e1\u06d8\u06dc\u06d8\u06d7\u06e5\u06d8\u06df\u06da\u06e2\u06e0\u06eb\u06e7\u06d6\u06d9\u06d8";
+                    state = "\u06e1\u06d6\u06db\u06eb\u06db\u06e5\u06e1\u06d8\u06dc\u06d8\u06d7\u06e5\u06d8\u06df\u06da\u06e2\u06e0\u06eb\u06e7\u06d6\u06d9\u06d8";
                     break;
                 case 1319240703:
                     return;
@@ -372,20 +372,20 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * return case.
      */
     public static void onShareClicked(CallHistoryDetailActivity activity, View view) {
-        String safeLabel = "\u06dc\u06db\u06da\u06d9\u06d8\u06e5\u06e1\u06d8\u06e2\u06db\u06e4\u06df\u06e6\u06e1\u06e6\u06e1\u06e8\u06d8\u06e0\u06e0\u06e6";
+        String state = "\u06dc\u06db\u06da\u06d9\u06d8\u06e5\u06e1\u06d8\u06e2\u06db\u06e4\u06df\u06e6\u06e1\u06e6\u06e1\u06e8\u06d8\u06e0\u06e0\u06e6";
         while (true) {
-            switch (safeLabel.hashCode() ^ 0x258 ^ 0x1eb85a13) {
+            switch (state.hashCode() ^ 0x258 ^ 0x1eb85a13) {
                 case -1627777837:
                     return;
                 case -873808027:
-                    safeLabel = "\u06e4\u06e4\u06e0\u06e5\u06eb\u06e1\u06d8\u06eb\u06dc\u06db\u06eb\u06e2\u06e5\u06d8\u06df\u06df\u06e8\u06d8\u06e0\u06e5\u06d8\u06d8";
+                    state = "\u06e4\u06e4\u06e0\u06e5\u06eb\u06e1\u06d8\u06eb\u06dc\u06db\u06eb\u06e2\u06e5\u06d8\u06df\u06df\u06e8\u06d8\u06e0\u06e5\u06d8\u06d8";
                     break;
                 case -422125023:
-                    safeLabel = "\u06e8\u06ec\u06ec\u06ec\u06ec\u06dc\u06df\u06eb\u06dc\u06d8\u06e7\u06e1\u06dc\u06e0\u06e1\u06df\u06df\u06da\u06d8\u06d9\u06e8\u06e7\u06d8\u06d6\u06da\u06d7";
+                    state = "\u06e8\u06ec\u06ec\u06ec\u06ec\u06dc\u06df\u06eb\u06dc\u06d8\u06e7\u06e1\u06dc\u06e0\u06e1\u06df\u06df\u06da\u06d8\u06d9\u06e8\u06e7\u06d8\u06d6\u06da\u06d7";
                     break;
                 case 91989607:
                     activity.unblockNumber(view);
-                    safeLabel = "\u06eb\u06df\u06ec\u06d9\u06e1\u06e1\u06d6\u06e5\u06e5\u06e8\u06df\u06d9\u06d9\u06d8\u06e4";
+                    state = "\u06eb\u06df\u06ec\u06d9\u06e1\u06e1\u06d6\u06e5\u06e5\u06e8\u06df\u06d9\u06d9\u06d8\u06e4";
                     break;
             }
         }
@@ -396,22 +396,22 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * always returns true, so the long press is reported as handled and no click follows from it.
      */
     private boolean copyNumberOnLongClick(View view) {
-        String safeLabel = "\u06eb\u06df\u06e6\u06d8\u06d8\u06e6\u06d6\u06d8\u06d9\u06d7\u06eb\u06e6\u06ec\u06e2\u06e1\u06e4\u06d8\u06e1\u06e6\u06da\u06e4\u06ec\u06e5";
+        String state = "\u06eb\u06df\u06e6\u06d8\u06d8\u06e6\u06d6\u06d8\u06d9\u06d7\u06eb\u06e6\u06ec\u06e2\u06e1\u06e4\u06d8\u06e1\u06e6\u06da\u06e4\u06ec\u06e5";
         while (true) {
-            switch (safeLabel.hashCode() ^ 0x71 ^ 0x177c66c2) {
+            switch (state.hashCode() ^ 0x71 ^ 0x177c66c2) {
                 case -2138802581:
-                    safeLabel = "\u06e6\u06dc\u06ec\u06eb\u06df\u06e4\u06e6\u06d7\u06e7\u06da\u06e7\u06e8\u06dc\u06dc\u06e1\u06e2\u06d7\u06dc";
+                    state = "\u06e6\u06dc\u06ec\u06eb\u06df\u06e4\u06e6\u06d7\u06e7\u06da\u06e7\u06e8\u06dc\u06dc\u06e1\u06e2\u06d7\u06dc";
                     break;
                 case -1569989962:
-                    safeLabel = "\u06e2\u06e5\u06e5\u06d8\u06e5\u06e4\u06df\u06d6\u06e6\u06e8\u06d8\u06e5\u06e7\u06d8\u06d8\u06df\u06db\u06e5";
+                    state = "\u06e2\u06e5\u06e5\u06d8\u06e5\u06e4\u06df\u06d6\u06e6\u06e8\u06d8\u06e5\u06e7\u06d8\u06d8\u06df\u06db\u06e5";
                     break;
                 case -1082995346:
                     ClipboardUtil.copyToClipboard(this, "phoneNumber", phoneNumber);
-                    safeLabel = "\u06e0\u06e4\u06e1\u06d8\u06e1\u06d8\u06e7\u06d8\u06e8\u06e7\u06e2\u06e8\u06e7\u06e4\u06e0\u06eb\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06e5\u06da\u06ec";
+                    state = "\u06e0\u06e4\u06e1\u06d8\u06e1\u06d8\u06e7\u06d8\u06e8\u06e7\u06e2\u06e8\u06e7\u06e4\u06e0\u06eb\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06e5\u06da\u06ec";
                     break;
                 case 294262923:
                     Toast.makeText(this, "Text copied", 0).show();
-                    safeLabel = "\u06e6\u06e5\u06e7\u06df\u06eb\u06da\u06d6\u06d8\u06eb\u06e2\u06dc\u06e7\u06e6\u06d6\u06e1\u06d7\u06e8\u06e0";
+                    state = "\u06e6\u06e5\u06e7\u06df\u06eb\u06da\u06d6\u06d8\u06eb\u06e2\u06dc\u06e7\u06e6\u06d6\u06e1\u06d7\u06e8\u06e0";
                     break;
                 case 856553531:
                     return true;
@@ -424,20 +424,20 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
      * not visible outside the class.
      */
     public static void onDialClicked(CallHistoryDetailActivity activity, View view) {
-        String safeLabel = "\u06e1\u06e2\u06d7\u06db\u06db\u06e6\u06d8\u06d9\u06df\u06df\u06e0\u06db\u06e2\u06ec\u06ec\u06e5\u06d8\u06ec\u06da\u06e8\u06d8\u06e4\u06ec\u06db\u06ec\u06e8\u06dc";
+        String state = "\u06e1\u06e2\u06d7\u06db\u06db\u06e6\u06d8\u06d9\u06df\u06df\u06e0\u06db\u06e2\u06ec\u06ec\u06e5\u06d8\u06ec\u06da\u06e8\u06d8\u06e4\u06ec\u06db\u06ec\u06e8\u06dc";
         while (true) {
-            switch (safeLabel.hashCode() ^ 0x1ea ^ 0xe07b6c3a) {
+            switch (state.hashCode() ^ 0x1ea ^ 0xe07b6c3a) {
                 case -1073187629:
                     activity.dialNumber(view);
-                    safeLabel = "\u06e2\u06db\u06e5\u06d8\u06e4\u06d9\u06e1\u06dc\u06e4\u06d8\u06d8\u06ec\u06d8\u06dc\u06e6\u06e5\u06d7";
+                    state = "\u06e2\u06db\u06e5\u06d8\u06e4\u06d9\u06e1\u06dc\u06e4\u06d8\u06d8\u06ec\u06d8\u06dc\u06e6\u06e5\u06d7";
                     break;
                 case 559602724:
-                    safeLabel = "\u06eb\u06db\u06df\u06d6\u06ec\u06e6\u06e5\u06ec\u06d8\u06e7\u06e6\u06df\u06eb\u06e0\u06d6\u06e7\u06d6\u06dc\u06da\u06e8\u06ec\u06e2\u06d7\u06e1\u06d8";
+                    state = "\u06eb\u06db\u06df\u06d6\u06ec\u06e6\u06e5\u06ec\u06d8\u06e7\u06e6\u06df\u06eb\u06e0\u06d6\u06e7\u06d6\u06dc\u06da\u06e8\u06ec\u06e2\u06d7\u06e1\u06d8";
                     break;
                 case 1590128448:
                     return;
                 case 2055846334:
-                    safeLabel = "\u06d6\u06e1\u06e0\u06db\u06e4\u06db\u06df\u06d6\u06da\u06e1\u06db\u06e6\u06eb\u06e2\u06db\u06dc\u06d6\u06e4\u06d6\u06e8\u06e1";
+                    state = "\u06d6\u06e1\u06e0\u06db\u06e4\u06db\u06df\u06d6\u06da\u06e1\u06db\u06e6\u06eb\u06e2\u06db\u06dc\u06d6\u06e4\u06d6\u06e8\u06e1";
                     break;
             }
         }
@@ -1137,7 +1137,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             continue;
                         case 13848326:
                             {
-                                // Favourite check for phoneNumber. It picks the add or remove
+                                // Block check for phoneNumber. It picks the block or unblock
                                 // label.
                                 String branch = "\u06ec\u06e1\u06e4\u06e4\u06e2\u06dc\u06d8\u06e6\u06d7\u06e1\u06d8\u06da\u06e2\u06d6\u06e1\u06df\u06e1\u06dc\u06e4\u06e0";
                                 while (true) {
@@ -1146,8 +1146,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                             branch = "\u06d9\u06e5\u06d6\u06d7\u06df\u06e8\u06d9\u06e4\u06eb\u06dc\u06dc\u06db\u06ec\u06e6";
                                             continue;
                                         case -789693897:
-                                            // A true result leads to the remove text and a false
-                                            // result to the add text.
+                                            // A true result leads to the unblock text and a false
+                                            // result to the block text.
                                             branch = PhoneCallUtils.isBlocked(this, phoneNumber)
                                                     ? "\u06df\u06d9\u06e5\u06d8\u06d6\u06e8\u06e8\u06eb\u06e7\u06ec\u06d7\u06e5\u06e0\u06e0\u06e0\u06e1\u06e8\u06db\u06e2\u06e5\u06db\u06d8\u06d8\u06eb\u06d9\u06e6"
                                                     : "\u06db\u06d9\u06e6\u06d8\u06ec\u06e2\u06e1\u06e8\u06da\u06dc\u06d8\u06e5\u06d8\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06d7\u06da\u06eb\u06d7\u06e2";
@@ -3169,8 +3169,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                         }
                     }
                 case 704779515:
-                    // contactKey can come from contactId here or from a name lookup on phoneNumber
-                    // at 234.
+                    // contactKey can come from contactId here or from a contact id lookup on
+                    // phoneNumber.
                     contactKey = contactId;
                     state = "\u06e4\u06e1\u06e6\u06d8\u06da\u06d7\u06dc\u06d8\u06e1\u06d9\u06d6\u06d8\u06d7\u06e6\u06dc\u06e1\u06eb\u06d8\u06eb\u06d6\u06d6";
                     continue;
@@ -3195,9 +3195,9 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     state = "\u06ec\u06d7\u06e6\u06e0\u06d8\u06dc\u06d8\u06e1\u06d7\u06d8\u06d8\u06d6\u06e6\u06e6\u06d8\u06d8\u06d7\u06e7\u06e0\u06ec\u06d9\u06e5\u06d8\u06d7\u06d8\u06d6\u06ec";
                     continue;
                 case 1412889923:
-                    // Looks up a name for phoneNumber. That value then serves as contactKey for
-                    // the contact tasks.
-                    contactKey = PhoneCallUtils.getContactName(this, phoneNumber);
+                    // Looks up the contact id for phoneNumber. That value then serves as
+                    // contactKey for the contact tasks.
+                    contactKey = PhoneCallUtils.getContactIdByNumber(this, phoneNumber);
                     state = "\u06d9\u06e1\u06e5\u06e2\u06db\u06d8\u06d8\u06eb\u06df\u06e1\u06d8\u06d9\u06e8\u06d9\u06e1\u06db\u06e0\u06e4\u06da\u06d7\u06e7\u06e5\u06df\u06da\u06e7\u06e6";
                     continue;
                 case 1604153388:
