@@ -47,16 +47,10 @@ public class DownloadCallback implements Observer<Object> {
         if(file.exists()){
             file.delete();
         }
-        activity.progressBar.setVisibility(View.GONE);
-        new AlertDialog.Builder(activity)
-                .setIcon(android.R.drawable.ic_dialog_alert)
-                .setMessage(activity.getResources().getString(R.string.please_check_your_internet_connection))
-                .setPositiveButton(activity.getResources().getString(R.string.ok_alert), new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        onCancelClick(DownloadCallback.this, dialog, which);
-                    }
-                })
-                .show();
+        // A failed download ends as an incomplete one does: the spinner goes and the user is told,
+        // with a way out.
+        activity.downloadProgress = 0;
+        onComplete();
 
     }
     @Override
