@@ -220,7 +220,7 @@ public abstract class DialogUtils {
                     state = "\u06d6\u06e7\u06d6\u06e0\u06df\u06ec\u06eb\u06eb\u06ec\u06d6\u06e5\u06eb\u06e8\u06e5\u06d8\u06e5\u06da\u06d8";
                     continue;
                 case 744673294:
-                    header = (TextView) dialog.findViewById(R.id.label_header);
+                    header = dialog.findViewById(R.id.label_header);
                     state = "\u06d7\u06da\u06d6\u06d8\u06df\u06dc\u06d7\u06eb\u06df\u06e8\u06d8\u06ec\u06db\u06e0\u06e1\u06e0\u06d9\u06e6\u06d9\u06e5\u06d8\u06d6\u06e6\u06e7";
                     continue;
                 case 820537564:
@@ -501,7 +501,7 @@ public abstract class DialogUtils {
 				case 1205382794:
 					// findViewById returns null if the layout lacks this id, and the later setText
 					// or setOnClickListener would then throw.
-					button = (TextView) permissionDialogBinding.findViewById(R.id.auto_start_permission);
+					button = permissionDialogBinding.findViewById(R.id.auto_start_permission);
 					state = "\u06e7\u06da\u06e8\u06d8\u06e1\u06e1\u06d8\u06d7\u06dc\u06d9\u06e7\u06eb\u06e8\u06d8\u06e2\u06e1\u06d6\u06e2\u06d8\u06e7\u06e4\u06e6\u06df";
 					break;
 				case 1952629611:
@@ -563,7 +563,7 @@ public abstract class DialogUtils {
 				case -1479225307:
 					// All three views come from the same custom layout. A missing id leaves its
 					// variable null, and attaching that row's listener then fails.
-					permissionShowLockScreen = (TextView) permissionDialogBinding.findViewById(R.id.show_on_lock_screen);
+					permissionShowLockScreen = permissionDialogBinding.findViewById(R.id.show_on_lock_screen);
 					state = "\u06da\u06ec\u06e5\u06db\u06e1\u06e0\u06d9\u06e6\u06d6\u06d8\u06df\u06e4\u06db\u06df\u06e1\u06e5\u06e8\u06d7\u06da\u06e5\u06d9\u06d8\u06d8";
 					break;
 				case -1196108937:
@@ -580,7 +580,7 @@ public abstract class DialogUtils {
 					state = "\u06da\u06ec\u06e4\u06da\u06e6\u06e7\u06e2\u06dc\u06d8\u06e5\u06d6\u06e8\u06d8\u06ec\u06e6\u06e1\u06e6\u06e8\u06db";
 					break;
 				case -461794639:
-					permissionAutoStart = (TextView) permissionDialogBinding.findViewById(R.id.auto_start_permission);
+					permissionAutoStart = permissionDialogBinding.findViewById(R.id.auto_start_permission);
 					state = "\u06df\u06e4\u06e5\u06d8\u06dc\u06da\u06e4\u06e6\u06d9\u06e8\u06d7\u06e7\u06ec\u06e0\u06e5\u06e0\u06d9\u06eb\u06da\u06e2\u06d6\u06d8";
 					break;
 				case 169568480:
@@ -592,7 +592,7 @@ public abstract class DialogUtils {
 					state = "\u06ec\u06d8\u06e5\u06d8\u06e0\u06ec\u06e5\u06d8\u06d7\u06eb\u06dc\u06ec\u06e1\u06e8\u06d8\u06e5\u06e1\u06e4\u06d8\u06e8\u06df\u06d7\u06e5\u06df\u06d7\u06da";
 					break;
 				case 562102415:
-					permissionDisplayPopupWindow = (TextView) permissionDialogBinding.findViewById(R.id.display_popup_window_permission);
+					permissionDisplayPopupWindow = permissionDialogBinding.findViewById(R.id.display_popup_window_permission);
 					state = "\u06e1\u06df\u06d8\u06d8\u06d6\u06e0\u06d8\u06e0\u06d9\u06dc\u06e0\u06e2\u06e0\u06e2\u06df\u06ec\u06e0\u06da\u06e8\u06d8";
 					break;
 				case 973577624:
@@ -1165,7 +1165,7 @@ public abstract class DialogUtils {
                     state = "\u06e5\u06ec\u06dc\u06d8\u06e7\u06e7\u06e5\u06d8\u06d7\u06eb\u06d9\u06e6\u06e6\u06db\u06e6\u06e1\u06e6\u06e1\u06df\u06e8\u06dc\u06da\u06d8\u06d8";
                     continue;
                 case -153657484:
-                    edtIgnore = (TextView) mBottomSheetDialog.findViewById(R.id.txtIgnoreCancel);
+                    edtIgnore = mBottomSheetDialog.findViewById(R.id.txtIgnoreCancel);
                     state = "\u06e1\u06ec\u06d9\u06d6\u06eb\u06df\u06e1\u06eb\u06e8\u06d8\u06e5\u06d9\u06d7\u06df\u06d9\u06e6\u06e8\u06e4\u06d8\u06e5\u06d6\u06e2";
                     continue;
                 case 167214019:
@@ -1182,7 +1182,7 @@ public abstract class DialogUtils {
                     state = "\u06db\u06db\u06d6\u06e4\u06e5\u06ec\u06d9\u06e7\u06d8\u06e1\u06e1\u06d8\u06d8\u06ec\u06e5\u06e5\u06dc\u06eb\u06d6\u06eb\u06da\u06dc\u06d8\u06e4\u06d6\u06e6";
                     continue;
                 case 475694514:
-                    actionLayoutData = (ListView) mBottomSheetDialog.findViewById(R.id.listView);
+                    actionLayoutData = mBottomSheetDialog.findViewById(R.id.listView);
                     state = "\u06dc\u06da\u06e6\u06d8\u06d8\u06df\u06e7\u06d6\u06da\u06d9\u06e7\u06e7\u06e7\u06db\u06d8\u06d8\u06d8\u06ec\u06db\u06e4\u06d7\u06e6\u06e1\u06d7\u06e1\u06e7";
                     continue;
                 case 954553190:
@@ -1239,7 +1239,7 @@ public abstract class DialogUtils {
                     state = "\u06e0\u06db\u06d7\u06d6\u06e1\u06e7\u06e6\u06d7\u06e0\u06eb\u06e7\u06e5\u06e2\u06e0\u06e7\u06eb\u06eb\u06db\u06db\u06d9\u06e2\u06e0\u06db\u06d9\u06df\u06e8\u06e8";
                     continue;
                 case 2035095355:
-                    customizeEdt = (TextView) mBottomSheetDialog.findViewById(R.id.txtCustomizeSms);
+                    customizeEdt = mBottomSheetDialog.findViewById(R.id.txtCustomizeSms);
                     state = "\u06d9\u06e8\u06e2\u06d6\u06e6\u06e8\u06d8\u06e6\u06e0\u06e4\u06db\u06e0\u06e5\u06d8\u06e2\u06d9\u06db\u06d6\u06e6\u06df\u06e8";
                     continue;
                 default:
@@ -1339,15 +1339,15 @@ public abstract class DialogUtils {
                     state = "\u06dc\u06e5\u06d7\u06e4\u06df\u06e8\u06d8\u06db\u06e6\u06e6\u06d6\u06d7\u06df\u06e2\u06e5\u06e5\u06d8";
                     continue;
                 case -320545520:
-                    numberEdt = (TextInputEditText) dialogLayout.findViewById(R.id.edt_number);
+                    numberEdt = dialogLayout.findViewById(R.id.edt_number);
                     state = "\u06e8\u06e8\u06df\u06d9\u06e8\u06e5\u06e4\u06e6\u06ec\u06ec\u06e6\u06d8\u06d8\u06e4\u06df\u06df\u06d9\u06e5\u06e1\u06d7\u06e2\u06d7\u06d8\u06d7\u06ec\u06d9\u06e5\u06d8";
                     continue;
                 case 1046083479:
-                    numberEdtLayout = (TextInputLayout) dialogLayout.findViewById(R.id.edt_input_number);
+                    numberEdtLayout = dialogLayout.findViewById(R.id.edt_input_number);
                     state = "\u06df\u06da\u06e6\u06e8\u06e2\u06e1\u06eb\u06d9\u06e2\u06d6\u06eb\u06d9\u06d6\u06d7\u06e4\u06eb\u06df\u06e6\u06d8\u06e2\u06da\u06e0\u06d6\u06d7\u06e2";
                     continue;
                 case 1105428372:
-                    onSubmitClick = (MaterialButton) dialogLayout.findViewById(R.id.cancel);
+                    onSubmitClick = dialogLayout.findViewById(R.id.cancel);
                     state = "\u06e4\u06d8\u06d9\u06da\u06dc\u06e1\u06d8\u06d8\u06e5\u06dc\u06d8\u06d6\u06e0\u06e8\u06e5\u06e4\u06da";
                     continue;
                 case 1299659810:
@@ -1357,7 +1357,7 @@ public abstract class DialogUtils {
                     state = "\u06e4\u06d6\u06e7\u06df\u06e4\u06e8\u06d8\u06d7\u06ec\u06d8\u06d8\u06e1\u06d9\u06e0\u06e4\u06e1\u06db";
                     continue;
                 case 1571326155:
-                    positiveResponse = (MaterialButton) dialogLayout.findViewById(R.id.block);
+                    positiveResponse = dialogLayout.findViewById(R.id.block);
                     state = "\u06e6\u06df\u06e1\u06d8\u06df\u06db\u06e5\u06d8\u06dc\u06e7\u06d6\u06d6\u06e7\u06e5\u06d8\u06e7\u06db\u06ec\u06d7\u06e8\u06eb";
                     continue;
                 case 1682571412:

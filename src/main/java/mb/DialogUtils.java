@@ -123,7 +123,7 @@ public abstract class DialogUtils {
                             // attached sheetDialogView. This and the other
                             // BOTTOM_SHEET_DIALOG.findViewById calls depend on case -842094700
                             // having run.
-                            tvBluetooth = (MaterialTextView) BOTTOM_SHEET_DIALOG.findViewById(R.id.tv_bluetooth);
+                            tvBluetooth = BOTTOM_SHEET_DIALOG.findViewById(R.id.tv_bluetooth);
                             state = "\u06e8\u06d9\u06d8\u06e4\u06e5\u06e8\u06d8\u06e6\u06e1\u06e6\u06e5\u06e5\u06e6\u06e8\u06df\u06df\u06e4\u06e6\u06eb";
                             continue;
                         case -1754678530:
@@ -159,11 +159,11 @@ public abstract class DialogUtils {
                                 }
                             }
                         case -1503157980:
-                            tvEar = (MaterialTextView) BOTTOM_SHEET_DIALOG.findViewById(R.id.tv_ear);
+                            tvEar = BOTTOM_SHEET_DIALOG.findViewById(R.id.tv_ear);
                             state = "\u06e2\u06da\u06ec\u06ec\u06e4\u06dc\u06d8\u06da\u06dc\u06e5\u06ec\u06e1\u06d8\u06d8\u06da\u06df\u06e7\u06d6\u06d9\u06e6\u06d8";
                             continue;
                         case -1454478948:
-                            tvSpeaker = (MaterialTextView) BOTTOM_SHEET_DIALOG.findViewById(R.id.tv_speaker);
+                            tvSpeaker = BOTTOM_SHEET_DIALOG.findViewById(R.id.tv_speaker);
                             state = "\u06e8\u06e6\u06e8\u06e7\u06da\u06e8\u06d8\u06d6\u06ec\u06ec\u06e7\u06db\u06db\u06da\u06d8\u06e8\u06d8";
                             continue;
                         case -1377044042:
@@ -228,7 +228,7 @@ public abstract class DialogUtils {
                             // Looked up on devItemLineView rather than on the dialog, so it finds
                             // this row's own tv_name. A dialog lookup would not reliably return
                             // this row's view.
-                            tvDeviceName = (TextView) devItemLineView.findViewById(R.id.tv_name);
+                            tvDeviceName = devItemLineView.findViewById(R.id.tv_name);
                             state = "\u06e2\u06e6\u06da\u06eb\u06d6\u06e6\u06d8\u06e1\u06d8\u06e5\u06eb\u06e2\u06d8\u06e8\u06d6\u06d8\u06db\u06e4\u06dc";
                             continue;
                         case -814974287:
@@ -403,7 +403,7 @@ public abstract class DialogUtils {
                                 }
                             }
                         case 145601119:
-                            ivImage = (ImageView) devItemLineView.findViewById(R.id.iv_icon);
+                            ivImage = devItemLineView.findViewById(R.id.iv_icon);
                             state = "\u06da\u06e1\u06e2\u06e8\u06e8\u06e1\u06d8\u06e2\u06e7\u06e8\u06d8\u06d6\u06e5\u06e1\u06d8\u06e8\u06d6\u06e7\u06db\u06d9\u06d9\u06da\u06e0\u06df\u06e1\u06d6";
                             continue;
                         case 302216767:
@@ -511,7 +511,7 @@ public abstract class DialogUtils {
                             }
                         case 582870743:
                             // lout_speakers is the container that receives one row per device.
-                            SpeakerListLayout = (LinearLayout) BOTTOM_SHEET_DIALOG.findViewById(R.id.lout_speakers);
+                            SpeakerListLayout = BOTTOM_SHEET_DIALOG.findViewById(R.id.lout_speakers);
                             state = "\u06e4\u06da\u06d8\u06e8\u06e8\u06e8\u06e4\u06df\u06dc\u06ec\u06d7\u06d9\u06e7\u06e6\u06e7\u06dc\u06e0\u06e5\u06d8";
                             continue;
                         case 601978600:

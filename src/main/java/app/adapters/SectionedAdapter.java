@@ -110,8 +110,8 @@ public class SectionedAdapter extends RecyclerView.Adapter {
 
         public HeaderViewHolder(View itemView, int headerTextViewId) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(headerTextViewId);
-            parentLayout = (RelativeLayout) itemView.findViewById(R.id.parentLyt);
+            titleView = itemView.findViewById(headerTextViewId);
+            parentLayout = itemView.findViewById(R.id.parentLyt);
         }
     }
 

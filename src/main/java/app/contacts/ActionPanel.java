@@ -1283,7 +1283,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
         // case that returns is the only exit, and every lookup is a separate step.
         switch (state.hashCode() ^ 0x30a ^ 0x55eb2f9e) {
           case -1949360987:
-            fourthRow = (LinearLayout) activity.findViewById(R.id.lout_num4);
+            fourthRow = activity.findViewById(R.id.lout_num4);
             state = "\u06e4\u06e7\u06d8\u06d8\u06dc\u06e1\u06d8\u06dc\u06dc\u06e6\u06e7\u06eb\u06dc\u06d8\u06e5\u06dc\u06d6\u06d6\u06e1\u06e2";
             continue;
 
@@ -1293,13 +1293,13 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
             continue;
 
           case -1842261772:
-            container2 = (LinearLayout) activity.findViewById(R.id.lout_numhash);
+            container2 = activity.findViewById(R.id.lout_numhash);
             state = "\u06db\u06df\u06d9\u06df\u06e5\u06d8\u06db\u06e2\u06e5\u06df\u06da\u06df\u06da\u06e0\u06e8\u06d8\u06e6\u06e8\u06e2\u06dc\u06e4\u06e8\u06d8\u06d8\u06e1\u06d8";
             continue;
 
           case -1807646996:
             // eighthRow2 holds lout_num9 and eighthRow holds lout_num8.
-            eighthRow2 = (LinearLayout) activity.findViewById(R.id.lout_num9);
+            eighthRow2 = activity.findViewById(R.id.lout_num9);
             state = "\u06e5\u06e7\u06dc\u06d7\u06d9\u06e7\u06eb\u06e6\u06da\u06df\u06e8\u06e7\u06d8\u06e5\u06d9\u06e6\u06db\u06e4\u06d9\u06db\u06e4\u06e8\u06e4\u06d6\u06d8";
             continue;
 
@@ -1307,7 +1307,7 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
             return;
 
           case -1606516783:
-            buttonRow = (LinearLayout) activity.findViewById(R.id.lout_num1);
+            buttonRow = activity.findViewById(R.id.lout_num1);
             state = "\u06e5\u06e4\u06d8\u06d8\u06dc\u06eb\u06d6\u06d8\u06d7\u06eb\u06e4\u06eb\u06eb\u06e0\u06e4\u06e5\u06e4\u06db\u06e2\u06e8\u06d8\u06eb\u06d9\u06e8\u06d6\u06db\u06ec\u06dc\u06df\u06d8";
             continue;
 
@@ -1319,18 +1319,18 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
             continue;
 
           case -1137687515:
-            eighthRow = (LinearLayout) activity.findViewById(R.id.lout_num8);
+            eighthRow = activity.findViewById(R.id.lout_num8);
             state = "\u06da\u06e6\u06e6\u06d8\u06e4\u06e7\u06e7\u06e8\u06e4\u06ec\u06e8\u06eb\u06dc\u06d8\u06d9\u06dc\u06e6\u06d6\u06ec\u06e8";
             continue;
 
           case -1007538169:
-            keyStarLayout = (LinearLayout) activity.findViewById(R.id.lout_numstar);
+            keyStarLayout = activity.findViewById(R.id.lout_numstar);
             state = "\u06eb\u06db\u06e2\u06db\u06e1\u06e5\u06df\u06d7\u06ec\u06e5\u06db\u06dc\u06d8\u06e4\u06d9\u06dc\u06d8\u06d8\u06db\u06d7\u06df\u06e6\u06e0\u06e2\u06e5\u06d9\u06d9\u06eb\u06d9";
             continue;
 
           case -817179996:
             // The clear button is read into icon, as an image view.
-            icon = (AppCompatImageView) activity.findViewById(R.id.loutClear);
+            icon = activity.findViewById(R.id.loutClear);
             state = "\u06d8\u06d8\u06ec\u06e7\u06e8\u06d6\u06e0\u06e5\u06e1\u06e4\u06db\u06e7\u06db\u06e4\u06eb\u06e4\u06e8\u06e7\u06d8\u06e1\u06e8\u06e7\u06d8";
             continue;
 
@@ -1348,14 +1348,14 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
             continue;
 
           case -84077958:
-            fifthRow = (LinearLayout) activity.findViewById(R.id.lout_num5);
+            fifthRow = activity.findViewById(R.id.lout_num5);
             state = "\u06e7\u06e8\u06e1\u06e5\u06d8\u06e1\u06e2\u06d8\u06e7\u06e2\u06d6\u06d8\u06d6\u06e6\u06d6\u06e2\u06e5\u06dc\u06eb\u06df\u06e4\u06e2\u06e7\u06eb";
             continue;
 
           case -79521894:
             // firstRow holds lout_num2, while buttonRow holds lout_num1. Rely on the id, not the
             // field name, when wiring key handlers.
-            firstRow = (LinearLayout) activity.findViewById(R.id.lout_num2);
+            firstRow = activity.findViewById(R.id.lout_num2);
             state = "\u06e6\u06dc\u06d8\u06db\u06e0\u06d6\u06da\u06dc\u06d7\u06e5\u06e8\u06e6\u06d8\u06e4\u06e7\u06dc\u06d8";
             continue;
 
@@ -1366,17 +1366,17 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
           case 110077149:
             // adContainer holds the whole keypad_layout view, not the ad view. The ad view itself
             // is dialerNativeAdView.
-            adContainer = (RelativeLayout) activity.findViewById(R.id.keypad_layout);
+            adContainer = activity.findViewById(R.id.keypad_layout);
             state = "\u06eb\u06e7\u06e4\u06d7\u06e0\u06e7\u06dc\u06d8\u06d8\u06e1\u06da\u06e1\u06db\u06d8\u06d9\u06e2\u06e5\u06e5\u06ec\u06db\u06db\u06da\u06e2\u06e6\u06d8";
             continue;
 
           case 138969253:
-            bubble = (BubbleView) activity.findViewById(R.id.shapeView);
+            bubble = activity.findViewById(R.id.shapeView);
             state = "\u06d8\u06e7\u06d8\u06dc\u06d7\u06e1\u06e1\u06e4\u06e6\u06d8\u06e5\u06e0\u06d7\u06ec\u06e7\u06d8\u06d8\u06d7\u06e1\u06d6\u06e1\u06d7\u06d9\u06dc\u06df\u06e7";
             continue;
 
           case 191750818:
-            adView = (GoogleNativeAdView) activity.findViewById(R.id.dialerNativeAdView);
+            adView = activity.findViewById(R.id.dialerNativeAdView);
             state = "\u06d8\u06d9\u06d6\u06d8\u06d9\u06e4\u06d6\u06d7\u06e5\u06d8\u06dc\u06d8\u06e1\u06d9\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06df\u06db\u06d6\u06ec\u06df";
             continue;
 
@@ -1388,49 +1388,49 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
             continue;
 
           case 1293955936:
-            key7Layout = (LinearLayout) activity.findViewById(R.id.lout_num7);
+            key7Layout = activity.findViewById(R.id.lout_num7);
             state = "\u06e0\u06e0\u06e8\u06d8\u06e0\u06d9\u06e8\u06e0\u06dc\u06ec\u06d8\u06e5\u06df\u06d7\u06d8\u06e5\u06d8\u06e5\u06d6\u06d7";
             continue;
 
           case 1304649806:
-            key3Layout = (LinearLayout) activity.findViewById(R.id.lout_num3);
+            key3Layout = activity.findViewById(R.id.lout_num3);
             state = "\u06d8\u06d7\u06e8\u06e7\u06d8\u06ec\u06ec\u06d7\u06d8\u06d8\u06d6\u06db\u06e2\u06eb\u06d9\u06df";
             continue;
 
           case 1412997062:
-            callButton = (AppCompatImageView) activity.findViewById(R.id.btn_call);
+            callButton = activity.findViewById(R.id.btn_call);
             state = "\u06db\u06e7\u06df\u06e4\u06e4\u06e5\u06d8\u06e2\u06eb\u06e5\u06d8\u06d7\u06e5\u06e1\u06ec\u06e2\u06df\u06dc\u06dc\u06e1\u06d8\u06e6\u06e7\u06d8\u06d6\u06d7\u06e5\u06d8";
             continue;
 
           case 1658818236:
-            container = (View) activity.findViewById(R.id.dividerView);
+            container = activity.findViewById(R.id.dividerView);
             state = "\u06e1\u06e6\u06db\u06e8\u06e2\u06e0\u06d7\u06d9\u06d7\u06e8\u06e2\u06e8\u06d8\u06d8\u06d9\u06e4\u06e2\u06d9\u06e1\u06e7\u06d8\u06e8\u06e1\u06e2\u06d6\u06d8";
             continue;
 
           case 1681793630:
             // fifthRow2 holds lout_num6 and fifthRow holds lout_num5. The two are different keys.
-            fifthRow2 = (LinearLayout) activity.findViewById(R.id.lout_num6);
+            fifthRow2 = activity.findViewById(R.id.lout_num6);
             state = "\u06e1\u06ec\u06e1\u06d8\u06e1\u06ec\u06e5\u06e0\u06e8\u06d8\u06d8\u06d6\u06e2\u06e5\u06e8\u06d7\u06dc";
             continue;
 
           case 1694798534:
-            eleventhRow = (LinearLayout) activity.findViewById(R.id.lout_num0);
+            eleventhRow = activity.findViewById(R.id.lout_num0);
             state = "\u06e7\u06e6\u06e6\u06d8\u06db\u06e5\u06e0\u06e4\u06db\u06d6\u06dc\u06e6\u06e1\u06d6\u06db\u06e1\u06d8\u06db\u06df\u06e4\u06d6\u06e4\u06d6\u06e8\u06da\u06e6\u06d8";
             continue;
 
           case 1720550536:
-            label = (TextView) activity.findViewById(R.id.textViewPhoneNumber);
+            label = activity.findViewById(R.id.textViewPhoneNumber);
             state = "\u06e6\u06ec\u06e8\u06d8\u06e7\u06da\u06d7\u06e6\u06d8\u06e4\u06eb\u06dc\u06e7\u06e6\u06d9\u06d8";
             continue;
 
           case 1851086560:
             // descriptionText holds the loutPaste view and copyText holds loutCopy.
-            descriptionText = (TextView) activity.findViewById(R.id.loutPaste);
+            descriptionText = activity.findViewById(R.id.loutPaste);
             state = "\u06d8\u06d6\u06e0\u06db\u06e5\u06dc\u06e1\u06df\u06ec\u06e2\u06d8\u06d6\u06d8\u06db\u06e1\u06d7\u06e4\u06d7\u06db\u06d9\u06dc\u06d6\u06d8";
             continue;
 
           case 2079410602:
-            contentLayout = (ConstraintLayout) activity.findViewById(R.id.keypadCL);
+            contentLayout = activity.findViewById(R.id.keypadCL);
             state = "\u06e1\u06eb\u06d9\u06e7\u06e7\u06db\u06db\u06da\u06e4\u06db\u06e1\u06d8\u06e8\u06d9\u06e6";
             continue;
 

@@ -234,7 +234,7 @@ public class ContactDetailClickListener implements View.OnClickListener {
                 case 624794282:
                     // The list is looked up in the owner's activity on every call. A cast to
                     // LinearLayout fails if that id is bound to another view type.
-                    v = (LinearLayout) CallListScreen.getActivity(owner).findViewById(R.id.layout_message_nlist);
+                    v = CallListScreen.getActivity(owner).findViewById(R.id.layout_message_nlist);
                     state = "\u06d9\u06e4\u06d6\u06e7\u06d6\u06ec\u06e4\u06dc\u06e5\u06e6\u06e6\u06d6\u06d7\u06db\u06e6\u06d6\u06e2\u06e8\u06d7\u06df\u06df\u06dc\u06e2\u06e0\u06d6\u06da\u06e0";
                     continue;
                 case 652750445:

@@ -146,7 +146,7 @@ public abstract class DialogUtils
                 case -269397734:
                     // BottomSheetDialog.findViewById looks through the content view, so this and
                     // the other lookups only find views after setContentView(sheetView) has run.
-                    listView = (ListView) controller.findViewById(R.id.listView);
+                    listView = controller.findViewById(R.id.listView);
                     value = "\u06e4\u06d7\u06e6\u06e5\u06e2\u06df\u06d9\u06db\u06e0\u06e5\u06df\u06da\u06db\u06e1\u06d7\u06ec\u06db\u06dc\u06d8\u06dc\u06e8\u06e6\u06df\u06dc\u06d9\u06e4\u06e6\u06d6";
                     continue;
                 case -76062908:
@@ -222,7 +222,7 @@ public abstract class DialogUtils
                     }
                 }
                 case 1342086542:
-                    btnIgnore = (TextView) controller.findViewById(R.id.txtIgnoreCancel);
+                    btnIgnore = controller.findViewById(R.id.txtIgnoreCancel);
                     value = "\u06eb\u06e1\u06ec\u06d9\u06e6\u06dc\u06e8\u06e4\u06e2\u06ec\u06e5\u06e5\u06d8\u06db\u06e4\u06df\u06e6\u06e7\u06da\u06d9\u06db\u06e5\u06d8\u06db\u06d6\u06e5\u06dc\u06ec";
                     continue;
                 case 1380283535:
@@ -235,7 +235,7 @@ public abstract class DialogUtils
                     value = "\u06df\u06e6\u06e1\u06ec\u06e8\u06eb\u06e6\u06e2\u06dc\u06e0\u06e4\u06d8\u06d8\u06d7\u06e0\u06eb\u06d9\u06dc\u06df\u06ec";
                     continue;
                 case 1543674050:
-                    btnCustomize = (TextView) controller.findViewById(R.id.txtCustomizeSms);
+                    btnCustomize = controller.findViewById(R.id.txtCustomizeSms);
                     value = "\u06d9\u06eb\u06e1\u06d8\u06d7\u06e2\u06e6\u06d8\u06ec\u06e6\u06e1\u06d8\u06e4\u06e0\u06d8\u06e5\u06d9\u06e4";
                     continue;
                 default:
@@ -350,7 +350,7 @@ public abstract class DialogUtils
                     state = "\u06e4\u06ec\u06e6\u06e5\u06e8\u06eb\u06e6\u06da\u06e2\u06d6\u06d6\u06d6\u06e6\u06db\u06d8\u06e0\u06d6\u06d6\u06d8\u06ec\u06d8\u06da";
                     continue;
                 case -727051221:
-                    accountText = (TextView) itemView.findViewById(R.id.text_phone_account);
+                    accountText = itemView.findViewById(R.id.text_phone_account);
                     state = "\u06ec\u06d6\u06d9\u06ec\u06d7\u06e1\u06d8\u06d6\u06dc\u06ec\u06e2\u06d6\u06e5\u06d7\u06eb\u06d8\u06d8\u06da\u06df\u06e0\u06e5\u06d7\u06db\u06e2\u06ec\u06e5\u06d8\u06da\u06e5\u06e1\u06d8";
                     continue;
                 case -508352420:
@@ -387,7 +387,7 @@ public abstract class DialogUtils
                     }
                 }
                 case -452009338:
-                    accountImage = (AppCompatImageView) itemView.findViewById(R.id.image_phone_account);
+                    accountImage = itemView.findViewById(R.id.image_phone_account);
                     state = "\u06da\u06e7\u06e6\u06d8\u06df\u06eb\u06d8\u06e2\u06df\u06e6\u06d8\u06db\u06d8\u06e2\u06e4\u06df\u06dc\u06d7\u06e4\u06e7\u06e6\u06e2\u06e8\u06d7\u06d7\u06da";
                     continue;
                 case -72512864:

@@ -1058,7 +1058,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
             // the listener calls below throw into the empty catch.
             LinearLayout loutTheme = bottomSheet.findViewById(R.id.loutTheme);
             LinearLayout loutDiyPhoto = bottomSheet.findViewById(R.id.loutDiyPhoto);
-            TextView txtIgnoreCancel = (TextView) bottomSheet.findViewById(R.id.txtIgnoreCancel);
+            TextView txtIgnoreCancel = bottomSheet.findViewById(R.id.txtIgnoreCancel);
 
             IndividualPreviewActivity activity = this;
             loutTheme.setOnClickListener(new View.OnClickListener() {
@@ -1175,7 +1175,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                     state = "\u06d7\u06e2\u06d6\u06da\u06db\u06d6\u06d8\u06e7\u06db\u06ec\u06ec\u06e0\u06d7\u06e0\u06e5\u06e0\u06d7\u06e7\u06db";
                     continue;
                 case -2111264097:
-                    nameTV = (TextView) findViewById(R.id.nameTV);
+                    nameTV = findViewById(R.id.nameTV);
                     state = "\u06e5\u06e7\u06d8\u06e6\u06df\u06dc\u06eb\u06d8\u06e6\u06df\u06dc\u06d7\u06d8\u06db\u06e6\u06d8\u06da\u06da\u06d8\u06ec\u06d8\u06dc\u06d8";
                     continue;
                 case -1739775255:
@@ -1185,15 +1185,15 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                     state = "\u06eb\u06e1\u06da\u06da\u06e7\u06e0\u06d7\u06e2\u06e7\u06d9\u06eb\u06e6\u06d8\u06df\u06e6\u06dc\u06db\u06e8\u06da\u06e8\u06da\u06d7\u06e0\u06dc\u06da";
                     continue;
                 case -444737674:
-                    numberTV = (TextView) findViewById(R.id.numberTV);
+                    numberTV = findViewById(R.id.numberTV);
                     state = "\u06d8\u06e0\u06e7\u06e1\u06ec\u06db\u06e6\u06d8\u06d7\u06d6\u06da\u06e7\u06da\u06e1\u06d9";
                     continue;
                 case -423200005:
-                    acceptButton = (ImageView) findViewById(R.id.accept);
+                    acceptButton = findViewById(R.id.accept);
                     state = "\u06dc\u06e7\u06d8\u06eb\u06e1\u06e4\u06e2\u06e5\u06e8\u06d8\u06e7\u06d8\u06e6\u06d8\u06e2\u06e1\u06e8\u06da\u06e8\u06e1\u06d8\u06e6\u06df\u06d8";
                     continue;
                 case -229403754:
-                    slideToAnswer = (SlideToActView) findViewById(R.id.slide_to_answer);
+                    slideToAnswer = findViewById(R.id.slide_to_answer);
                     state = "\u06e2\u06d9\u06e0\u06d7\u06eb\u06d6\u06da\u06db\u06ec\u06e6\u06d9\u06d6\u06e8\u06d8\u06e8\u06d9\u06da\u06e2";
                     continue;
                 case 47887032:
@@ -1201,7 +1201,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                     state = "\u06e2\u06d9\u06d6\u06e7\u06ec\u06d8\u06e0\u06e8\u06df\u06eb\u06e7\u06d8\u06d8\u06e1\u06dc\u06ec\u06dc\u06e6\u06e1\u06d7\u06e0\u06df\u06e6\u06d6\u06d6";
                     continue;
                 case 686787656:
-                    declineButton = (ImageView) findViewById(R.id.decline);
+                    declineButton = findViewById(R.id.decline);
                     state = "\u06d9\u06e5\u06e2\u06dc\u06d9\u06e8\u06d8\u06d7\u06e1\u06d8\u06e6\u06e0\u06e7\u06db\u06d6\u06eb\u06d9\u06dc\u06e7";
                     continue;
                 case 690397171:
@@ -1210,27 +1210,27 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                 case 968932578:
                     return;
                 case 1034540280:
-                    ivBack = (ImageView) findViewById(R.id.ivBack);
+                    ivBack = findViewById(R.id.ivBack);
                     state = "\u06eb\u06e5\u06e4\u06ec\u06e0\u06e7\u06e6\u06e6\u06e1\u06e7\u06e8\u06e4\u06da\u06db\u06df";
                     continue;
                 case 1353897742:
-                    btnRemoveTheme = (AppCompatButton) findViewById(R.id.btnRemoveTheme);
+                    btnRemoveTheme = findViewById(R.id.btnRemoveTheme);
                     state = "\u06e1\u06eb\u06e8\u06d8\u06eb\u06eb\u06e6\u06d8\u06e1\u06e5\u06ec\u06ec\u06e0\u06df\u06dc\u06ec\u06d8\u06d8\u06e1\u06da\u06d9\u06d9\u06eb\u06eb\u06eb\u06d9\u06e6\u06e4\u06e8\u06da";
                     continue;
                 case 1604536797:
-                    videoLay = (RelativeLayout) findViewById(R.id.videoLay);
+                    videoLay = findViewById(R.id.videoLay);
                     state = "\u06e4\u06df\u06e0\u06e5\u06d8\u06e1\u06d7\u06d8\u06e1\u06d8\u06df\u06d7\u06d9\u06d8\u06e7\u06e6\u06db\u06e8\u06e4\u06e4\u06e6\u06da";
                     continue;
                 case 1698887827:
-                    themeBG = (ImageView) findViewById(R.id.themeBG);
+                    themeBG = findViewById(R.id.themeBG);
                     state = "\u06e7\u06df\u06e1\u06d6\u06e0\u06df\u06e2\u06e2\u06e8\u06d8\u06d9\u06e0\u06e8\u06d8\u06d8\u06e4\u06dc\u06d8";
                     continue;
                 case 1788341333:
-                    btnChangeTheme = (AppCompatButton) findViewById(R.id.btnChangeTheme);
+                    btnChangeTheme = findViewById(R.id.btnChangeTheme);
                     state = "\u06e5\u06da\u06e8\u06db\u06e5\u06e0\u06e8\u06eb\u06e1\u06d8\u06eb\u06da\u06e4\u06d7\u06e2\u06df\u06e1\u06e0\u06e1\u06d8\u06e1\u06e1\u06e1\u06d8\u06e2\u06e7\u06e5\u06dc\u06dc\u06e5";
                     continue;
                 case 1925554723:
-                    userImage = (CircleImageView) findViewById(R.id.user_img);
+                    userImage = findViewById(R.id.user_img);
                     state = "\u06d9\u06e6\u06e4\u06e8\u06ec\u06df\u06df\u06d7\u06dc\u06df\u06e2\u06e1\u06d8\u06d7\u06e8\u06ec\u06e0\u06e6\u06d8\u06d8\u06e6\u06db\u06d6\u06df\u06e1\u06db";
                     continue;
                 default:

@@ -576,7 +576,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
         while (true) {
             switch (state.hashCode() ^ 0x200 ^ 0x6246FE55) {
                 case -2100595052:
-                    callsIcon = (ImageView) findViewById(R.id.ic_recent);
+                    callsIcon = findViewById(R.id.ic_recent);
                     state = "\u06e2\u06e1\u06df\u06e4\u06e1\u06e8\u06db\u06ec\u06d6\u06d8\u06e5\u06eb\u06e2\u06d9\u06e0\u06d7\u06ec\u06eb\u06df\u06e2\u06e0\u06d7\u06da\u06e0\u06eb";
                     break;
                 case -1937041630:
@@ -588,7 +588,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06d7\u06eb\u06e2\u06ec\u06d9\u06db\u06e6\u06df\u06e4\u06e5\u06e5\u06ec\u06db\u06e1\u06e1";
                     break;
                 case -1601228780:
-                    fifthTabLayout = (LinearLayout) findViewById(R.id.loutSetting);
+                    fifthTabLayout = findViewById(R.id.loutSetting);
                     state = "\u06d7\u06e6\u06e2\u06e0\u06da\u06e1\u06e0\u06e8\u06ec\u06d8\u06e5\u06e5\u06da\u06e7\u06dc";
                     break;
                 case -1515064798:
@@ -602,18 +602,18 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06e4\u06e1\u06db\u06da\u06e0\u06d8\u06df\u06e6\u06e0\u06da\u06d6\u06e6\u06d7\u06e6\u06dc\u06e5\u06ec";
                     break;
                 case -1240194830:
-                    favoritesIcon = (ImageView) findViewById(R.id.ic_fav);
+                    favoritesIcon = findViewById(R.id.ic_fav);
                     state = "\u06d8\u06d9\u06e2\u06e8\u06e0\u06d6\u06d8\u06dc\u06e1\u06d8\u06d8\u06d9\u06e8\u06e5\u06e2\u06eb\u06e6\u06e0\u06e7\u06e5\u06d8";
                     break;
                 case -1054911879:
                     state = "\u06e6\u06ec\u06e5\u06e7\u06ec\u06e1\u06e7\u06eb\u06d9\u06d8\u06e2\u06e6\u06dc\u06da\u06d7\u06e0\u06e4\u06e2\u06e5\u06e2\u06df\u06e5\u06e8\u06dc\u06d8";
                     break;
                 case -766113053:
-                    callsLabel = (TextView) findViewById(R.id.tv_recent);
+                    callsLabel = findViewById(R.id.tv_recent);
                     state = "\u06e8\u06e6\u06d8\u06d8\u06e7\u06da\u06e5\u06df\u06e2\u06e1\u06db\u06d9\u06e5\u06d8\u06e5\u06e6\u06e4\u06d6\u06e0\u06e0\u06d6\u06e8\u06e0";
                     break;
                 case -594643658:
-                    callsTab = (LinearLayout) findViewById(R.id.loutRecent);
+                    callsTab = findViewById(R.id.loutRecent);
                     state = "\u06ec\u06d9\u06da\u06db\u06d7\u06d8\u06d8\u06d7\u06dc\u06e6\u06d8\u06df\u06e2\u06d6\u06e0\u06e1\u06e4\u06dc\u06e7\u06d8\u06db\u06e6\u06e1\u06d8";
                     break;
                 case -280465969:
@@ -627,18 +627,18 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06d6\u06e0\u06dc\u06d9\u06e6\u06eb\u06e5\u06e1\u06e8\u06df\u06e1\u06db\u06e7\u06d7";
                     break;
                 case -7119089:
-                    icContact = (ImageView) findViewById(R.id.ic_contact);
+                    icContact = findViewById(R.id.ic_contact);
                     state = "\u06dc\u06d9\u06d8\u06ec\u06e1\u06eb\u06e0\u06d8\u06d6\u06d8\u06eb\u06eb\u06e1\u06e0\u06db\u06e0\u06db\u06e4\u06e7\u06e4\u06d7\u06db\u06e4\u06d8\u06d8\u06d8\u06df\u06dc\u06e5";
                     break;
                 case 250870541:
                     // This is the only exit from the method.
                     return;
                 case 297665955:
-                    favoritesLabel = (TextView) findViewById(R.id.tv_fav);
+                    favoritesLabel = findViewById(R.id.tv_fav);
                     state = "\u06e1\u06e4\u06da\u06da\u06db\u06dc\u06d8\u06dc\u06da\u06db\u06df\u06d8\u06d8\u06e6\u06e1\u06e5\u06d8\u06e8\u06e7\u06d6\u06d8\u06d9\u06d6\u06d8";
                     break;
                 case 452689038:
-                    keypadLabel = (TextView) findViewById(R.id.tv_keypad);
+                    keypadLabel = findViewById(R.id.tv_keypad);
                     state = "\u06d6\u06e5\u06ec\u06d7\u06e6\u06d8\u06d8\u06db\u06e7\u06e8\u06da\u06d6\u06d6\u06da\u06d8\u06e1\u06d8";
                     break;
                 case 468417864:
@@ -646,7 +646,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06e0\u06d9\u06d6\u06d8\u06df\u06e4\u06dc\u06da\u06ec\u06dc\u06e2\u06e8\u06e1\u06da\u06e6\u06d8\u06ec\u06d9\u06e4\u06d8\u06d7\u06ec\u06d9\u06d9\u06db";
                     break;
                 case 534332490:
-                    fifthTabLabel = (TextView) findViewById(R.id.tv_setting);
+                    fifthTabLabel = findViewById(R.id.tv_setting);
                     state = "\u06df\u06df\u06e8\u06e6\u06e7\u06df\u06e8\u06df\u06dc\u06d8\u06e8\u06df\u06d6\u06e7\u06df\u06e4\u06d8\u06e2\u06e5\u06d8";
                     break;
                 case 697744924:
@@ -656,15 +656,15 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06e7\u06e6\u06df\u06df\u06e5\u06eb\u06da\u06d7\u06df\u06d8\u06db\u06e0\u06d6\u06d9\u06e5\u06d9\u06df\u06d8";
                     break;
                 case 953501060:
-                    fourthTabIcon = (ImageView) findViewById(R.id.ic_keypad);
+                    fourthTabIcon = findViewById(R.id.ic_keypad);
                     state = "\u06e5\u06db\u06e5\u06e6\u06da\u06dc\u06eb\u06e6\u06e2\u06e2\u06d6\u06e4\u06d9\u06e7\u06e6\u06d8\u06d7\u06db\u06e0\u06e2\u06e1\u06ec\u06e7\u06eb\u06db\u06e4\u06e5\u06e1\u06d8";
                     break;
                 case 1086680333:
-                    favoritesTab = (LinearLayout) findViewById(R.id.loutFav);
+                    favoritesTab = findViewById(R.id.loutFav);
                     state = "\u06d6\u06e0\u06d6\u06d9\u06e5\u06d7\u06e2\u06ec\u06e1\u06d8\u06ec\u06db\u06e7\u06d8\u06da\u06e0\u06da\u06d7\u06dc\u06d8\u06e2\u06ec\u06d8\u06d8\u06eb\u06d7\u06d8\u06e6\u06d8\u06d8";
                     break;
                 case 1365165214:
-                    keypadTab = (LinearLayout) findViewById(R.id.loutKeypad);
+                    keypadTab = findViewById(R.id.loutKeypad);
                     state = "\u06d8\u06da\u06e2\u06e8\u06e1\u06d8\u06e8\u06e4\u06e5\u06eb\u06d7\u06d6\u06d8\u06df\u06dc\u06d8\u06d7\u06e4\u06e1\u06d8\u06da\u06d7\u06e5";
                     break;
                 case 1719986547:
@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06e5\u06d7\u06d9\u06d7\u06e6\u06e7\u06d8\u06d9\u06e6\u06dc\u06d8\u06e2\u06eb\u06db\u06e2\u06d8\u06df\u06d9\u06e5\u06e8\u06d9\u06ec\u06e8\u06d8";
                     break;
                 case 1741793353:
-                    fifthTabIcon = (ImageView) findViewById(R.id.ic_setting);
+                    fifthTabIcon = findViewById(R.id.ic_setting);
                     state = "\u06dc\u06e4\u06e2\u06db\u06df\u06e5\u06d8\u06e7\u06e6\u06e1\u06e4\u06d9\u06d6\u06d8\u06dc\u06d6\u06e1\u06d8\u06e7\u06df\u06df\u06dc\u06e4";
                     break;
                 case 1834209477:
@@ -681,11 +681,11 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                     state = "\u06d6\u06df\u06d6\u06e8\u06d7\u06e7\u06ec\u06e5\u06d7\u06e8\u06dc\u06e5\u06e1\u06eb\u06d8\u06d8";
                     break;
                 case 1846661365:
-                    contactsLabel = (TextView) findViewById(R.id.tv_contact);
+                    contactsLabel = findViewById(R.id.tv_contact);
                     state = "\u06e2\u06da\u06ec\u06d7\u06e1\u06e6\u06d8\u06eb\u06e5\u06e2\u06e2\u06eb\u06e6\u06d8\u06db\u06e1\u06e8\u06d8\u06e4\u06e4\u06e0\u06d9\u06e6\u06eb\u06e7\u06db\u06d6";
                     break;
                 case 1864274954:
-                    contactsTab = (LinearLayout) findViewById(R.id.loutContact);
+                    contactsTab = findViewById(R.id.loutContact);
                     state = "\u06ec\u06d6\u06e2\u06e6\u06e7\u06da\u06d7\u06e4\u06eb\u06e5\u06d9\u06e7\u06e1\u06d6";
                     break;
                 case 1910594685:
@@ -792,8 +792,8 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
         }
         // Both ids must exist in rate_app_dialog. A missing one gives null here, and setting its
         // listener then throws.
-        final TextView dialogButtonOK = (TextView) dialog.findViewById(R.id.dialogButtonOK);
-        final TextView dialogButtonNO = (TextView) dialog.findViewById(R.id.dialogButtonNO);
+        final TextView dialogButtonOK = dialog.findViewById(R.id.dialogButtonOK);
+        final TextView dialogButtonNO = dialog.findViewById(R.id.dialogButtonNO);
         dialogButtonOK.setOnClickListener(new DialogClickListener(activity, jobs, dialog));
         dialogButtonNO.setOnClickListener(new MainDialogClickListener(dialog, activity));
         dialog.show();

@@ -979,7 +979,7 @@ public class QuickResponseActivity extends AppCompatActivity {
                     state = "\u06d7\u06d8\u06e8\u06d6\u06d6\u06dc\u06e8\u06e6\u06e1\u06dc\u06e0\u06eb\u06e5\u06d6\u06d7\u06d7\u06d6\u06e6\u06e0\u06e5\u06e8\u06db\u06df\u06e6";
                     continue;
                 case 1240445751:
-                    adView = (GoogleNativeAdView) findViewById(R.id.adView);
+                    adView = findViewById(R.id.adView);
                     state = "\u06e0\u06eb\u06e8\u06d9\u06e0\u06dc\u06d6\u06db\u06d8\u06d8\u06e2\u06db\u06ec\u06ec\u06e8\u06d8\u06e8\u06db\u06e8\u06d8";
                     continue;
                 case 1510188757:
@@ -1017,7 +1017,7 @@ public class QuickResponseActivity extends AppCompatActivity {
                     continue;
                 case -1153924089:
                     // Needed before onCreate registers the offset listener on it.
-                    appBarLayout = (AppBarLayout) findViewById(R.id.appbarLayout);
+                    appBarLayout = findViewById(R.id.appbarLayout);
                     state = "\u06e8\u06df\u06e7\u06d7\u06e4\u06da\u06da\u06df\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06e5\u06d7\u06e0\u06dc\u06dc\u06e4\u06eb\u06e6\u06d8";
                     continue;
                 case -1023060116:
@@ -1026,15 +1026,15 @@ public class QuickResponseActivity extends AppCompatActivity {
                     state = "\u06d6\u06e4\u06db\u06ec\u06db\u06eb\u06ec\u06d9\u06db\u06eb\u06e8\u06e0\u06d8\u06e0\u06e8\u06d8\u06ec\u06e4\u06e6\u06e0\u06df\u06d6\u06d6\u06d7\u06e4";
                     continue;
                 case -962629201:
-                    toolbar = (Toolbar) findViewById(R.id.toolbar);
+                    toolbar = findViewById(R.id.toolbar);
                     state = "\u06e8\u06e0\u06e7\u06d8\u06e4\u06e5\u06d7\u06e1\u06d8\u06d6\u06ec\u06e2\u06df\u06ec\u06e8";
                     continue;
                 case -555885561:
-                    emptyLayout = (LinearLayout) findViewById(R.id.emptyLayout);
+                    emptyLayout = findViewById(R.id.emptyLayout);
                     state = "\u06e8\u06e1\u06e1\u06ec\u06e8\u06da\u06e0\u06d7\u06e5\u06dc\u06eb\u06d8\u06dc\u06e1";
                     continue;
                 case -308594131:
-                    addText = (MaterialTextView) findViewById(R.id.text_add);
+                    addText = findViewById(R.id.text_add);
                     state = "\u06da\u06e0\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06d9\u06eb\u06e5\u06e2\u06e8\u06d8\u06e0\u06e0\u06dc\u06d8\u06e7\u06e6\u06ec";
                     continue;
                 case -140679847:
@@ -1044,19 +1044,19 @@ public class QuickResponseActivity extends AppCompatActivity {
                     state = "\u06e5\u06d6\u06d6\u06d8\u06d9\u06ec\u06da\u06d8\u06d6\u06d7\u06e7\u06e2\u06d6\u06d8\u06db\u06dc\u06dc\u06da\u06d7\u06dc\u06d8\u06e6\u06e0\u06e1\u06e7\u06e4\u06e5\u06d8\u06e0\u06d6\u06d8\u06d8";
                     continue;
                 case 92260980:
-                    backLayout = (RelativeLayout) findViewById(R.id.back_layout);
+                    backLayout = findViewById(R.id.back_layout);
                     state = "\u06df\u06dc\u06d7\u06d8\u06da\u06df\u06d9\u06ec\u06e5\u06e6\u06db\u06d6\u06e4\u06e7\u06d8\u06d8\u06d8\u06d8\u06e5\u06eb\u06e5\u06e6\u06d8\u06e5\u06d6\u06e7\u06d8\u06e6\u06e0\u06e2";
                     continue;
                 case 455483036:
                     return;
                 case 536343153:
-                    toolbarTitle = (MaterialTextView) findViewById(R.id.toolbarTitle);
+                    toolbarTitle = findViewById(R.id.toolbarTitle);
                     state = "\u06e7\u06e4\u06e8\u06d8\u06dc\u06dc\u06e8\u06d8\u06e4\u06e2\u06d6\u06e1\u06e5\u06d6\u06d8\u06ec\u06db\u06e2\u06da\u06e0\u06d8";
                     continue;
                 case 879763326:
                     // Must be an AutofitRecyclerView in the layout, since setEmptyView belongs to
                     // that class.
-                    recyclerView = (AutofitRecyclerView) findViewById(R.id.recyclerView);
+                    recyclerView = findViewById(R.id.recyclerView);
                     state = "\u06eb\u06e5\u06db\u06da\u06e5\u06d7\u06d6\u06e8\u06e4\u06e6\u06db\u06e1\u06d8\u06da\u06db\u06e1\u06da\u06ec\u06d8\u06e6\u06eb\u06e1\u06df\u06da\u06e6\u06e0\u06dc\u06e4";
                     continue;
                 default:

@@ -49,7 +49,7 @@ public class SpeedDialActivity extends AppCompatActivity {
         initViews();
         startBackgroundTask();
         setBackListeners();
-        GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView adView = findViewById(R.id.adView);
         adView.setHeight(CallAppUtils.dpToPx(120));
         adView.setAdsBackgroundcolor(R.color.ad_bg_color);
         adView.initAds(this, AdManager2.getInstance().getLoader(), AdPlacement.NATIVE);
@@ -60,8 +60,8 @@ public class SpeedDialActivity extends AppCompatActivity {
      * UI initialization
      */
     public final void initViews() {
-        backLayout = (RelativeLayout) findViewById(R.id.back_layout);
-        recyclerView = (AutofitRecyclerView) findViewById(R.id.recyclerView);
+        backLayout = findViewById(R.id.back_layout);
+        recyclerView = findViewById(R.id.recyclerView);
         speedDialStore = new PreferenceStore(this);
     }
 

@@ -880,7 +880,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             // spins forever.
             switch (sKey_1.hashCode() ^ 0x16d ^ 0x24b80226) {
                 case 636644005:
-                    backButton = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.ivBack);
+                    backButton = findViewById(com.sellaza.callscreen.icall.dialer.R.id.ivBack);
                     sKey_1 = "\u06d6\u06ec\u06d7\u06e2\u06eb\u06e5\u06e8\u06d7\u06dc\u06d8\u06e2\u06e7\u06e5\u06dc\u06ec\u06db\u06da\u06dc\u06e5\u06d8\u06d8\u06d8\u06d8\u06e7\u06dc\u06e1\u06d8\u06d9\u06da\u06e6\u06d8";
                     break;
 
@@ -896,17 +896,17 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e2\u06e5\u06d6\u06d8\u06eb\u06e7\u06da\u06df\u06e8\u06e1\u06da\u06e0\u06e5\u06d8\u06e8\u06df\u06e7\u06d9\u06dc\u06dc\u06d8\u06e0\u06e0\u06e1\u06df\u06e2\u06da\u06d7\u06e2\u06dc";
                     break;
                 case -372156334:
-                    loadingLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutMineLayout);
+                    loadingLayout = findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutMineLayout);
                     // In it: the theme for all calls and the "Mine" grid, three columns as ImageAdapter sizes its cells.
-                    previewImage = (ImageView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.previewImage);
-                    recyclerView = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.recyclerView);
+                    previewImage = findViewById(com.sellaza.callscreen.icall.dialer.R.id.previewImage);
+                    recyclerView = findViewById(com.sellaza.callscreen.icall.dialer.R.id.recyclerView);
                     recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
                     sKey_1 = "\u06df\u06e2\u06e8\u06e5\u06eb\u06e2\u06e1\u06e8\u06e6\u06d8\u06ec\u06d6\u06e7\u06e8\u06df\u06dc\u06d8\u06d8\u06e7\u06dc\u06e7\u06ec\u06e6\u06d8";
                     break;
                 case 400614877:
                     return;
                 case -1847446076:
-                    containerLayout = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.reltrendmain);
+                    containerLayout = findViewById(com.sellaza.callscreen.icall.dialer.R.id.reltrendmain);
                     sKey_1 = "\u06e0\u06e1\u06e8\u06d8\u06eb\u06e6\u06e5\u06df\u06e5\u06d8\u06e6\u06dc\u06e7\u06eb\u06d8\u06e8\u06d8\u06e4\u06e4\u06e1\u06e7\u06d9\u06e5\u06d6\u06da\u06df\u06dc\u06ec\u06db";
                     break;
                 case -342235433:
@@ -915,7 +915,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e6\u06d8\u06e8\u06ec\u06e6\u06e4\u06e0\u06e6\u06e2\u06d9\u06db\u06e5\u06d7\u06e8\u06d8";
                     break;
                 case 842717141:
-                    photoLayout = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rl_photo);
+                    photoLayout = findViewById(com.sellaza.callscreen.icall.dialer.R.id.rl_photo);
                     sKey_1 = "\u06e2\u06e7\u06e5\u06d7\u06e7\u06e5\u06e1\u06db\u06e6\u06e7\u06db\u06d6\u06e4\u06e4\u06e6\u06da\u06e6\u06e1\u06d6\u06e7\u06df\u06e4\u06ec\u06e6\u06d8";
                     break;
                 case -1609268753:
@@ -945,7 +945,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06da\u06e0\u06d6\u06d8\u06e4\u06e6\u06eb\u06e6\u06e1\u06e1\u06e8\u06d6\u06db\u06df\u06e2\u06e0\u06db\u06d8\u06db\u06e8\u06d7\u06d7";
                     break;
                 case -1338473323:
-                    contentLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutCollaps);
+                    contentLayout = findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutCollaps);
                     sKey_1 = "\u06ec\u06d9\u06e4\u06e8\u06e4\u06dc\u06db\u06e7\u06e4\u06e0\u06d9\u06e1\u06e7\u06e7\u06d9\u06eb\u06d7\u06d8\u06d8\u06e5\u06df\u06df\u06d6\u06e5";
                     break;
                 case -1915297657:
@@ -973,11 +973,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06d7\u06e6\u06d7\u06e6\u06dc\u06e1\u06e2\u06e1\u06da\u06da\u06e7\u06e6\u06e2\u06dc\u06e8\u06e4\u06e8\u06d8\u06e0\u06d8\u06d8\u06e7\u06d8\u06e1\u06d8\u06e1\u06df\u06d7";
                     break;
                 case 178567661:
-                    favoriteRecycler = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rv_photoList);
+                    favoriteRecycler = findViewById(com.sellaza.callscreen.icall.dialer.R.id.rv_photoList);
                     sKey_1 = "\u06dc\u06e0\u06e8\u06e8\u06d8\u06d8\u06d8\u06df\u06df\u06da\u06d6\u06d6\u06e8\u06dc\u06eb\u06e4\u06d8\u06e6\u06e1\u06da\u06da\u06d9";
                     break;
                 case -433777211:
-                    modeButtonGroup = (SegmentedButtonGroup) findViewById(com.sellaza.callscreen.icall.dialer.R.id.buttonGroup_type);
+                    modeButtonGroup = findViewById(com.sellaza.callscreen.icall.dialer.R.id.buttonGroup_type);
                     // Segment 0 shows the videos, 1 the photos (the listener was never attached).
                     modeButtonGroup.setOnPositionChangedListener(new WallpaperSegmentListener(this));
                     sKey_1 = "\u06da\u06ec\u06e0\u06e7\u06dc\u06e2\u06d8\u06e7\u06e1\u06dc\u06d8\u06d8\u06e2\u06da\u06d8\u06d7\u06d9\u06d9";
@@ -1000,11 +1000,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e1\u06eb\u06dc\u06d8\u06e2\u06e5\u06da\u06ec\u06e2\u06d6\u06d8\u06e8\u06da\u06e5\u06db\u06df\u06e8\u06d8";
                     break;
                 case -38799039:
-                    collapseCategoryList = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvCollapseCategory);
+                    collapseCategoryList = findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvCollapseCategory);
                     sKey_1 = "\u06d6\u06d9\u06d6\u06e4\u06e2\u06e6\u06eb\u06e1\u06dc\u06d8\u06eb\u06e2\u06d9\u06e6\u06d8\u06e8";
                     break;
                 case 1085716522:
-                    headerText = (TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.my_header_text);
+                    headerText = findViewById(com.sellaza.callscreen.icall.dialer.R.id.my_header_text);
                     sKey_1 = "\u06d9\u06eb\u06e8\u06d8\u06da\u06d7\u06e4\u06e0\u06df\u06e7\u06d8\u06da\u06e8\u06e5\u06ec\u06e8\u06d8\u06d8\u06e1\u06d6\u06d8\u06da\u06d7\u06e1\u06d8\u06e8";
                     break;
                 case 906930389:
@@ -1018,11 +1018,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e4\u06ec\u06d8\u06e5\u06e5\u06e2\u06e7\u06d8\u06e6\u06d8\u06e5\u06da\u06e7\u06ec\u06da\u06e2";
                     break;
                 case -858766816:
-                    videoCategoryList = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvVideoCategory);
+                    videoCategoryList = findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvVideoCategory);
                     sKey_1 = "\u06ec\u06e0\u06dc\u06d8\u06d9\u06eb\u06e7\u06d7\u06e4\u06d6\u06e4\u06e5\u06d8\u06d6\u06e7\u06df\u06d8\u06d8\u06eb\u06dc\u06e8\u06d8\u06e7\u06e5\u06dc\u06d8\u06e6\u06e6\u06e0";
                     break;
                 case -855916701:
-                    selectImageText = (TextView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.txtSelectImage);
+                    selectImageText = findViewById(com.sellaza.callscreen.icall.dialer.R.id.txtSelectImage);
                     sKey_1 = "\u06d9\u06e2\u06d9\u06db\u06eb\u06e8\u06d8\u06d8\u06e4\u06e8\u06d8\u06df\u06df\u06e2\u06e5\u06e5\u06dc\u06eb\u06db\u06da\u06d9\u06ec\u06da\u06e4\u06d7\u06df\u06e6\u06e7\u06d8";
                     break;
                 case -821899126:
@@ -1030,23 +1030,23 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     sKey_1 = "\u06e8\u06eb\u06ec\u06e2\u06e0\u06e4\u06e1\u06eb\u06e2\u06e5\u06e5\u06e6\u06d8\u06e6\u06e7\u06db\u06d7\u06e5\u06d8\u06d8\u06ec\u06e7";
                     break;
                 case -294179210:
-                    progressBar = (ProgressBar) findViewById(com.sellaza.callscreen.icall.dialer.R.id.progressBar1);
+                    progressBar = findViewById(com.sellaza.callscreen.icall.dialer.R.id.progressBar1);
                     sKey_1 = "\u06e5\u06e2\u06e0\u06d6\u06e6\u06d6\u06db\u06d7\u06ec\u06da\u06e1\u06d8\u06d8\u06d9\u06e6\u06d8\u06e2\u06e0\u06d7\u06db\u06da\u06e0\u06e5\u06e2\u06ec\u06e8\u06d8";
                     break;
                 case 88538868:
-                    homeContentLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutHomeContent);
+                    homeContentLayout = findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutHomeContent);
                     sKey_1 = "\u06dc\u06d9\u06e8\u06d8\u06e6\u06e8\u06d6\u06dc\u06d6\u06db\u06eb\u06d8\u06da\u06d6\u06e1\u06d6\u06da\u06df\u06eb\u06e2\u06da\u06d6\u06d8\u06d8\u06d6\u06eb\u06e8\u06db\u06d6";
                     break;
                 case 643773419:
-                    leftPanel = (RelativeLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rl_video);
+                    leftPanel = findViewById(com.sellaza.callscreen.icall.dialer.R.id.rl_video);
                     sKey_1 = "\u06e8\u06ec\u06db\u06db\u06df\u06d8\u06d8\u06d9\u06d6\u06e6\u06e4\u06d8\u06e8\u06d8\u06e5\u06d7\u06e2\u06e8\u06e5\u06e1\u06d8\u06e7\u06df\u06e8\u06e5\u06e1\u06d8";
                     break;
                 case 1942554863:
-                    categoryLayout = (LinearLayout) findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutMine);
+                    categoryLayout = findViewById(com.sellaza.callscreen.icall.dialer.R.id.loutMine);
                     sKey_1 = "\u06e4\u06e0\u06e1\u06d8\u06e2\u06d8\u06e8\u06d8\u06e8\u06e8\u06e5\u06e2\u06dc\u06d8\u06d6\u06df\u06e7\u06d7\u06e7\u06d9";
                     break;
                 case 2048155068:
-                    categoryRecycler = (RecyclerView) findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvtrend);
+                    categoryRecycler = findViewById(com.sellaza.callscreen.icall.dialer.R.id.rcvtrend);
                     sKey_1 = "\u06e8\u06da\u06eb\u06e0\u06e4\u06d6\u06d8\u06ec\u06e0\u06d8\u06d8\u06e8\u06d9\u06e0\u06eb\u06d8\u06d6\u06e4\u06d7\u06d9\u06e1\u06d7\u06e8\u06d8\u06e7\u06e5\u06e4\u06d6\u06d9\u06dc\u06d8";
                     break;
             }
@@ -2180,7 +2180,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                 case -660282199: { // find ad view
                     // Returns null unless the current layout contains R.id.adView. This step must
                     // follow setContentView.
-                    nativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+                    nativeAdView = findViewById(R.id.adView);
                     stateMachine = "\u06dc\u06eb\u06ec\u06e6\u06d6\u06e8\u06d8\u06e8\u06da\u06df\u06db\u06ec\u06d6\u06d8\u06ec\u06ec\u06e1\u06dc\u06e4\u06e8\u06ec\u06da\u06e7";
                     continue;
                 }
@@ -2545,11 +2545,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
 
             public ImageViewHolder(View view) {
                 super(view);
-                this.thumbnail = (ImageView) view.findViewById(R.id.vidImage);
-                this.cardView = (CardView) view.findViewById(R.id.relMainView);
-                this.parentLayout = (RelativeLayout) view.findViewById(R.id.parentLyt);
-                this.numberText = (TextView) view.findViewById(R.id.numberTV);
-                this.nameText = (TextView) view.findViewById(R.id.nameTV);
+                this.thumbnail = view.findViewById(R.id.vidImage);
+                this.cardView = view.findViewById(R.id.relMainView);
+                this.parentLayout = view.findViewById(R.id.parentLyt);
+                this.numberText = view.findViewById(R.id.numberTV);
+                this.nameText = view.findViewById(R.id.nameTV);
             }
         }
 

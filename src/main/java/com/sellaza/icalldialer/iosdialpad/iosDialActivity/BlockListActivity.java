@@ -980,7 +980,7 @@ public class BlockListActivity extends AppCompatActivity {
                 case -2101489554:
                     // Stays null until this lookup. R.id.adView must exist in activity_block_list,
                     // or the later ad calls throw.
-                    ad_view = (GoogleNativeAdView) findViewById(R.id.adView);
+                    ad_view = findViewById(R.id.adView);
                     state = "\u06e0\u06d7\u06e0\u06dc\u06db\u06e6\u06d8\u06dc\u06d9\u06e4\u06d9\u06e8\u06e6\u06d8\u06d8\u06e6\u06e8\u06e1\u06d8\u06e2\u06d9\u06e6\u06e8\u06d8\u06da\u06e8\u06dc\u06d8\u06dc\u06e8\u06dc";
                     continue;
                 case -1752901962:
@@ -1119,14 +1119,14 @@ public class BlockListActivity extends AppCompatActivity {
         while (true) {
             switch (state.hashCode() ^ 0x2b8 ^ 0x20f4e171) {
                 case -2003321800:
-                    toolbar = (Toolbar) findViewById(R.id.toolbar);
+                    toolbar = findViewById(R.id.toolbar);
                     state = "\u06df\u06d7\u06df\u06e2\u06e0\u06db\u06e8\u06d7\u06e4\u06e7\u06d8\u06e8\u06dc\u06e5\u06d8\u06d8\u06df\u06df\u06eb\u06e2\u06e6\u06d6\u06ec\u06ec\u06db";
                     continue;
                 case -1850709681:
                     state = "\u06ec\u06da\u06e4\u06eb\u06da\u06e4\u06df\u06db\u06ec\u06df\u06db\u06e8\u06d8\u06e8\u06d9\u06df";
                     continue;
                 case -1798070733:
-                    appBarLayout = (AppBarLayout) findViewById(R.id.appbarLayout);
+                    appBarLayout = findViewById(R.id.appbarLayout);
                     state = "\u06db\u06e6\u06eb\u06e1\u06e7\u06eb\u06e2\u06e8\u06df\u06df\u06e6\u06e8\u06d9\u06da\u06d6\u06db\u06d8\u06e5\u06e6\u06da";
                     continue;
                 case -1708210556:
@@ -1137,7 +1137,7 @@ public class BlockListActivity extends AppCompatActivity {
                     state = "\u06db\u06e4\u06df\u06e8\u06e6\u06e2\u06e1\u06d6\u06eb\u06d9\u06eb\u06e8\u06d8\u06e8\u06db\u06e4\u06eb\u06e5\u06d8\u06d8\u06ec\u06eb\u06d7";
                     continue;
                 case -1109934439:
-                    addTextView = (MaterialTextView) findViewById(R.id.text_add);
+                    addTextView = findViewById(R.id.text_add);
                     state = "\u06e6\u06e6\u06d8\u06d7\u06e8\u06dc\u06d8\u06e1\u06df\u06db\u06e1\u06d8\u06e6\u06d8\u06d6\u06ec\u06d8\u06d8\u06e1\u06d7\u06eb\u06eb\u06eb\u06e7\u06e5\u06e8\u06d7";
                     continue;
                 case -359023299:
@@ -1146,21 +1146,21 @@ public class BlockListActivity extends AppCompatActivity {
                     state = "\u06db\u06e1\u06dc\u06e0\u06ec\u06e5\u06d8\u06e4\u06d8\u06d6\u06e1\u06df\u06d7\u06d6\u06d8\u06d6\u06da\u06ec\u06e7\u06d9\u06d9";
                     continue;
                 case 134053326:
-                    emptyLayout = (LinearLayout) findViewById(R.id.emptyLayout);
+                    emptyLayout = findViewById(R.id.emptyLayout);
                     state = "\u06e2\u06e8\u06dc\u06d8\u06dc\u06e1\u06ec\u06e0\u06e1\u06e6\u06e5\u06d8\u06eb\u06d7\u06e2\u06e4\u06dc\u06e2\u06e5\u06d8";
                     continue;
                 case 409014739:
-                    toolbarTitle = (MaterialTextView) findViewById(R.id.toolbarTitle);
+                    toolbarTitle = findViewById(R.id.toolbarTitle);
                     state = "\u06e2\u06dc\u06d8\u06e0\u06d6\u06d9\u06e5\u06eb\u06dc\u06dc\u06e6\u06df\u06e7\u06e8\u06e1\u06da\u06e6\u06d8\u06d8\u06e2\u06d8\u06d8\u06df\u06df";
                     continue;
                 case 1617519162:
-                    backLayout = (RelativeLayout) findViewById(R.id.back_layout);
+                    backLayout = findViewById(R.id.back_layout);
                     state = "\u06d7\u06d9\u06e6\u06d8\u06e8\u06d9\u06d8\u06d7\u06d6\u06e2\u06da\u06d9\u06db\u06e1\u06e0\u06d8\u06d8\u06d8\u06e5\u06e8";
                     continue;
                 case 1853387774:
                     return;
                 case 2044272546:
-                    recyclerView = (AutofitRecyclerView) findViewById(R.id.recyclerView);
+                    recyclerView = findViewById(R.id.recyclerView);
                     state = "\u06ec\u06df\u06dc\u06d8\u06e2\u06e1\u06e1\u06d8\u06e7\u06d8\u06dc\u06d8\u06e1\u06e1\u06ec\u06e6\u06e5\u06e2\u06d8\u06e6\u06eb\u06e2\u06e1\u06da";
                     continue;
                 default:

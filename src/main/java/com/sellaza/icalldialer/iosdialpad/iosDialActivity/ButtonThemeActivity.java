@@ -75,9 +75,9 @@ public class ButtonThemeActivity extends AppCompatActivity {
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         screenHeight = getResources().getDisplayMetrics().heightPixels;
 
-        headerText = (TextView) findViewById(R.id.my_header_text);
-        recyclerView = (RecyclerView) findViewById(R.id.rcvcall);
-        GoogleNativeAdView view = (GoogleNativeAdView) findViewById(R.id.adView);
+        headerText = findViewById(R.id.my_header_text);
+        recyclerView = findViewById(R.id.rcvcall);
+        GoogleNativeAdView view = findViewById(R.id.adView);
         // The native ad slot is fixed at 120 dp, converted to pixels for this screen.
         view.setHeight(CallAppUtils.dpToPx(120));
         view.initAds(this, AdManager2.getInstance().getLoader(), AdPlacement.NATIVE);

@@ -1604,7 +1604,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             continue;
                         case 1854557857:
                             // The cast assumes the row's text_block view is a MaterialTextView.
-                            blockItemText = (MaterialTextView) itemView.findViewById(R.id.text_block);
+                            blockItemText = itemView.findViewById(R.id.text_block);
                             state = "\u06e6\u06d8\u06e0\u06e4\u06db\u06e4\u06e5\u06e5\u06e5\u06d8\u06e1\u06e0\u06da\u06ec\u06db\u06d8\u06e0\u06e6\u06e2";
                             continue;
                         case 1855558030:

@@ -1051,39 +1051,39 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
         while (true) {
             switch (s.hashCode() ^ 0x1f0 ^ 0x1dc4f0c) {
                 case -1510103074:
-                    missedRecycler = (AutofitRecyclerView) findViewById(R.id.recent_missed_recycler_view);
+                    missedRecycler = findViewById(R.id.recent_missed_recycler_view);
                     s = "\u06e4\u06df\u06d8\u06dc\u06da\u06e6\u06d8\u06eb\u06eb\u06df\u06e0\u06d9\u06e8\u06d8\u06e2\u06d8\u06d6\u06e7\u06df\u06d8\u06e2\u06e6\u06df\u06d6\u06e8\u06d8";
                     continue;
                 case -1320352806:
-                    missedEmptyLayout = (LinearLayout) findViewById(R.id.recent_missed_emptyLayout);
+                    missedEmptyLayout = findViewById(R.id.recent_missed_emptyLayout);
                     s = "\u06e7\u06d7\u06e8\u06d8\u06db\u06e7\u06d8\u06d8\u06db\u06e2\u06d7\u06d7\u06df\u06e1\u06d6\u06dc\u06e1\u06e4\u06e6\u06d8\u06e8\u06e5\u06db";
                     continue;
                 case -1151044447:
-                    missedFrame = (FrameLayout) findViewById(R.id.frame_missed);
+                    missedFrame = findViewById(R.id.frame_missed);
                     s = "\u06e2\u06dc\u06d6\u06d8\u06e1\u06d8\u06e5\u06e5\u06e4\u06dc\u06d8\u06e2\u06e4\u06e6\u06d9\u06dc\u06e1";
                     continue;
                 case -841712128:
-                    backLayout = (RelativeLayout) findViewById(R.id.back_layout);
+                    backLayout = findViewById(R.id.back_layout);
                     s = "\u06e1\u06da\u06e7\u06ec\u06ec\u06e0\u06e1\u06e4\u06d6\u06eb\u06e7\u06e0\u06d6\u06e8\u06e2\u06e1\u06e5\u06e7\u06e1\u06e8\u06df\u06d6\u06d8";
                     continue;
                 case -696229254:
-                    allEmptyLayout = (LinearLayout) findViewById(R.id.recent_all_emptyLayout);
+                    allEmptyLayout = findViewById(R.id.recent_all_emptyLayout);
                     s = "\u06e8\u06dc\u06e8\u06d8\u06ec\u06e2\u06e1\u06d8\u06d7\u06e4\u06dc\u06eb\u06eb\u06d6\u06d8\u06d7\u06d9\u06e8\u06d8\u06e0\u06e8\u06e0";
                     continue;
                 case -331211032:
-                    appBarLayout = (AppBarLayout) findViewById(R.id.appbarLayout);
+                    appBarLayout = findViewById(R.id.appbarLayout);
                     s = "\u06e4\u06e2\u06d6\u06d8\u06e4\u06e7\u06e0\u06d6\u06e5\u06e1\u06eb\u06eb\u06d9\u06d8\u06d6\u06d8\u06d9\u06e1\u06d6\u06d8\u06e8\u06e4\u06d9\u06db\u06df\u06d6\u06e7\u06dc\u06e6\u06d8";
                     continue;
                 case -137362943:
-                    progressLayout = (RelativeLayout) findViewById(R.id.loutProgressBar);
+                    progressLayout = findViewById(R.id.loutProgressBar);
                     s = "\u06e0\u06dc\u06e6\u06da\u06e7\u06d9\u06e6\u06d7\u06dc\u06e1\u06d9\u06da\u06e0\u06e7\u06ec\u06e1\u06dc\u06ec\u06eb\u06d6\u06ec\u06d7\u06d8";
                     continue;
                 case -70662335:
-                    adContainer = (FrameLayout) findViewById(R.id.adContainerView);
+                    adContainer = findViewById(R.id.adContainerView);
                     s = "\u06d9\u06da\u06e1\u06d8\u06d9\u06da\u06e2\u06e4\u06dc\u06e1\u06dc\u06d9\u06e5\u06d8\u06e8\u06e2\u06d6\u06eb\u06eb\u06e1";
                     continue;
                 case 56437499:
-                    allRecycler = (AutofitRecyclerView) findViewById(R.id.recent_all_recycler_view);
+                    allRecycler = findViewById(R.id.recent_all_recycler_view);
                     s = "\u06db\u06d6\u06da\u06e7\u06ec\u06e5\u06d8\u06e4\u06e1\u06da\u06da\u06e1\u06e7\u06df\u06e7";
                     continue;
                 case 513981924:
@@ -1092,15 +1092,15 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
                 case 886352498:
                     return;
                 case 910894185:
-                    toolbar = (Toolbar) findViewById(R.id.toolbar);
+                    toolbar = findViewById(R.id.toolbar);
                     s = "\u06d8\u06e1\u06d8\u06da\u06eb\u06d7\u06d8\u06d9\u06e7\u06e2\u06dc\u06e1\u06e0\u06ec\u06d8";
                     continue;
                 case 1799373784:
-                    segmentedButtonGroup = (SegmentedButtonGroup) findViewById(R.id.buttonGroup_recent);
+                    segmentedButtonGroup = findViewById(R.id.buttonGroup_recent);
                     s = "\u06e2\u06e7\u06eb\u06da\u06e7\u06db\u06d7\u06e1\u06df\u06e5\u06e8\u06e5\u06e6\u06d9\u06e5";
                     continue;
                 case 1952284257:
-                    allFrame = (FrameLayout) findViewById(R.id.frame_all);
+                    allFrame = findViewById(R.id.frame_all);
                     s = "\u06d7\u06ec\u06db\u06e4\u06dc\u06e7\u06ec\u06eb\u06e1\u06e8\u06e2\u06e2\u06d8\u06e6";
                     continue;
                 case 2136398656:

@@ -184,7 +184,7 @@ public class CategoriesVideoActivity extends AppCompatActivity {
         // The layout must contain tv_catName, loutBack, adView, rcvtrend and reltrendmain, or the
         // lookups below fail.
         setContentView(R.layout.activity_categories_video);
-        TextView tv_catName = (TextView) findViewById(R.id.tv_catName);
+        TextView tv_catName = findViewById(R.id.tv_catName);
         findViewById(R.id.loutBack).setOnClickListener(new CategoriesVideoClickListener(this));
         GoogleNativeAdView adView = findViewById(R.id.adView);
         // Fixed height of 120dp, converted to pixels for the current screen density.
@@ -193,8 +193,8 @@ public class CategoriesVideoActivity extends AppCompatActivity {
         // asks it to load.
         adView.initAds(this, AdManager2.getInstance().getLoader(), AdPlacement.NATIVE);
         adView.refreshAds();
-        this.rcvTrend = (RecyclerView) findViewById(R.id.rcvtrend);
-        this.reTrending = (RelativeLayout) findViewById(R.id.reltrendmain);
+        this.rcvTrend = findViewById(R.id.rcvtrend);
+        this.reTrending = findViewById(R.id.reltrendmain);
         // Despite the variable name, this is a two-column grid.
         GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
         this.rcvTrend.setLayoutManager(linearLayoutManager);

@@ -108,7 +108,7 @@ public class ContactObserver implements Observer {
         Log.i("ClickOnList", callContactName.toString());
 
         // Only the clicked row's check icon is changed here.
-        final ImageView imageView = (ImageView) view.findViewById(R.id.checkContact);
+        final ImageView imageView = view.findViewById(R.id.checkContact);
 
         // Block mode edits contactNumbers. Otherwise selectedContacts and selectedNames are edited
         // together. Both are keyed by the number taken from getArtist.

@@ -914,7 +914,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
         while (true) {
             switch (state.hashCode() ^ 0x1c6 ^ 0xf956a010) {
                 case -1119508364:
-                    messageInput = (EditText) findViewById(R.id.msgTxt);
+                    messageInput = findViewById(R.id.msgTxt);
                     state = "\u06e5\u06dc\u06eb\u06d7\u06db\u06db\u06e5\u06d8\u06e6\u06d8\u06da\u06e8\u06d8\u06e8\u06e5\u06d8\u06e2\u06e1\u06d7";
                     continue;
                 case -866391595:
@@ -927,7 +927,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                     state = "\u06da\u06e1\u06eb\u06ec\u06db\u06e5\u06e4\u06d7\u06e1\u06db\u06e2\u06d6\u06d8\u06d7\u06e5\u06d9\u06ec\u06da\u06e0\u06e4\u06db\u06d8\u06df\u06e0\u06e1\u06d8";
                     continue;
                 case -731269687:
-                    sendButton = (AppCompatButton) findViewById(R.id.btnSend);
+                    sendButton = findViewById(R.id.btnSend);
                     state = "\u06ec\u06e8\u06e1\u06d8\u06e1\u06e7\u06d9\u06e5\u06df\u06d9\u06e8\u06e4\u06e5\u06e2\u06d6\u06db\u06ec\u06db\u06ec\u06dc\u06e8\u06d7\u06e2\u06ec\u06db\u06d8\u06d8\u06e2";
                     continue;
                 case -620747869:
@@ -939,11 +939,11 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                 case -485445957:
                     return;
                 case -326627405:
-                    nameInput = (EditText) findViewById(R.id.nameTxt);
+                    nameInput = findViewById(R.id.nameTxt);
                     state = "\u06e1\u06e0\u06df\u06d9\u06e4\u06d8\u06df\u06d6\u06e0\u06e1\u06d6\u06e8\u06db\u06d6\u06e8\u06d8\u06e2\u06e7\u06e0\u06e6\u06e1";
                     continue;
                 case 479620354:
-                    emailInput = (EditText) findViewById(R.id.emailTxt);
+                    emailInput = findViewById(R.id.emailTxt);
                     state = "\u06d6\u06e0\u06e8\u06d8\u06e8\u06e4\u06ec\u06ec\u06e2\u06dc\u06e5\u06e4\u06d8\u06d8\u06d8\u06eb";
                     continue;
                 case 528709812:

@@ -138,20 +138,20 @@ public class FakeCallSettingActivity extends AppCompatActivity {
     }
 
     public final void initViews() {
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
-        appBarLayout = (AppBarLayout) findViewById(R.id.appbarLayout);
-        toolbarTitle = (MaterialTextView) findViewById(R.id.toolbarTitle);
-        bigTitle = (MaterialTextView) findViewById(R.id.tv_big_title);
-        saveText = (MaterialTextView) findViewById(R.id.text_save);
-        backLayout = (RelativeLayout) findViewById(R.id.back_layout);
+        this.toolbar = findViewById(R.id.toolbar);
+        appBarLayout = findViewById(R.id.appbarLayout);
+        toolbarTitle = findViewById(R.id.toolbarTitle);
+        bigTitle = findViewById(R.id.tv_big_title);
+        saveText = findViewById(R.id.text_save);
+        backLayout = findViewById(R.id.back_layout);
         bottomLine = findViewById(R.id.viewBottomLine);
-        optionLayout = (LinearLayout) findViewById(R.id.layoutOption);
-        callerInfoContainer = (LinearLayout) findViewById(R.id.layoutCallerInfo);
-        ringtoneContainer = (LinearLayout) findViewById(R.id.layoutSetRingTone);
-        scheduleContainer = (LinearLayout) findViewById(R.id.layoutSetSchedule);
-        callerInfoLayout = (RelativeLayout) findViewById(R.id.loutCallerInfo);
-        ringtoneLayout = (RelativeLayout) findViewById(R.id.loutSetRingTone);
-        scheduleLayout = (RelativeLayout) findViewById(R.id.loutSetSchedule);
+        optionLayout = findViewById(R.id.layoutOption);
+        callerInfoContainer = findViewById(R.id.layoutCallerInfo);
+        ringtoneContainer = findViewById(R.id.layoutSetRingTone);
+        scheduleContainer = findViewById(R.id.layoutSetSchedule);
+        callerInfoLayout = findViewById(R.id.loutCallerInfo);
+        ringtoneLayout = findViewById(R.id.loutSetRingTone);
+        scheduleLayout = findViewById(R.id.loutSetSchedule);
 
         VideoStatusPrefs prefs = new VideoStatusPrefs(this);
         // Only the editor is kept in a field. showCallerInfo and onBackPressed rely on it being
@@ -171,7 +171,7 @@ public class FakeCallSettingActivity extends AppCompatActivity {
         setupClickListeners();
         appBarLayout.addOnOffsetChangedListener(new FakeCallSettingAppBarListener(this));
 
-        GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView adView = findViewById(R.id.adView);
         // 120 dp is converted to pixels before it is passed as the height.
         adView.setHeight(CallAppUtils.dpToPx(120));
         adView.initAds(this, AdManager2.getInstance().getNativeAdUnitId(), AdPlacement.DEFAULT);

@@ -34,7 +34,7 @@ public class PermissionToolTipActivity extends AppCompatActivity {
         setContentView(R.layout.activity_permission_tool_tip);
 
         String transString = getIntent().getStringExtra("autostart");
-        TextView toastText = (TextView) findViewById(R.id.text_trans);
+        TextView toastText = findViewById(R.id.text_trans);
         // Without the "autostart" extra, the text keeps the layout's default and stepCount stays
         // 0.
         if (transString != null) {
@@ -47,12 +47,12 @@ public class PermissionToolTipActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getSize(size);
         getWindow().setLayout(size.x, size.y);
 
-        permissionSwitch = (ImageView) findViewById(R.id.perSwitch);
+        permissionSwitch = findViewById(R.id.perSwitch);
         // Glide is bound to this activity, so the asset GIF load stops when the activity is
         // destroyed.
         Glide.with(this).load("file:///android_asset/gifset/gif_per_tint.gif").into(permissionSwitch);
 
-        transLayout = (RelativeLayout) findViewById(R.id.translayRel);
+        transLayout = findViewById(R.id.translayRel);
         // A tap anywhere on the overlay layout finishes the activity. The tapped view is passed
         // along but never used.
         transLayout.setOnClickListener(new ToolTipClickListener(this));
