@@ -96,9 +96,8 @@ public class CallButtonAdapter extends RecyclerView.Adapter {
 
             @Override
             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                // Forwards with the resource cast to Bitmap, so the request has to produce a
-                // Bitmap.
-                return onBitmapReady((Bitmap) resource, model, target, dataSource, isFirstResource);
+                // Forwards the Bitmap resource unchanged.
+                return onBitmapReady(resource, model, target, dataSource, isFirstResource);
             }
 
             @Override

@@ -32,9 +32,8 @@ public abstract class AppUtils {
                 case -602867222:
                     break;
                 case 474467932:
-                    // The value from diskCacheStrategy is cast back to RequestOptions before it is
-                    // stored.
-                    AppUtils.requestOptions = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+                    // The RequestOptions from diskCacheStrategy is stored.
+                    AppUtils.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                     str = "\u06ec\u06e5\u06e2\u06e4\u06e4\u06d6\u06d6\u06d6\u06d9\u06e4\u06eb\u06eb\u06e6\u06d8\u06df\u06e5\u06dc\u06d8\u06e2\u06ec\u06d9\u06d8\u06e0\u06e6\u06eb\u06e1\u06e7";
                     continue;
                 default:

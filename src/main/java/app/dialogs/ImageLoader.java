@@ -37,10 +37,8 @@ public abstract class ImageLoader {
                     str = "\u06e8\u06d7\u06ec\u06df\u06eb\u06e1\u06e6\u06d8\u06e7\u06e4\u06e1\u06ec\u06d8\u06e4\u06e2\u06d7\u06d6\u06d8\u06d8\u06dc\u06e1\u06d8\u06e8\u06e0\u06e6\u06e1\u06eb\u06d6";
                     break;
                 case 1115083641:
-                    // The cast to RequestBuilder<Bitmap> needs the chain to end in that type. Any other type
-                    // throws ClassCastException here, before any load starts. The options from
-                    // buildRequestOptions are applied after the listener and before into.
-                    RequestBuilder<Bitmap> request = (RequestBuilder<Bitmap>) Glide.with(imageView.getContext()).asBitmap()
+                    // The options from buildRequestOptions are applied after the listener and before into.
+                    RequestBuilder<Bitmap> request = Glide.with(imageView.getContext()).asBitmap()
                             .load(str_path)
                             .thumbnail(0.01F)
                             .centerCrop();
@@ -85,7 +83,7 @@ public abstract class ImageLoader {
                                         str = "\u06eb\u06d8\u06db\u06d9\u06e7\u06e7\u06dc\u06e0\u06e1\u06df\u06e8\u06dc\u06d7\u06db\u06d7\u06e8\u06df\u06e8\u06d8\u06e8\u06d7\u06e8\u06d8\u06e6\u06d6\u06e5";
                                         break;
                                     case -1438303447:
-                                        return onBitmapReady((Bitmap) obj, obj2, target, dataSource, isFirstResource);
+                                        return onBitmapReady(obj, obj2, target, dataSource, isFirstResource);
                                     case -711625753:
                                         str = "\u06d6\u06dc\u06e6\u06d8\u06dc\u06e7\u06e5\u06eb\u06e4\u06e7\u06ec\u06d8\u06d6\u06e7\u06e7\u06e8\u06e7\u06d7\u06da\u06da\u06e2\u06e2\u06d8\u06e4\u06d6\u06df\u06df";
                                         break;
@@ -162,8 +160,8 @@ public abstract class ImageLoader {
                     str = "\u06dc\u06d9\u06e6\u06d8\u06eb\u06eb\u06db\u06e7\u06d8\u06da\u06e6\u06d8\u06e8\u06d8\u06e0\u06df\u06e8\u06e4\u06d8\u06e4\u06e7\u06d6\u06e5\u06e1\u06df\u06e0\u06e0";
                     break;
                 case -1409619082:
-                    return (RequestOptions) ((RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE))
-                            .error(R.drawable.no_image))
+                    return new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                            .error(R.drawable.no_image)
                             .signature(fileSignature(str_path));
                 default:
                     break;

@@ -73,7 +73,7 @@ public class BlockedNumberLoader {
     public void loadAsync(BlockedNumbersCallback callback) {
         Observable.just("")
                 .flatMap(s ->
-                        queryBlockedNumbers((String) s))
+                        queryBlockedNumbers(s))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {

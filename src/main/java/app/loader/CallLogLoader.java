@@ -233,7 +233,7 @@ public class CallLogLoader {
     public void loadAsync(CallLogCallback callback) {
         Observable.just("")
                 .flatMap(s ->
-                        queryCallLog((String) s))
+                        queryCallLog(s))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {

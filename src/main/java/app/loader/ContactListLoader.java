@@ -144,7 +144,7 @@ public class ContactListLoader {
     public void loadAsync(ContactsCallback callback) {
         Observable.just("")
                 .flatMap(s ->
-                        queryContacts((String) s))
+                        queryContacts(s))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {

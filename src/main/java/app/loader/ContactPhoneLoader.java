@@ -76,7 +76,7 @@ public class ContactPhoneLoader {
 
     public void loadAsync(LoadListener listener) {
         Observable.just("")
-                .flatMap(s -> queryPhones((String) s))
+                .flatMap(s -> queryPhones(s))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {

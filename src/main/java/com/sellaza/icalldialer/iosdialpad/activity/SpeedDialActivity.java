@@ -95,15 +95,15 @@ public class SpeedDialActivity extends AppCompatActivity {
         // Fills exactly nine slots in key order, so list position 0 holds speedDial_1 and position
         // 8 holds speedDial_9. This runs off the UI thread, and the adapter is built only
         // afterwards.
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_1", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_2", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_3", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_4", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_5", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_6", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_7", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_8", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_9", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_1", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_2", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_3", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_4", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_5", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_6", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_7", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_8", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_9", NameValue.class));
         // The list is shown on the UI thread once it is filled
         runOnUiThread(this::initRecyclerView);
     }

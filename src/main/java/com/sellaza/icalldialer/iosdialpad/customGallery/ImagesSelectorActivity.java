@@ -329,7 +329,7 @@ public class ImagesSelectorActivity extends AppCompatActivity implements
      * moment.
      */
     public void loadImagesAsync() {
-        Observable.just("").flatMap(value -> loadImages((String) value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        Observable.just("").flatMap(value -> loadImages(value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
 
             @Override
             public void onSubscribe(Disposable d) {

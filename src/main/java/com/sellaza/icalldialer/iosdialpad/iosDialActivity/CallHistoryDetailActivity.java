@@ -2256,7 +2256,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case 1413393819:
                     // get(0) throws IndexOutOfBoundsException on an empty list, so this call must
                     // stay behind the size checks.
-                    PhoneCallUtils.openWhatsAppChat(this, (String) numbers.get(0));
+                    PhoneCallUtils.openWhatsAppChat(this, numbers.get(0));
                     s = "\u06d7\u06e1\u06e8\u06d8\u06da\u06d8\u06e1\u06d8\u06e0\u06d7\u06dc\u06e2\u06ec\u06ec\u06d6\u06e8\u06e5\u06d8\u06e7\u06e6\u06dc\u06d8\u06e7\u06e5\u06e8";
                     continue;
                 case 1844990860:
@@ -2282,7 +2282,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                 case -290503516:
                     return;
                 case 605088736:
-                    PhoneCallUtils.sendEmail(this, (String) detailItems.get(i));
+                    PhoneCallUtils.sendEmail(this, detailItems.get(i));
                     s = "\u06e8\u06ec\u06e6\u06d6\u06dc\u06d8\u06da\u06e4\u06e0\u06e4\u06eb\u06da\u06e6\u06e0\u06e7\u06e4\u06e8\u06e5\u06d9\u06d8\u06e1\u06e8\u06e5\u06db\u06d9\u06eb\u06dc";
                     continue;
                 case 2093463988:
