@@ -811,7 +811,6 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
                     continue;
                 case -152282061:
                     {
-                        CallLogActivity callLogActivity = this;
                         // There is no reset of alpha to 0 here. The fade only shows if an earlier
                         // fadeOut left the view at alpha 0. A view already at 1.0 just animates
                         // from 1.0 to 1.0 with no visible change.
@@ -1122,7 +1121,6 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
             switch (s.hashCode() ^ 0x18b ^ 0xfe08a444) {
                 case -1671064237:
                     {
-                        CallLogActivity callLogActivity = this;
                         // The fade-out takes 250 ms against 200 ms for fadeIn. During a tab switch
                         // the outgoing frame is still fading for 50 ms after the incoming one
                         // reaches full alpha.
