@@ -1079,9 +1079,8 @@ public class CallListScreen {
 	}
 
     public void updateSections(ArrayList filteredContacts) {
-        ContactListAdapter contactAdapter = adapter;
-        if (contactAdapter != null) {
-            contactAdapter.updateContacts(filteredContacts, "");
+        if (adapter != null) {
+            adapter.updateContacts(filteredContacts, "");
             // Read the sections only after updateContacts, so the sidebar matches the new list.
             sidebar.setSections(adapter.getSections());
         }
@@ -1093,19 +1092,14 @@ public class CallListScreen {
         // Skips both animations until all four sizes have been captured as positive, since a zero
         // size would animate from or to a wrong width. The expanded flag is still cleared below.
         if (titleWidth > 0 && titleHeight > 0 && searchInputWidth > 0 && searchInputHeight > 0) {
-            KeyboardEditText text = searchInput;
             // The collapsed width is the full width minus the action view and a 10 dp gap. For
             // example, 600 - 120 - 20 (10 dp at density 2) = 460 px.
             float fromWidth = searchInputWidth - titleWidth - CallAppUtils.dpToPx(10);
-            int height = searchInputHeight;
-            Animation searchAnimation = new SizeAnimation(text, fromWidth, height, searchInputWidth, height);
+            Animation searchAnimation = new SizeAnimation(searchInput, fromWidth, searchInputHeight, searchInputWidth, searchInputHeight);
             searchAnimation.setDuration(300L);
             searchInput.startAnimation(searchAnimation);
 
-            TextView view = actionView;
-            float actionWidth = titleWidth;
-            int actionHeight = titleHeight;
-            Animation actionAnimation = new SizeAnimation(view, actionWidth, actionHeight, 0.0F, actionHeight);
+            Animation actionAnimation = new SizeAnimation(actionView, titleWidth, titleHeight, 0.0F, titleHeight);
             actionAnimation.setDuration(300L);
             actionView.startAnimation(actionAnimation);
         }
@@ -1137,9 +1131,8 @@ public class CallListScreen {
                     photo = null;
                 }
             }
-            Bitmap bitmap = photo;
-            if (bitmap != null) {
-                circularContactView.setImageBitmap(bitmap);
+            if (photo != null) {
+                circularContactView.setImageBitmap(photo);
             } else {
                 // No photo: show the first letter of the name, or "U" when the name is empty
                 if (TextUtils.isEmpty(displayName)) {
@@ -1175,20 +1168,16 @@ public class CallListScreen {
     // (the pieces read them as lastSectionIndex, lastIndex, currentState, bottomMargin: never set).
     public final void animateViews() {
         if (titleWidth > 0 && titleHeight > 0 && searchInputWidth > 0 && searchInputHeight > 0) {
-            KeyboardEditText text = searchInput;
-            int startX = searchInputWidth;
             // The third argument ends at searchInputWidth minus titleWidth minus dpToPx(10);
             // e.g. 600, 150 and a 20 px result give 430. searchInputHeight stays the same at both ends.
-            Animation animation1 = new SizeAnimation(text, startX, searchInputHeight,
-                    startX - titleWidth - CallAppUtils.dpToPx(10), searchInputHeight);
+            Animation animation1 = new SizeAnimation(searchInput, searchInputWidth, searchInputHeight,
+                    searchInputWidth - titleWidth - CallAppUtils.dpToPx(10), searchInputHeight);
             animation1.setDuration(300L);
             searchInput.startAnimation(animation1);
 
-            TextView view = actionView;
-            int y = titleHeight;
             // Rises from 0 to titleWidth, the amount searchInput gives up apart from the 10
             // dp gap.
-            Animation animation = new SizeAnimation(view, 0.0F, y, titleWidth, y);
+            Animation animation = new SizeAnimation(actionView, 0.0F, titleHeight, titleWidth, titleHeight);
             // Matches the 300 ms above so both animations stay in step.
             animation.setDuration(300L);
             actionView.startAnimation(animation);

@@ -121,8 +121,7 @@ public class CallLogLoader {
                             SubscriptionInfo subscriptionInfo = activeSubscriptionInfoList.get(j);
                             PhoneAccountHandle phoneAccountHandle = phoneAccountHandleList.get(j);
                             if (subscriptionInfo != null && phoneAccountHandle != null) {
-                                String phoneAccountId = simId;
-                                if (phoneAccountId != null && phoneAccountId.equals(phoneAccountHandle.getId())) {
+                                if (simId != null && simId.equals(phoneAccountHandle.getId())) {
                                     cardInfo = subscriptionInfo.getDisplayName().toString();
                                     // This appends rather than sets, so each matching pair adds
                                     // its slot index.

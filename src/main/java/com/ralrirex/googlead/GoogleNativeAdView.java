@@ -132,9 +132,8 @@ public class GoogleNativeAdView extends RelativeLayout {
         if (a == null || a.isDestroyed()) return;
         if (!a.getWindow().getDecorView().getRootView().isShown()) return;
 
-        NativeAdLoader loader = adLoader;
         // Stops here when an ad is already ready, so a shown ad is not cleared and reloaded.
-        if (loader == null || loader.isAdReady()) return;
+        if (adLoader == null || adLoader.isAdReady()) return;
 
         setVisibility(VISIBLE);
         // Old children are removed first so that only the placeholder of height h shows while
@@ -1578,7 +1577,6 @@ public class GoogleNativeAdView extends RelativeLayout {
       // adHelper must already be set; this check sits outside the try.
       if (!this.adHelper.isPremiumUser()) {
          try {
-            NativeAdLoader adLoader = this.adLoader;
             if (adLoader != null) {
                adLoader.deliverPendingAd();
             }
@@ -1592,7 +1590,6 @@ public class GoogleNativeAdView extends RelativeLayout {
    public void onDetachedFromWindow() {
       super.onDetachedFromWindow();
       try {
-         NativeAdLoader adLoader = this.adLoader;
          if (adLoader != null) {
             adLoader.destroy();
          }

@@ -123,14 +123,12 @@ public class RangeSeekBar extends View {
     public final void setDimensions(int w, int h) {
         this.width = w;
         this.height = h;
-        SeekBarThumb right = rightThumb;
-        if (right != null) {
+        if (rightThumb != null) {
             // The right thumb is anchored at the right edge and the left thumb at 0.
-            right.setSize(w, h, w, 0);
+            rightThumb.setSize(w, h, w, 0);
         }
-        SeekBarThumb left = leftThumb;
-        if (left != null) {
-            left.setSize(w, h, 0, 0);
+        if (leftThumb != null) {
+            leftThumb.setSize(w, h, 0, 0);
         }
     }
 
@@ -138,13 +136,11 @@ public class RangeSeekBar extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         drawTrack(canvas);
-        SeekBarThumb left = leftThumb;
-        if (left != null) {
-            left.draw(canvas);
+        if (leftThumb != null) {
+            leftThumb.draw(canvas);
         }
-        SeekBarThumb right = rightThumb;
-        if (right != null) {
-            right.draw(canvas);
+        if (rightThumb != null) {
+            rightThumb.draw(canvas);
         }
     }
 
@@ -163,14 +159,12 @@ public class RangeSeekBar extends View {
                 touchX = getTouchX(event);
                 downRangeStart = rangeStart;
                 downRangeEnd = rangeEnd;
-                SeekBarThumb right = rightThumb;
                 // The right thumb is tested first, so it wins a touch where both thumbs overlap.
-                if (right != null && right.contains(getTouchX(event), getTouchY(event))) {
+                if (rightThumb != null && rightThumb.contains(getTouchX(event), getTouchY(event))) {
                     activeThumb = rightThumb;
                     handled = true;
                 } else {
-                    SeekBarThumb left = leftThumb;
-                    if (left != null && left.contains(getTouchX(event), getTouchY(event))) {
+                    if (leftThumb != null && leftThumb.contains(getTouchX(event), getTouchY(event))) {
                         activeThumb = leftThumb;
                         handled = true;
                     }
@@ -191,20 +185,17 @@ public class RangeSeekBar extends View {
             }
             case MotionEvent.ACTION_MOVE: {
                 float x = getTouchX(event);
-                SeekBarThumb thumb = activeThumb;
-                float thumbValue = thumb.animatedValue;
+                float thumbValue = activeThumb.animatedValue;
                 // Grows by 0.1 on each move event until it has reached 1.
-                thumb.animatedValue = thumbValue >= 1.0F ? 1.0F : thumbValue + 0.1F;
-                SeekBarThumb left = leftThumb;
-                if (thumb == left) {
+                activeThumb.animatedValue = thumbValue >= 1.0F ? 1.0F : thumbValue + 0.1F;
+                if (activeThumb == leftThumb) {
                     float start = x < 0.0F ? 0.0F : x / width;
-                    SeekBarThumb right = rightThumb;
-                    if (right != null) {
+                    if (rightThumb != null) {
                         // The left thumb must stay at least minGap to the left of the right thumb.
                         // For example, with the right thumb at 0.3 and minGap 0.1, a drag to 0.25
                         // is held at 0.2.
-                        if (start > right.position - minGap) {
-                            start = right.position - minGap;
+                        if (start > rightThumb.position - minGap) {
+                            start = rightThumb.position - minGap;
                         }
                     } else if (start > 1.0F - minGap) {
                         start = 1.0F - minGap;
@@ -216,13 +207,12 @@ public class RangeSeekBar extends View {
                     }
                     rangeStart = start;
                     leftThumb.setPosition(start);
-                } else if (thumb == rightThumb) {
-                    int viewWidth = width;
+                } else if (activeThumb == rightThumb) {
                     // A touch past the right edge is pinned to 1. There is no lower bound except
                     // the minGap distance from the left thumb.
-                    float end = x > viewWidth ? 1.0F : x / viewWidth;
-                    if (end < left.position + minGap) {
-                        end = left.position + minGap;
+                    float end = x > width ? 1.0F : x / width;
+                    if (end < leftThumb.position + minGap) {
+                        end = leftThumb.position + minGap;
                     }
                     // The right thumb moves only when the new span is within bounds; otherwise it
                     // stays where it was.

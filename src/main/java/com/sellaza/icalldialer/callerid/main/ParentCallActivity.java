@@ -1827,10 +1827,9 @@ public class ParentCallActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        CallControls audioRouter3 = audioRouter;
-        if (audioRouter3 != null) {
+        if (audioRouter != null) {
             // Call state is refreshed before the default back handling runs.
-            audioRouter3.refreshCallState();
+            audioRouter.refreshCallState();
         }
         super.onBackPressed();
     }
@@ -1907,9 +1906,8 @@ public class ParentCallActivity extends AppCompatActivity {
         super.onDestroy();
         releaseWakeLock();
         // The field is null if onCreate stopped before registering, so unregistering is skipped.
-        ScreenReceiver receiver = screenReceiver;
-        if (receiver != null) {
-            unregisterReceiver(receiver);
+        if (screenReceiver != null) {
+            unregisterReceiver(screenReceiver);
         }
     }
 

@@ -105,10 +105,9 @@ public class ButtonThemeActivity extends AppCompatActivity {
     }
 
     public final void init() {
-        RecyclerView view = recyclerView;
         headerText.setText(R.string.cbtn);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        view.addOnItemTouchListener(new RecyclerItemClickListener(context, view, new ThemeItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, recyclerView, new ThemeItemClickListener(this)));
         loadAssetList();
     }
 

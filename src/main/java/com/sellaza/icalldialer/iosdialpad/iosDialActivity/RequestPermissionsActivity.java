@@ -19,11 +19,10 @@ public class RequestPermissionsActivity extends Activity {
     public static boolean hasPermission(Context context) {
         Trace.beginSection("hasPermission");
         try {
-            String[] strArr = requiredPermissions;
-            int length = strArr.length;
+            int length = requiredPermissions.length;
             for (int i = 0; i < length; i++) {
                 // Stops at the first permission not granted.
-                if (context.checkSelfPermission(strArr[i]) != 0) {
+                if (context.checkSelfPermission(requiredPermissions[i]) != 0) {
                     return false;
                 }
             }

@@ -820,9 +820,8 @@ public class PurePlayerView extends FrameLayout implements Player.Listener {
             Uri resUri = RawResourceDataSource.buildRawResourceUri(Integer.parseInt(split[split.length - 1]));
             ProgressiveMediaSource rawResourceDataSource = new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(context, "MyExoplayer")).
                     createMediaSource(MediaItem.fromUri(resUri));
-            ExoPlayer currentPlayer = player;
-            if (currentPlayer != null) {
-                currentPlayer.prepare(rawResourceDataSource);
+            if (player != null) {
+                player.prepare(rawResourceDataSource);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -847,11 +846,9 @@ public class PurePlayerView extends FrameLayout implements Player.Listener {
         } else {
             artworkView.setVisibility(GONE);
             playerView.setVisibility(VISIBLE);
-            ExoPlayer currentPlayer = player;
-            DelegatingSourceProvider provider = eventHelper;
             // With no player, the views still switch but nothing is loaded.
-            if (currentPlayer != null) {
-                currentPlayer.prepare(provider.createMediaSource(provider.parseUri(path)));
+            if (player != null) {
+                player.prepare(eventHelper.createMediaSource(eventHelper.parseUri(path)));
             }
         }
     }
