@@ -49,7 +49,7 @@ public class SpeedDialActivity extends AppCompatActivity {
         initViews();
         startBackgroundTask();
         setBackListeners();
-        GoogleNativeAdView adView = (GoogleNativeAdView) findViewById(R.id.adView);
+        GoogleNativeAdView adView = findViewById(R.id.adView);
         adView.setHeight(CallAppUtils.dpToPx(120));
         adView.setAdsBackgroundcolor(R.color.ad_bg_color);
         adView.initAds(this, AdManager2.getInstance().getLoader(), AdPlacement.NATIVE);
@@ -60,8 +60,8 @@ public class SpeedDialActivity extends AppCompatActivity {
      * UI initialization
      */
     public final void initViews() {
-        backLayout = (RelativeLayout) findViewById(R.id.back_layout);
-        recyclerView = (AutofitRecyclerView) findViewById(R.id.recyclerView);
+        backLayout = findViewById(R.id.back_layout);
+        recyclerView = findViewById(R.id.recyclerView);
         speedDialStore = new PreferenceStore(this);
     }
 
@@ -95,15 +95,15 @@ public class SpeedDialActivity extends AppCompatActivity {
         // Fills exactly nine slots in key order, so list position 0 holds speedDial_1 and position
         // 8 holds speedDial_9. This runs off the UI thread, and the adapter is built only
         // afterwards.
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_1", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_2", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_3", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_4", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_5", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_6", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_7", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_8", NameValue.class));
-        speedDialItems.add((NameValue) speedDialStore.getObject("speedDial_9", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_1", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_2", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_3", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_4", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_5", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_6", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_7", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_8", NameValue.class));
+        speedDialItems.add(speedDialStore.getObject("speedDial_9", NameValue.class));
         // The list is shown on the UI thread once it is filled
         runOnUiThread(this::initRecyclerView);
     }
