@@ -127,8 +127,8 @@ public abstract class DialogUtils {
                     index = 0;
                     continue;
                 case -1866205329:
-                    // 8 is View.GONE, so the header takes no space in the layout, not just hidden.
-                    header.setVisibility(8);
+                    // The header takes no space in the layout, not just hidden.
+                    header.setVisibility(View.GONE);
                     state = "\u06e0\u06d9\u06ec\u06e7\u06e4\u06ec\u06d8\u06e8\u06e2\u06ec\u06eb\u06df\u06e0\u06e6\u06db\u06e1\u06d9\u06e8\u06eb\u06e6\u06ec\u06e1\u06e7\u06d7\u06eb\u06da\u06e6";
                     continue;
                 case -1840031997:

@@ -282,13 +282,12 @@ public abstract class DialogUtils {
                             state = "\u06eb\u06dc\u06d7\u06e5\u06d9\u06dc\u06d8\u06e8\u06dc\u06e2\u06e2\u06dc\u06d8\u06eb\u06db\u06da\u06ec\u06da\u06db\u06eb\u06d8\u06d8\u06d8\u06d9\u06da\u06ec";
                             continue;
                         case -608382265:
-                            // 8 is View.GONE: the device list is hidden and takes up no space.
-                            SpeakerListLayout.setVisibility(8);
+                            // The device list is hidden and takes up no space.
+                            SpeakerListLayout.setVisibility(View.GONE);
                             state = "\u06e7\u06da\u06e8\u06d8\u06ec\u06eb\u06e5\u06d8\u06d9\u06da\u06e6\u06d8\u06dc\u06eb\u06d9\u06e7\u06e5\u06d8\u06d8\u06d6\u06eb\u06e2";
                             continue;
                         case -489721691:
-                            // 0 is View.VISIBLE.
-                            tvBluetooth.setVisibility(0);
+                            tvBluetooth.setVisibility(View.VISIBLE);
                             state = "\u06da\u06e5\u06d6\u06d8\u06d8\u06db\u06e0\u06da\u06da\u06e8\u06e6\u06e7\u06e0\u06da\u06e0\u06eb\u06eb\u06db";
                             continue;
                         case -440783079:
@@ -530,7 +529,7 @@ public abstract class DialogUtils {
                         case 612446398:
                             // View.GONE hides the Bluetooth entry entirely rather than leaving an
                             // empty gap.
-                            tvBluetooth.setVisibility(8);
+                            tvBluetooth.setVisibility(View.GONE);
                             state = "\u06ec\u06e5\u06d8\u06dc\u06d6\u06e6\u06d7\u06e2\u06d6\u06e4\u06e1\u06d8\u06e7\u06da\u06dc\u06e2\u06d8\u06eb\u06eb\u06eb\u06d7";
                             continue;
                         case 808180570:
@@ -620,7 +619,7 @@ public abstract class DialogUtils {
                             state = "\u06d9\u06db\u06e1\u06e7\u06e6\u06e5\u06d8\u06d7\u06e0\u06d6\u06df\u06e7\u06ec\u06e0\u06e1\u06e0\u06e7\u06d6\u06d8\u06d8";
                             continue;
                         case 1216328678:
-                            SpeakerListLayout.setVisibility(0);
+                            SpeakerListLayout.setVisibility(View.VISIBLE);
                             state = "\u06e6\u06d7\u06e4\u06e8\u06df\u06e8\u06d8\u06d9\u06e6\u06d8\u06e6\u06e2\u06d9\u06e8\u06dc\u06e7\u06d8\u06e6\u06da\u06dc\u06e4\u06e2\u06d6\u06d8";
                             continue;
                         case 1253454902:

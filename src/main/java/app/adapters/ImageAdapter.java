@@ -83,7 +83,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
         holder.rootLayout.setAspectRatio(0.5625f);
         String simpleName = (String) paths.get(i);
         // The marker is hidden first because holders are reused.
-        holder.defaultLayout.setVisibility(8);
+        holder.defaultLayout.setVisibility(View.GONE);
         String videoThumb = prefs.getString("videoThumb");
         // Image rows are marked when the saved "videoThumb" equals their path, which also records
         // "result" as true and "listData" as "nothing". The gallery tile is marked when the saved
@@ -91,7 +91,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
         if (i != 0) {
             loadThumbnail(holder.imageView, simpleName);
             if (videoThumb != null && videoThumb.equals(simpleName)) {
-                holder.defaultLayout.setVisibility(0);
+                holder.defaultLayout.setVisibility(View.VISIBLE);
                 prefs.setBoolean("result", true);
                 prefs.setString("listData", "nothing");
             }
@@ -99,7 +99,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
             holder.imageView.setBackgroundColor(0xFFFFFF00);
             holder.imageView.setImageResource(R.drawable.ic_gallary);
             if (videoThumb != null && videoThumb.contains("fromGallery")) {
-                holder.defaultLayout.setVisibility(0);
+                holder.defaultLayout.setVisibility(View.VISIBLE);
             }
         }
         holder.cardView.setOnClickListener((view) -> onImageClick(holder, view));

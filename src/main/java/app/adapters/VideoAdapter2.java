@@ -106,18 +106,18 @@ public class VideoAdapter2 extends RecyclerView.Adapter {
         String selectedPath = prefs.getString("videoThumb");
         // The marker is hidden first because holders are reused. Then it is shown on at most the
         // matching item.
-        holder.defaultLayout.setVisibility(8);
+        holder.defaultLayout.setVisibility(View.GONE);
         // With a saved "videoThumb", only the item with the equal thumb path is marked, and its
         // path is written back as "listData". With nothing saved, the item titled iosDefaultKey is
         // marked instead.
         if (selectedPath != null) {
             if (selectedPath.equals(thumbPath)) {
-                holder.defaultLayout.setVisibility(0);
+                holder.defaultLayout.setVisibility(View.VISIBLE);
                 resultPrefs.setBoolean("result", true);
                 resultPrefs.setString("listData", thumbPath);
             }
         } else if (titleFile1.equals(CallAppUtils.iosDefaultKey)) {
-            holder.defaultLayout.setVisibility(0);
+            holder.defaultLayout.setVisibility(View.VISIBLE);
         }
         // This thumbnail uses a bundled drawable instead of a network load.
         if (thumbPath.contains("IOSDefault.jpg")) {

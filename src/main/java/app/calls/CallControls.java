@@ -1641,8 +1641,7 @@ public class CallControls {
                     str = "\u06e6\u06df\u06e7\u06d8\u06df\u06d9\u06e5\u06db\u06e1\u06d8\u06db\u06e5\u06e6\u06dc\u06e8\u06dc\u06d9\u06e4\u06dc\u06d8\u06e2\u06e5\u06ec\u06dc\u06e6\u06d8";
                     continue;
                 case 622387832:
-                    // 0 is View.VISIBLE.
-                    rootLayout.setVisibility(0);
+                    rootLayout.setVisibility(View.VISIBLE);
                     str = "\u06e5\u06d6\u06eb\u06da\u06e7\u06d8\u06da\u06e4\u06df\u06ec\u06e7\u06d6\u06d8\u06d6\u06e1\u06e8\u06d8\u06df\u06e6\u06ec";
                     continue;
                 case 644714512:
@@ -1843,9 +1842,8 @@ public class CallControls {
                     case -1031338951:
                         break toResume;
                     case -1378268874:
-                        // Visibility 8 is View.GONE, so the view is hidden and takes no layout
-                        // space. Visibility 0 is View.VISIBLE.
-                        keypadButtonLayout.setVisibility(8);
+                        // The view is hidden and takes no layout space.
+                        keypadButtonLayout.setVisibility(View.GONE);
                         str = "\u06e2\u06df\u06d9\u06e2\u06d9\u06e8\u06d8\u06e5\u06e7\u06d7\u06eb\u06d9\u06d9\u06e8\u06e6\u06d8\u06e1\u06e1\u06e5\u06d8\u06e2\u06eb\u06eb";
                         continue;
                     case -1337073589:
@@ -1887,11 +1885,11 @@ public class CallControls {
                             }
                         }
                     case -1065801333:
-                        holdRow.setVisibility(8);
+                        holdRow.setVisibility(View.GONE);
                         str = "\u06e0\u06df\u06e5\u06d8\u06da\u06e4\u06dc\u06ec\u06d7\u06dc\u06d8\u06e2\u06e1\u06e1\u06d8\u06d7\u06e5\u06e8\u06db\u06e2\u06e4\u06d6\u06d6\u06dc";
                         continue;
                     case -794715048:
-                        fifthButton.setVisibility(0);
+                        fifthButton.setVisibility(View.VISIBLE);
                         str = "\u06df\u06e0\u06e6\u06db\u06db\u06df\u06ec\u06d7\u06e1\u06d8\u06dc\u06e6\u06e5\u06d8\u06e7\u06da\u06e7\u06ec\u06dc\u06e5";
                         continue;
                     case -318469141:
@@ -1927,11 +1925,11 @@ public class CallControls {
                             }
                         }
                     case -252169891:
-                        addCallButtonLayout.setVisibility(8);
+                        addCallButtonLayout.setVisibility(View.GONE);
                         str = "\u06df\u06ec\u06da\u06e7\u06da\u06d8\u06e6\u06dc\u06d6\u06eb\u06d8\u06e7\u06e8\u06e1\u06e7\u06e1\u06e5\u06d8";
                         continue;
                     case -147340677:
-                        actionRow.setVisibility(0);
+                        actionRow.setVisibility(View.VISIBLE);
                         str = "\u06e7\u06e5\u06df\u06e0\u06db\u06e2\u06dc\u06eb\u06d6\u06d8\u06d6\u06da\u06dc\u06e4\u06ec\u06dc\u06d8";
                         continue;
                     case -61587415:
@@ -1941,11 +1939,11 @@ public class CallControls {
                         str = "\u06eb\u06d6\u06d8\u06e2\u06e7\u06d7\u06da\u06eb\u06e7\u06dc\u06e5\u06ec\u06d6\u06e6\u06e5";
                         continue;
                     case 86183967:
-                        callControls.setVisibility(8);
+                        callControls.setVisibility(View.GONE);
                         str = "\u06e5\u06db\u06d7\u06e0\u06d9\u06e5\u06d8\u06d7\u06d8\u06d8\u06d8\u06db\u06ec\u06dc\u06e2\u06d7\u06e2\u06e0\u06e0\u06db";
                         continue;
                     case 456795079:
-                        actionRow.setVisibility(8);
+                        actionRow.setVisibility(View.GONE);
                         str = "\u06e8\u06dc\u06e7\u06eb\u06db\u06e6\u06d8\u06e2\u06e0\u06d6\u06d8\u06e6\u06e7\u06e6\u06dc\u06e6\u06e0\u06d8\u06e7\u06ec";
                         continue;
                     case 752492304:
@@ -1975,11 +1973,11 @@ public class CallControls {
                             }
                         }
                     case 828795103:
-                        addCallButtonLayout.setVisibility(0);
+                        addCallButtonLayout.setVisibility(View.VISIBLE);
                         str = "\u06e0\u06e7\u06e7\u06d9\u06d7\u06e0\u06df\u06e4\u06e7\u06d8\u06df\u06e7\u06d8\u06e5\u06d6\u06d9\u06e4\u06e7\u06e5\u06ec\u06eb\u06d9\u06d9\u06e8\u06d8";
                         continue;
                     case 1084928740:
-                        keypadButtonLayout.setVisibility(0);
+                        keypadButtonLayout.setVisibility(View.VISIBLE);
                         str = "\u06db\u06dc\u06e4\u06db\u06e8\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06d6\u06e8\u06e5\u06d8\u06df\u06e8\u06e5\u06e8\u06e8\u06e6\u06e1\u06e5\u06e0\u06dc\u06da\u06db\u06dc\u06e0\u06dc";
                         continue;
                     case 1129834341:
@@ -2041,11 +2039,11 @@ public class CallControls {
                         // running.
                         return;
                     case 1365900754:
-                        holdRow.setVisibility(0);
+                        holdRow.setVisibility(View.VISIBLE);
                         str = "\u06df\u06e5\u06d6\u06ec\u06e6\u06d9\u06d9\u06e0\u06df\u06e6\u06e1\u06e6\u06d8\u06e5\u06db\u06d6\u06eb\u06df\u06d9\u06df\u06e4\u06ec";
                         continue;
                     case 1412723448:
-                        fifthButton.setVisibility(8);
+                        fifthButton.setVisibility(View.GONE);
                         str = "\u06e5\u06ec\u06e8\u06d9\u06da\u06e0\u06df\u06d9\u06d6\u06df\u06e7\u06e1\u06d8\u06e0\u06db\u06db\u06da\u06e2\u06e4\u06e0\u06da\u06db\u06e2\u06db\u06e5\u06d8\u06da\u06e7\u06e5\u06d8";
                         continue;
                     case 1533504725:
@@ -2086,7 +2084,7 @@ public class CallControls {
                         str = "\u06e4\u06d9\u06df\u06e0\u06e0\u06e5\u06e1\u06da\u06e8\u06d7\u06e1\u06d8\u06e7\u06db\u06d6\u06e2\u06d9\u06e8\u06d8\u06e6\u06e8\u06e5\u06d9\u06da\u06d8\u06da\u06dc\u06e5\u06d8";
                         continue;
                     case 1747456962:
-                        callControls.setVisibility(0);
+                        callControls.setVisibility(View.VISIBLE);
                         str = "\u06db\u06d6\u06e0\u06e2\u06d7\u06d9\u06e1\u06df\u06e0\u06eb\u06df\u06ec\u06e6\u06ec\u06d8\u06d8\u06e2\u06df\u06e5\u06d8";
                         continue;
                     // A hash with no matching case leaves str unchanged, so the same value is

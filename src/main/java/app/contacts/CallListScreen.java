@@ -517,8 +517,7 @@ public class CallListScreen {
         str = "\u06df\u06d8\u06da\u06ec\u06d9\u06e6\u06db\u06db\u06d9\u06e4\u06e6\u06e0\u06ec\u06e4\u06d6";
         continue;
       case -595872605:
-        // 0 is View.VISIBLE.
-        this.contactLongpressCallLayout.setVisibility(0);
+        this.contactLongpressCallLayout.setVisibility(View.VISIBLE);
         str = "\u06e1\u06d9\u06e1\u06e1\u06e2\u06d6\u06d9\u06db\u06e6\u06d8\u06df\u06df\u06d8\u06d8\u06e5\u06e2\u06e6\u06d9\u06df\u06d6\u06d8\u06e2\u06e2\u06e8\u06e8\u06e0\u06d7";
         continue;
       case 94098026:

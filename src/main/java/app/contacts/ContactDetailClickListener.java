@@ -183,8 +183,8 @@ public class ContactDetailClickListener implements View.OnClickListener {
                     state = "\u06df\u06da\u06e4\u06e8\u06e2\u06d8\u06d8\u06eb\u06e4\u06df\u06df\u06df\u06e6\u06d8\u06eb\u06e2\u06dc\u06d8";
                     continue;
                 case -580571276:
-                    // 8 is View.GONE, so the row's divider takes no space at all.
-                    divider.setVisibility(8);
+                    // The row's divider takes no space at all.
+                    divider.setVisibility(View.GONE);
                     state = "\u06eb\u06d8\u06e5\u06d8\u06d9\u06e5\u06e0\u06e2\u06ec\u06ec\u06e0\u06e8\u06df\u06e7\u06d9\u06d8\u06d8\u06e7\u06e4\u06d9\u06d7\u06eb";
                     continue;
                 case -281042061:
@@ -238,8 +238,7 @@ public class ContactDetailClickListener implements View.OnClickListener {
                     state = "\u06d9\u06e4\u06d6\u06e7\u06d6\u06ec\u06e4\u06dc\u06e5\u06e6\u06e6\u06d6\u06d7\u06db\u06e6\u06d6\u06e2\u06e8\u06d7\u06df\u06df\u06dc\u06e2\u06e0\u06d6\u06da\u06e0";
                     continue;
                 case 652750445:
-                    // 8 is View.GONE.
-                    v.setVisibility(8);
+                    v.setVisibility(View.GONE);
                     state = "\u06eb\u06d8\u06d7\u06db\u06da\u06db\u06d8\u06da\u06df\u06dc\u06db\u06e5\u06e8\u06df\u06e2\u06e1\u06df\u06e5\u06d8";
                     continue;
                 case 995649670:
@@ -273,8 +272,7 @@ public class ContactDetailClickListener implements View.OnClickListener {
                     state = "\u06d6\u06db\u06d6\u06d9\u06ec\u06dc\u06d8\u06d9\u06da\u06dc\u06eb\u06d9\u06dc\u06d8\u06eb\u06e2\u06dc\u06db\u06e8\u06d6\u06d8\u06d8\u06e1\u06d6\u06e6\u06d8\u06d6\u06e6\u06dc\u06d8";
                     continue;
                 case 1555462054:
-                    // 0 is View.VISIBLE.
-                    v.setVisibility(0);
+                    v.setVisibility(View.VISIBLE);
                     state = "\u06da\u06d8\u06d9\u06db\u06e7\u06e7\u06d8\u06e1\u06df\u06d7\u06d8\u06e0\u06e6\u06dc\u06da\u06e1\u06e1\u06d8\u06ec\u06df\u06d8\u06d8";
                     continue;
                 case 1566024110:
@@ -346,9 +344,8 @@ public class ContactDetailClickListener implements View.OnClickListener {
                                 state = "\u06d9\u06d9\u06eb\u06da\u06e5\u06e5\u06d7\u06eb\u06d9\u06e4\u06e2\u06e1\u06e6\u06d7\u06e8\u06e4\u06dc\u06e2\u06e2\u06db\u06dc\u06e2\u06e2\u06e2";
                                 continue outer;
                             case 46834518:
-                                // 0 is View.VISIBLE. This branches on whether the list is shown at
-                                // the moment of the check.
-                                check = v.getVisibility() == 0
+                                // This branches on whether the list is shown at the moment of the check.
+                                check = v.getVisibility() == View.VISIBLE
                                         ? "\u06eb\u06d7\u06e5\u06e5\u06ec\u06e8\u06e5\u06d9\u06e6\u06d8\u06db\u06e5\u06da\u06d6\u06e0\u06e0\u06d8"
                                         : "\u06da\u06d8\u06eb\u06e1\u06d9\u06d8\u06d7\u06d8\u06da\u06db\u06e6\u06da\u06e0\u06e4\u06e8";
                                 continue;

@@ -1552,7 +1552,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                      }
                   } else if (GoogleNativeAdView.getAdHelper(view).isPremiumUser()) {
                      // no ad was loaded: collapse the view
-                     view.setVisibility(8);
+                     view.setVisibility(View.GONE);
                      view.removeAllViews();
                      // -2 is WRAP_CONTENT, so the emptied view gives up the ad's fixed height.
                      view.getLayoutParams().height = -2;

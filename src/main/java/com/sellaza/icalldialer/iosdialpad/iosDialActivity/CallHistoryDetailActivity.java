@@ -492,13 +492,13 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06eb\u06d7\u06d9\u06e5\u06d9\u06e4\u06e7\u06d9\u06e8\u06eb\u06d9\u06e6\u06d8\u06dc\u06d7\u06e6\u06da\u06d6\u06da\u06e5\u06e2\u06e6\u06d8\u06e8\u06da\u06d6";
                             continue;
                         case -2101237278:
-                            ((View) favouriteText.getParent()).setVisibility(0);
+                            ((View) favouriteText.getParent()).setVisibility(View.VISIBLE);
                             state = "\u06d7\u06e5\u06e5\u06dc\u06d6\u06d6\u06d9\u06d8\u06e8\u06d8\u06e6\u06e0\u06ec\u06d7\u06e0\u06e5\u06d6\u06e1";
                             continue;
                         case -2035427055:
-                            // 8 is View.GONE. The block label is removed from the layout and
-                            // leaves no gap, which View.INVISIBLE (4) would not do.
-                            numberBlockText.setVisibility(8);
+                            // The block label is removed from the layout and leaves no gap, which
+                            // View.INVISIBLE would not do.
+                            numberBlockText.setVisibility(View.GONE);
                             state = "\u06e7\u06e2\u06d8\u06e0\u06e7\u06d7\u06d9\u06eb\u06d8\u06e8\u06e7\u06d8\u06eb\u06e4\u06d9";
                             continue;
                         case -2027190363:
@@ -632,7 +632,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06ec\u06dc\u06dc\u06df\u06d7\u06d8\u06d8\u06e4\u06d9\u06da\u06dc\u06e5\u06e6\u06e5\u06e2\u06e8\u06d7\u06d7\u06e8\u06ec\u06e5\u06e6";
                             continue;
                         case -1727593994:
-                            ((View) addContactText.getParent()).setVisibility(0);
+                            ((View) addContactText.getParent()).setVisibility(View.VISIBLE);
                             state = "\u06df\u06df\u06e6\u06d8\u06d8\u06d7\u06d6\u06e5\u06e0\u06e0\u06eb\u06e4\u06e8\u06d7\u06d7\u06d6\u06d8\u06dc\u06df\u06d9\u06e0\u06e6\u06df\u06d7\u06e2\u06e0\u06d6\u06d8\u06eb";
                             continue;
                         case -1661233866:
@@ -669,8 +669,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                 }
                             }
                         case -1613666924:
-                            // 0 is View.VISIBLE for the number line under the name.
-                            numberText.setVisibility(0);
+                            // Shows the number line under the name.
+                            numberText.setVisibility(View.VISIBLE);
                             state = "\u06d6\u06dc\u06e7\u06e7\u06e1\u06dc\u06d8\u06e6\u06ec\u06e5\u06d8\u06db\u06e7\u06d7\u06ec\u06eb\u06da\u06e4\u06d9\u06d6\u06d8\u06ec\u06e1\u06e2\u06e2\u06d9\u06e7";
                             continue;
                         case -1595737808:
@@ -687,8 +687,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06e7\u06e7\u06d6\u06ec\u06e6\u06e6\u06ec\u06d7\u06e5\u06e0\u06d8\u06df\u06d7\u06e8\u06e7\u06d8\u06e1\u06dc\u06ec\u06d8\u06e2\u06e6\u06d8\u06d9\u06e4\u06ec\u06d6\u06df\u06dc";
                             continue;
                         case -1548897944:
-                            // 8 is View.GONE. The number line takes no space when hidden.
-                            numberText.setVisibility(8);
+                            // The number line takes no space when hidden.
+                            numberText.setVisibility(View.GONE);
                             state = "\u06d8\u06e4\u06e7\u06e0\u06e8\u06dc\u06d6\u06e7\u06d8\u06db\u06d9\u06d7\u06dc\u06e2\u06e2\u06df\u06ec\u06ec";
                             continue;
                         case -1536618564:
@@ -699,7 +699,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06e4\u06da\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06e7\u06e2\u06dc\u06e1\u06e6\u06e8\u06d8\u06e0\u06d9\u06d6\u06ec\u06e1\u06df\u06dc\u06e0\u06d7\u06e4\u06dc\u06d8";
                             continue;
                         case -1510631503:
-                            ((View) this.blockButtonText.getParent()).setVisibility(0);
+                            ((View) this.blockButtonText.getParent()).setVisibility(View.VISIBLE);
                             state = "\u06dc\u06eb\u06db\u06d9\u06e5\u06e7\u06d8\u06d8\u06e6\u06e8\u06e1\u06e8\u06dc\u06e4\u06d8\u06df";
                             continue;
                         case -1508837440:
@@ -739,7 +739,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             initials = firstLetter;
                             continue;
                         case -1455946638:
-                            ((View) favouriteText.getParent()).setVisibility(8);
+                            ((View) favouriteText.getParent()).setVisibility(View.GONE);
                             state = "\u06e2\u06e7\u06e1\u06d8\u06e6\u06dc\u06df\u06e8\u06dc\u06e7\u06e2\u06e8\u06e1\u06e4\u06d6\u06d8\u06d8\u06eb\u06e0\u06e2\u06e2\u06e7\u06e8\u06eb\u06e0\u06dc\u06d8\u06d7\u06da\u06e7";
                             continue;
                         case -1454524403:
@@ -897,8 +897,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06dc\u06e1\u06e7\u06d8\u06dc\u06e1\u06e1\u06e7\u06e5\u06db\u06e0\u06dc\u06e7\u06d9\u06e1\u06d8\u06e8\u06e4\u06e0";
                             continue;
                         case -1058920350:
-                            // Hides the single-number row's divider. 8 is View.GONE.
-                            numberDivider.setVisibility(8);
+                            // Hides the single-number row's divider.
+                            numberDivider.setVisibility(View.GONE);
                             state = "\u06e7\u06e8\u06ec\u06db\u06e6\u06e0\u06d7\u06e2\u06d6\u06d8\u06d8\u06e2\u06ec\u06dc\u06db\u06da\u06e5\u06ec\u06e8\u06d8";
                             continue;
                         case -1039046825:
@@ -912,9 +912,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06d7\u06e1\u06e7\u06eb\u06e2\u06dc\u06d8\u06dc\u06eb\u06d7\u06e5\u06db\u06d6\u06e2\u06dc\u06da\u06eb\u06d8\u06d8\u06da\u06e7\u06db\u06eb\u06d8\u06e6\u06d8\u06d6\u06e1\u06e1";
                             continue;
                         case -1024411065:
-                            // 8 is View.GONE for this row's block label. The row still shows the
-                            // number and type.
-                            blockItemText.setVisibility(8);
+                            // Hides this row's block label. The row still shows the number and type.
+                            blockItemText.setVisibility(View.GONE);
                             state = "\u06df\u06e5\u06e5\u06d8\u06e5\u06d7\u06e8\u06d8\u06e1\u06e5\u06e5\u06d8\u06da\u06e8\u06e0\u06e4\u06e0\u06e1\u06e7";
                             continue;
                         case -997978444:
@@ -988,7 +987,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06d6\u06d9\u06e2\u06df\u06ec\u06dc\u06d8\u06da\u06d6\u06e7\u06d8\u06d9\u06e8\u06d6\u06d8\u06d7\u06d7\u06db";
                             continue;
                         case -609039112:
-                            ((View) blockText.getParent()).setVisibility(0);
+                            ((View) blockText.getParent()).setVisibility(View.VISIBLE);
                             state = "\u06ec\u06e1\u06db\u06db\u06df\u06e6\u06d8\u06d9\u06e4\u06d6\u06e8\u06e1\u06d8\u06e8\u06e0\u06d8\u06d8\u06d8\u06dc\u06df\u06e2\u06e2\u06d6\u06df\u06e2\u06e7\u06dc\u06dc\u06df";
                             continue;
                         case -594365744:
@@ -1006,8 +1005,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06df\u06d7\u06e0\u06d6\u06e2\u06d9\u06d8\u06d9\u06d8\u06df\u06e4\u06e5\u06db\u06e1\u06e5\u06d8";
                             continue;
                         case -543326025:
-                            // Hides this row's divider. 8 is View.GONE.
-                            dividerView.setVisibility(8);
+                            // Hides this row's divider.
+                            dividerView.setVisibility(View.GONE);
                             state = "\u06da\u06dc\u06e6\u06db\u06d8\u06df\u06df\u06d9\u06e8\u06d8\u06e4\u06df\u06e1\u06e2\u06d6\u06dc\u06da\u06ec\u06dc\u06d8\u06e6\u06dc";
                             continue;
                         case -463716406:
@@ -1031,7 +1030,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06e2\u06e6\u06e7\u06e5\u06e7\u06dc\u06d6\u06e0\u06e5\u06e2\u06e4\u06d8\u06d8\u06db\u06e1\u06e7\u06d8\u06df\u06e2\u06eb\u06eb\u06e4\u06ec\u06d6\u06e5\u06db\u06e7\u06e7\u06e7";
                             continue;
                         case -321879760:
-                            ((View) addToExistingText.getParent()).setVisibility(0);
+                            ((View) addToExistingText.getParent()).setVisibility(View.VISIBLE);
                             state = "\u06d7\u06e7\u06d7\u06d8\u06e2\u06e8\u06e4\u06e1\u06df\u06e4\u06d9\u06eb\u06da\u06d6\u06e7\u06d8";
                             continue;
                         case -320812852:
@@ -1075,7 +1074,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06d7\u06d7\u06e1\u06d8\u06da\u06d7\u06d8\u06d8\u06ec\u06e8\u06db\u06e0\u06d9\u06db\u06e8\u06df\u06df\u06df\u06e5\u06dc\u06eb\u06e1\u06db\u06df\u06e5\u06dc\u06e0\u06d7\u06e6\u06d8";
                             continue;
                         case -275181306:
-                            ((View) blockText.getParent()).setVisibility(8);
+                            ((View) blockText.getParent()).setVisibility(View.GONE);
                             state = "\u06d6\u06ec\u06d8\u06dc\u06e5\u06d8\u06d8\u06e5\u06db\u06e8\u06d8\u06e4\u06eb\u06da\u06ec\u06e5\u06e8\u06ec\u06e5\u06eb\u06e5\u06d8\u06ec";
                             continue;
                         case -260889663:
@@ -1091,7 +1090,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             index = nextIndex;
                             continue;
                         case -237423361:
-                            ((View) blockText.getParent()).setVisibility(8);
+                            ((View) blockText.getParent()).setVisibility(View.GONE);
                             state = "\u06d9\u06e0\u06e5\u06d8\u06d8\u06d7\u06da\u06e8\u06eb\u06e7\u06d7\u06e6\u06db\u06df\u06eb\u06da\u06d8\u06da\u06eb\u06e1\u06e7\u06d8\u06d9\u06e2\u06d8";
                             continue;
                         case -127525463:
@@ -1115,7 +1114,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06e8\u06eb\u06e1\u06dc\u06d8\u06db\u06e1\u06e1\u06da\u06e7\u06d6\u06eb\u06e4\u06db\u06ec\u06e5\u06e8\u06d8\u06e2\u06e6\u06e6\u06db\u06d6\u06e6";
                             continue;
                         case -15899510:
-                            ((View) actionText.getParent()).setVisibility(0);
+                            ((View) actionText.getParent()).setVisibility(View.VISIBLE);
                             state = "\u06ec\u06e6\u06e8\u06d8\u06d7\u06e2\u06e5\u06e7\u06d7\u06e8\u06e4\u06d6\u06e6\u06e1\u06e0\u06e5";
                             continue;
                         case -8830224:
@@ -1270,7 +1269,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06e5\u06d9\u06e1\u06eb\u06e6\u06e8\u06d8\u06e1\u06e5\u06d8\u06dc\u06db\u06e6\u06d8\u06eb\u06e6\u06e6\u06d8\u06e6\u06e2\u06e7\u06e1\u06e1\u06d8\u06da\u06dc\u06d9\u06db\u06e5\u06ec";
                             continue;
                         case 456277568:
-                            ((View) actionText.getParent()).setVisibility(8);
+                            ((View) actionText.getParent()).setVisibility(View.GONE);
                             state = "\u06e1\u06e2\u06e1\u06d8\u06df\u06e8\u06e5\u06d8\u06da\u06d8\u06e7\u06ec\u06db\u06e0\u06e6\u06e6\u06dc\u06d8\u06d8\u06e8\u06e8\u06d8\u06e5\u06e7\u06e8\u06d8";
                             continue;
                         case 463054496:
@@ -1280,7 +1279,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06e2\u06df\u06e4\u06e4\u06e8\u06d8\u06db\u06e7\u06d7\u06e8\u06e2\u06da\u06e0\u06eb\u06e6\u06d9\u06d9\u06ec\u06ec\u06ec\u06e0";
                             continue;
                         case 501641582:
-                            ((View) this.blockButtonText.getParent()).setVisibility(8);
+                            ((View) this.blockButtonText.getParent()).setVisibility(View.GONE);
                             state = "\u06d7\u06d7\u06d9\u06d9\u06e4\u06db\u06d7\u06e6\u06d6\u06d8\u06e8\u06ec\u06e1\u06e6\u06df\u06d9\u06eb\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06e8\u06e1\u06df";
                             continue;
                         case 530733778:
@@ -1314,8 +1313,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                 }
                             }
                         case 574059161:
-                            // 0 is View.VISIBLE for the block card.
-                            blockCard.setVisibility(0);
+                            blockCard.setVisibility(View.VISIBLE);
                             state = "\u06d9\u06e4\u06e4\u06e4\u06e6\u06e6\u06d9\u06e7\u06e2\u06d7\u06e4\u06e8\u06ec\u06d6\u06d7\u06dc\u06ec";
                             continue;
                         case 625954997:
@@ -1350,7 +1348,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06e5\u06db\u06db\u06d8\u06ec\u06e8\u06d8\u06e8\u06dc\u06d9\u06d8\u06df\u06d6\u06e0\u06d9\u06e8\u06da\u06eb\u06e2\u06d6\u06e2\u06e2\u06da\u06dc\u06d9\u06da\u06e1\u06dc\u06d8";
                             continue;
                         case 905511842:
-                            ((View) addContactText.getParent()).setVisibility(8);
+                            ((View) addContactText.getParent()).setVisibility(View.GONE);
                             state = "\u06dc\u06e0\u06df\u06dc\u06e5\u06d8\u06d8\u06da\u06eb\u06dc\u06e8\u06e5\u06d7\u06e2\u06dc\u06d6\u06e1\u06e4\u06e8\u06d8\u06e2\u06da\u06e1\u06e5\u06d9\u06d6";
                             continue;
                         case 941038633:
@@ -1455,7 +1453,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             displayName = nameByNumber;
                             continue;
                         case 1400469261:
-                            ((View) addToExistingText.getParent()).setVisibility(8);
+                            ((View) addToExistingText.getParent()).setVisibility(View.GONE);
                             state = "\u06e4\u06ec\u06e8\u06e1\u06df\u06db\u06db\u06e8\u06df\u06e5\u06ec\u06d9\u06eb\u06e2\u06e6";
                             continue;
                         case 1413728668:
@@ -1475,8 +1473,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             state = "\u06da\u06ec\u06e5\u06d8\u06dc\u06d8\u06e8\u06d8\u06e0\u06d7\u06d6\u06e6\u06e8\u06d6\u06d8\u06d7\u06e7\u06eb\u06e8\u06e7\u06d8\u06e0\u06df\u06e0\u06e5\u06eb\u06dc";
                             continue;
                         case 1484562212:
-                            // 0 is View.VISIBLE for this row's block label.
-                            blockItemText.setVisibility(0);
+                            blockItemText.setVisibility(View.VISIBLE);
                             state = "\u06e6\u06d9\u06e8\u06e5\u06ec\u06d6\u06e2\u06d8\u06d8\u06e5\u06db\u06e7\u06df\u06e2\u06d8\u06df\u06d6\u06d9\u06e8\u06e7\u06e4\u06dc\u06d8\u06e1\u06ec\u06d8\u06d7";
                             continue;
                         case 1488080071:
@@ -1637,8 +1634,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                             initials = emptyInitial;
                             continue;
                         case 2049650469:
-                            // Hides the block card. 8 is View.GONE.
-                            blockCard.setVisibility(8);
+                            // Hides the block card.
+                            blockCard.setVisibility(View.GONE);
                             state = "\u06d7\u06d6\u06e7\u06d8\u06d9\u06d6\u06e1\u06dc\u06e7\u06d8\u06eb\u06e1\u06d8\u06d8\u06ec\u06d9\u06d9\u06e4\u06e8\u06e7\u06e4\u06e6\u06e1\u06d8\u06eb\u06e7\u06ec";
                             continue;
                         case 2057343942:

@@ -198,8 +198,7 @@ public class CategoriesVideoActivity extends AppCompatActivity {
         // Despite the variable name, this is a two-column grid.
         GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 2);
         this.rcvTrend.setLayoutManager(linearLayoutManager);
-        // 0 is View.VISIBLE.
-        this.rcvTrend.setVisibility(0);
+        this.rcvTrend.setVisibility(View.VISIBLE);
         this.dataHelper = new VideoStatusPrefs(this);
         // The extra must be present: the category is used as the JSON key below and as the
         // receiver of equalsIgnoreCase.

@@ -45,16 +45,16 @@ public class FakeCallSettingActivity extends AppCompatActivity {
     public final ActivityLauncher launcher = ActivityLauncher.create(this);
 
     private void showCallerInfo(View view) {
-        setupRow(callerInfoContainer, 0, getString(R.string.caller_info));
+        setupRow(callerInfoContainer, View.VISIBLE, getString(R.string.caller_info));
         editor.loadFakeCallData();
     }
 
     private void showRingtone(View view) {
-        setupRow(ringtoneContainer, 8, getString(R.string.set_ringtone));
+        setupRow(ringtoneContainer, View.GONE, getString(R.string.set_ringtone));
     }
 
     private void showSchedule(View view) {
-        setupRow(scheduleContainer, 8, getString(R.string.schedule_call));
+        setupRow(scheduleContainer, View.GONE, getString(R.string.schedule_call));
     }
 
     private void onBackClicked(View view) {
@@ -63,16 +63,15 @@ public class FakeCallSettingActivity extends AppCompatActivity {
 
     // Shows the given section, hides the others and updates both titles.
     public final void setupRow(View selected, int visibility, String title) {
-        // Constants 8 and 0 are View.GONE and View.VISIBLE. All four panes are hidden first and
-        // the selected one is shown last, so this also works when the option list itself is passed
-        // in.
-        optionLayout.setVisibility(8);
-        callerInfoContainer.setVisibility(8);
-        ringtoneContainer.setVisibility(8);
-        scheduleContainer.setVisibility(8);
-        selected.setVisibility(0);
-        // Only the caller-info pane passes 0 here, so the save text is visible there and gone for
-        // every other pane.
+        // All four panes are hidden first and the selected one is shown last, so this also works
+        // when the option list itself is passed in.
+        optionLayout.setVisibility(View.GONE);
+        callerInfoContainer.setVisibility(View.GONE);
+        ringtoneContainer.setVisibility(View.GONE);
+        scheduleContainer.setVisibility(View.GONE);
+        selected.setVisibility(View.VISIBLE);
+        // Only the caller-info pane passes View.VISIBLE here, so the save text is visible there and
+        // gone for every other pane.
         saveText.setVisibility(visibility);
         toolbarTitle.setText(title);
         bigTitle.setText(title);
@@ -83,10 +82,9 @@ public class FakeCallSettingActivity extends AppCompatActivity {
 
     // True while one of the detail sections is shown instead of the option list.
     public final boolean isRowVisible() {
-        // 0 is View.VISIBLE.
-        return callerInfoContainer.getVisibility() == 0
-                || ringtoneContainer.getVisibility() == 0
-                || scheduleContainer.getVisibility() == 0;
+        return callerInfoContainer.getVisibility() == View.VISIBLE
+                || ringtoneContainer.getVisibility() == View.VISIBLE
+                || scheduleContainer.getVisibility() == View.VISIBLE;
     }
 
     /**
@@ -183,7 +181,7 @@ public class FakeCallSettingActivity extends AppCompatActivity {
         // Back from a detail pane returns to the option list with the save text hidden, instead of
         // closing the activity.
         if (isRowVisible()) {
-            setupRow(optionLayout, 8, getString(R.string.fake_call));
+            setupRow(optionLayout, View.GONE, getString(R.string.fake_call));
             return;
         }
         // Runs only when the activity is actually being left.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -484,23 +485,20 @@ public class PurePlayerView extends FrameLayout implements Player.Listener {
         l1: while (true) {
             switch (s1.hashCode() ^ 0x2ff ^ 0x3b7b3542) {
                 case -1941136147:
-                    // 0 is View.VISIBLE.
-                    artworkView.setVisibility(0);
+                    artworkView.setVisibility(View.VISIBLE);
                     s1 = "\u06e4\u06e5\u06e4\u06d6\u06d7\u06e2\u06d7\u06e5\u06d8\u06d6\u06e5\u06e6\u06d8\u06ec\u06d8\u06d6\u06d8\u06d8\u06df\u06dc\u06d8\u06ec\u06e1\u06e7\u06ec\u06db\u06e1\u06dc\u06df\u06eb";
                     continue;
                 case -1888956917:
-                    // 0 is View.VISIBLE, and this transition repeats the state used by the shared
-                    // cases below.
-                    artworkView.setVisibility(0);
+                    // This transition repeats the state used by the shared cases below.
+                    artworkView.setVisibility(View.VISIBLE);
                     s1 = "\u06e0\u06da\u06e8\u06d7\u06e5\u06e1\u06d8\u06e5\u06e7\u06e6\u06d8\u06e5\u06e4\u06d8\u06d8\u06e2\u06d7\u06e1\u06e8\u06d6\u06da";
                     continue;
                 case -1880818369:
                     s1 = "\u06ec\u06e4\u06df\u06e1\u06df\u06db\u06e6\u06e2\u06d9\u06e5\u06e4\u06dc\u06d8\u06d6\u06e6\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06d9\u06d8\u06e7\u06d8\u06eb\u06dc\u06e6";
                     continue;
                 case -1614965982:
-                    // 8 is View.GONE, which also frees the artwork's layout space, unlike
-                    // INVISIBLE.
-                    artworkView.setVisibility(8);
+                    // GONE also frees the artwork's layout space, unlike INVISIBLE.
+                    artworkView.setVisibility(View.GONE);
                     s1 = "\u06eb\u06dc\u06e7\u06d8\u06da\u06e7\u06e1\u06d8\u06e4\u06d9\u06df\u06dc\u06d8\u06d7\u06e6\u06e7\u06d6\u06d8\u06df\u06da\u06d8\u06d8";
                     continue;
                 case -1612396688:
@@ -534,8 +532,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener {
                         }
                     }
                 case -1540797640:
-                    // 0 is View.VISIBLE.
-                    playerView.setVisibility(0);
+                    playerView.setVisibility(View.VISIBLE);
                     s1 = "\u06d6\u06e2\u06e8\u06d8\u06ec\u06db\u06e6\u06dc\u06ec\u06e2\u06eb\u06e1\u06e8\u06d8\u06e8\u06e4\u06eb\u06d6\u06e5\u06e0\u06e5\u06d6\u06e5\u06d8\u06d9\u06e2\u06eb";
                     continue;
                 case -703293818:
@@ -577,8 +574,7 @@ public class PurePlayerView extends FrameLayout implements Player.Listener {
                     s1 = "\u06e5\u06dc\u06e6\u06d8\u06e8\u06df\u06e8\u06e8\u06e8\u06e6\u06d8\u06df\u06e6\u06e6\u06da\u06d6\u06e1\u06e1\u06df\u06eb";
                     continue;
                 case 777418132:
-                    // 8 is View.GONE.
-                    playerView.setVisibility(8);
+                    playerView.setVisibility(View.GONE);
                     s1 = "\u06dc\u06d8\u06d6\u06d8\u06d6\u06e2\u06e5\u06ec\u06ec\u06df\u06e4\u06e8\u06e0\u06d9\u06e7\u06d9\u06e2\u06db\u06e1\u06eb\u06e2\u06dc";
                     continue;
                 default:
