@@ -317,8 +317,7 @@ public class CallControls {
                         wiredHeadsetFlag = wiredHeadset;
                         continue;
                     case -752426797:
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(parentActivity, "Call audio state unavailable", 0).show();
+                        Toast.makeText(parentActivity, "Call audio state unavailable", Toast.LENGTH_SHORT).show();
                         step = "\u06df\u06dc\u06e7\u06d8\u06d7\u06da\u06e8\u06d8\u06e8\u06d8\u06d8\u06d8\u06e5\u06d8\u06d6\u06d7\u06dc\u06d7\u06e1\u06ec\u06d9\u06e8\u06db";
                         continue;
                     case -415286068:

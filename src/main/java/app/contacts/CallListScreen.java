@@ -552,8 +552,7 @@ public class CallListScreen {
     catch (ActivityNotFoundException e)
     {
       e.printStackTrace();
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.activity, this.activity.getString(R.string.add_contact_not_supported), 0).show();
+      Toast.makeText(this.activity, this.activity.getString(R.string.add_contact_not_supported), Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -1821,7 +1821,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                                 setResult(0);
                                                                 Toast.makeText(this,
                                                                         getString(com.sellaza.callscreen.icall.dialer.R.string.no_image),
-                                                                        0).show();
+                                                                        Toast.LENGTH_SHORT).show();
                                                                 break;
                                                             case 606077416:
                                                                 inner = "\u06d9\u06d8\u06dc\u06d8\u06da\u06dc\u06e4\u06e4\u06db\u06dc\u06d8\u06df\u06db\u06e0\u06db\u06d6\u06e8\u06eb\u06e0\u06e6\u06d8";
@@ -1851,7 +1851,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                 setResult(0);
                                                 Toast.makeText(this,
                                                         getString(com.sellaza.callscreen.icall.dialer.R.string.no_image),
-                                                        0).show();
+                                                        Toast.LENGTH_SHORT).show();
                                                 break pickResult;
                                             default:
                                                 continue;

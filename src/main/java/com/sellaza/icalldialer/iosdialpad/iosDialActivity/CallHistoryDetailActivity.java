@@ -309,8 +309,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     safeLabel = "\u06e6\u06e2\u06df\u06e8\u06d6\u06dc\u06e1\u06d6\u06d8\u06da\u06d8\u06e2\u06e6\u06dc\u06e6";
                     break;
                 case 1514045214:
-                    // The literal 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "Text copied", 0).show();
+                    Toast.makeText(this, "Text copied", Toast.LENGTH_SHORT).show();
                     safeLabel = "\u06dc\u06dc\u06e1\u06d8\u06e0\u06db\u06e4\u06e5\u06d9\u06e4\u06e6\u06e7\u06e7\u06e1\u06e2\u06dc\u06e8\u06e8\u06e2\u06db\u06e4\u06e1\u06df\u06dc\u06dc\u06d9\u06db\u06eb";
                     break;
                 case 1889208425:
@@ -410,7 +409,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                     safeLabel = "\u06e0\u06e4\u06e1\u06d8\u06e1\u06d8\u06e7\u06d8\u06e8\u06e7\u06e2\u06e8\u06e7\u06e4\u06e0\u06eb\u06e1\u06d8\u06e0\u06e5\u06e5\u06d8\u06e5\u06da\u06ec";
                     break;
                 case 294262923:
-                    Toast.makeText(this, "Text copied", 0).show();
+                    Toast.makeText(this, "Text copied", Toast.LENGTH_SHORT).show();
                     safeLabel = "\u06e6\u06e5\u06e7\u06df\u06eb\u06da\u06d6\u06d8\u06eb\u06e2\u06dc\u06e7\u06e6\u06d6\u06e1\u06d7\u06e8\u06e0";
                     break;
                 case 856553531:

@@ -595,9 +595,8 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                         }
                     }
                 case 1595424108:
-                    // Duration 1 is Toast.LENGTH_LONG. With several failing fields, one toast is
-                    // queued per field.
-                    Toast.makeText(this, message, 1).show();
+                    // With several failing fields, one toast is queued per field.
+                    Toast.makeText(this, message, Toast.LENGTH_LONG).show();
                     state = "\u06d8\u06d7\u06d6\u06d8\u06e5\u06d8\u06ec\u06da\u06eb\u06dc\u06d6\u06e1\u06d8\u06e1\u06db";
                     continue;
                 case 1613163071:

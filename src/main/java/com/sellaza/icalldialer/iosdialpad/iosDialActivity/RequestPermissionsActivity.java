@@ -40,7 +40,7 @@ public class RequestPermissionsActivity extends Activity {
      */
     public static boolean redirectIfPermissionMissing(Activity activity) {
         if (!hasPermission(activity)) {
-            Toast.makeText(activity, "csc", 0).show();
+            Toast.makeText(activity, "csc", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(activity, RequestPermissionsActivity.class);
             // The caller's own intent is carried along so the caller can be restarted unchanged
             // after the grant.
