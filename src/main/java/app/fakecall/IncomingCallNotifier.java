@@ -277,7 +277,7 @@ public class IncomingCallNotifier {
                 case 1711532178:
                     // The intent must already be created at this step, since flags are added to
                     // it.
-                    activityIntent.addFlags(0x00010000);
+                    activityIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     s = "\u06dc\u06e6\u06d8\u06d8\u06df\u06df\u06d7\u06e1\u06d8\u06e6\u06d8\u06e6\u06d9\u06dc\u06d8\u06d7\u06ec\u06d6\u06d8\u06e2\u06d7\u06dc\u06d8\u06d9\u06e2\u06e8\u06dc\u06e6\u06db\u06ec\u06d6";
                     continue;
                 default:

@@ -1864,10 +1864,10 @@ public class ParentCallActivity extends AppCompatActivity {
                 ParentCallScreenOn.applyTurnScreenOn(this, true);
             } else {
                 // Older releases take the raw window flags instead of the helper calls.
-                getWindow().addFlags(0x00080000);
-                getWindow().addFlags(0x00400000);
-                getWindow().addFlags(0x00200000);
-                getWindow().addFlags(0x00000080);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         } catch (Exception e) {
             // A failure here is only logged, so the receiver below is still registered.

@@ -81,8 +81,7 @@ public class RequestPermissionsActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         if (allGranted(iArr)) {
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION
-            previousIntent.setFlags(65536);
+            previousIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(previousIntent);
             finish();
             // Called after finish() with no animations, to match the no-animation flag set on the

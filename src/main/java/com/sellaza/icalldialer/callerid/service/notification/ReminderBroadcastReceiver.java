@@ -146,8 +146,8 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setAction("com.example.CallerId.action.MISSED_CALL");
                 intent.putExtra("checkAddCall", true);
-                intent.addFlags(65536);
-                intent.setFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Request code 0 with FLAG_UPDATE_CURRENT makes every reminder reuse one
                 // PendingIntent, with its extras replaced by the latest. An explicit mutability
                 // flag is required when targeting API 31 and later.
