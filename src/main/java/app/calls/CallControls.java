@@ -1,6 +1,7 @@
 package app.calls;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.telecom.Call;
@@ -478,12 +479,10 @@ public class CallControls {
                                     case 115476402:
                                         break nextPath;
                                     case 1683928054:
-                                        // checkSelfPermission returns -1
-                                        // (PackageManager.PERMISSION_DENIED) when
-                                        // BLUETOOTH_CONNECT has not been granted. Only then should
+                                        // Only when BLUETOOTH_CONNECT has not been granted should
                                         // the request at the permission case be made.
                                         branch = ContextCompat.checkSelfPermission(parentActivity,
-                                                "android.permission.BLUETOOTH_CONNECT") == -1
+                                                "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_DENIED
                                                 ? "\u06e1\u06ec\u06e8\u06d9\u06df\u06e0\u06db\u06db\u06e6\u06e1\u06df\u06e5\u06df\u06eb\u06e6\u06e0\u06dc\u06ec\u06e5\u06d9\u06dc\u06d8\u06e8\u06df\u06e1"
                                                 : "\u06da\u06d6\u06e5\u06d8\u06e4\u06e8\u06df\u06d8\u06d6\u06d8\u06d8\u06e5\u06e4\u06e1\u06db\u06e0\u06dc\u06e5\u06dc\u06d9";
                                         continue;

@@ -54,8 +54,8 @@ public abstract class PhoneCallUtils {
         final List<PhoneAccountHandle> accounts;
 
         // Placing the call and listing the phone accounts both need a permission.
-        if (ContextCompat.checkSelfPermission(a, "android.permission.CALL_PHONE") != 0
-                || ContextCompat.checkSelfPermission(a, "android.permission.READ_PHONE_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(a, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(a, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             // The listener is called with a null view both here and after a call is placed, so it
             // cannot tell failure from success.
             listener.onClick(null);
@@ -120,9 +120,9 @@ public abstract class PhoneCallUtils {
         // to the stored default-SIM path below.
         if (getActiveSubscriptions(context).size() == 1 && canPlaceCallInContext(context)) {
             TelecomManager telecomManager = (TelecomManager) context.getSystemService("telecom");
-            // Any result other than 0 (PERMISSION_GRANTED) ends the method silently, since reading
+            // Any result other than PERMISSION_GRANTED ends the method silently, since reading
             // call-capable accounts needs READ_PHONE_STATE.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             List<PhoneAccountHandle> subscriptions = telecomManager.getCallCapablePhoneAccounts();
@@ -131,7 +131,7 @@ public abstract class PhoneCallUtils {
             // Assumes at least one call-capable account, because get(0) throws on an empty list.
             callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", subscriptions.get(0));
             // Without CALL_PHONE nothing is dialled and no error is reported.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             telecomManager.placeCall(uri, callExtras);
@@ -139,7 +139,7 @@ public abstract class PhoneCallUtils {
         }
         VideoStatusPrefs videoPrefs = new VideoStatusPrefs(context);
         TelecomManager telecomManager = (TelecomManager) context.getSystemService("telecom");
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         List<PhoneAccountHandle> subscriptions = telecomManager.getCallCapablePhoneAccounts();
@@ -152,7 +152,7 @@ public abstract class PhoneCallUtils {
             callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE",
                     subscriptions.get(simIndex));
         }
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         telecomManager.placeCall(uri, callExtras);
@@ -872,11 +872,9 @@ public abstract class PhoneCallUtils {
                                     innerState = "\u06e4\u06ec\u06e6\u06d8\u06e0\u06d9\u06da\u06da\u06db\u06e0\u06db\u06e2\u06e4\u06e0\u06d7\u06e1\u06d8\u06e8\u06e4\u06da\u06e1\u06e8\u06d6\u06d8\u06d9\u06ec\u06dc\u06d8";
                                     continue;
                                 case 1327759559:
-                                    // checkSelfPermission returns 0 (PERMISSION_GRANTED) when
-                                    // CALL_PHONE is held. Any other value selects the other inner
-                                    // state.
+                                    // Branches on whether CALL_PHONE is held.
                                     innerState = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
-                                            != 0
+                                            != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e7\u06e0\u06ec\u06d7\u06e2\u06d8\u06d8\u06df\u06e2\u06e2\u06e2\u06d7\u06e2\u06e6\u06e8\u06dc\u06e2\u06e1\u06e5\u06d8\u06db\u06df\u06d8\u06da\u06da\u06db\u06e2\u06e2\u06d8\u06d8"
                                             : "\u06e7\u06d8\u06e7\u06d8\u06dc\u06d6\u06e2\u06dc\u06e0\u06db\u06d9\u06db\u06d6\u06d8\u06db\u06df\u06d6\u06d8";
                                     continue;
@@ -931,10 +929,10 @@ public abstract class PhoneCallUtils {
                                     state = "\u06e7\u06e6\u06dc\u06db\u06e6\u06d7\u06db\u06da\u06db\u06e5\u06eb\u06dc\u06eb\u06ec\u06e5\u06d8\u06d6\u06e7\u06d6\u06e6\u06e6\u06e6\u06d8";
                                     continue dispatch;
                                 case 1256091255:
-                                    // The same rule applies here for READ_PHONE_STATE: 0 means
-                                    // granted, and each result leads to a different inner state.
+                                    // The same check for READ_PHONE_STATE, each result leading to a
+                                    // different inner state.
                                     innerState = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != 0
+                                            "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
                                             ? "\u06da\u06e8\u06d8\u06d8\u06e4\u06d7\u06e7\u06db\u06df\u06da\u06e0\u06e6\u06e5\u06e0\u06ec\u06ec\u06ec\u06d6\u06d8\u06ec\u06e5\u06eb\u06d9\u06df\u06d8\u06d8"
                                             : "\u06da\u06db\u06d6\u06d8\u06dc\u06d9\u06ec\u06e1\u06d8\u06d8\u06e8\u06e0\u06df\u06db\u06da\u06e5\u06e6\u06e6\u06e1\u06d8";
                                     continue;
@@ -1079,12 +1077,9 @@ public abstract class PhoneCallUtils {
                         while (true) {
                             switch (currentSwitchState2.hashCode() ^ 0xeca62d19) {
                                 case -679140252:
-                                    // checkSelfPermission returns PERMISSION_GRANTED, which is 0,
-                                    // only when the permission is held, so any nonzero result
-                                    // means denied. READ_PHONE_STATE guards
-                                    // getCallCapablePhoneAccounts.
+                                    // READ_PHONE_STATE guards getCallCapablePhoneAccounts.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != 0
+                                            "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e1\u06e1\u06e2\u06e8\u06eb\u06dc\u06eb\u06e2\u06e6\u06e5\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06d6\u06e8\u06d8\u06d8\u06e4\u06eb\u06da\u06e2\u06e0\u06e4"
                                             : "\u06e6\u06e2\u06d8\u06d9\u06dc\u06e1\u06df\u06e6\u06d6\u06d8\u06d8\u06e8\u06ec\u06e1\u06e0\u06eb\u06d8\u06e1\u06dc\u06d8\u06e2\u06dc\u06e5\u06da\u06d9\u06dc\u06d8\u06df\u06d8\u06d6\u06d8";
                                     continue;
@@ -1206,10 +1201,9 @@ public abstract class PhoneCallUtils {
                                     continue loop0;
                                 case 1948210677:
                                     // CALL_PHONE is required by TelecomManager.placeCall, which
-                                    // throws SecurityException without it. A nonzero result means
-                                    // the permission is denied.
+                                    // throws SecurityException without it.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
-                                            != 0
+                                            != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e5\u06d6\u06e8\u06d8\u06ec\u06e8\u06eb\u06ec\u06e6\u06ec\u06df\u06db\u06e5\u06e1\u06e7\u06e4\u06e5\u06d8\u06e7\u06d8"
                                             : "\u06d7\u06eb\u06e6\u06d8\u06e5\u06d8\u06e8\u06e6\u06d9\u06e5\u06e7\u06e8\u06e8\u06eb\u06e0\u06e4\u06e1\u06e8\u06e5\u06da\u06d7\u06e1\u06d9\u06e5";
                                     continue;
@@ -1380,9 +1374,9 @@ public abstract class PhoneCallUtils {
                             switch (currentSwitchState2.hashCode() ^ 0x2c98aab3) {
                                 case -1655305280:
                                     // A second READ_PHONE_STATE check for the second route's
-                                    // account lookup. A nonzero result means denied.
+                                    // account lookup.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != 0
+                                            "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
                                             ? "\u06db\u06d6\u06d8\u06d8\u06e6\u06d6\u06e5\u06e2\u06e4\u06d7\u06db\u06df\u06e6\u06d6\u06da\u06e8"
                                             : "\u06df\u06d6\u06e6\u06d8\u06df\u06e5\u06d8\u06e8\u06d8\u06dc\u06da\u06e4\u06d8\u06d8\u06df\u06d8\u06db\u06d8\u06e2\u06e6";
                                     continue;
@@ -1409,7 +1403,7 @@ public abstract class PhoneCallUtils {
                                     // A second CALL_PHONE check, which placeCall on the second
                                     // route also needs.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
-                                            != 0
+                                            != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e4\u06e4\u06e7\u06dc\u06df\u06e0\u06eb\u06e5\u06dc\u06e2\u06dc\u06d8\u06d8\u06e4"
                                             : "\u06db\u06e8\u06da\u06e2\u06eb\u06eb\u06dc\u06ec\u06dc\u06e0\u06e6\u06d8\u06d8\u06d8\u06da\u06d9\u06e0\u06d8\u06e7\u06d7\u06e4\u06d8\u06d8";
                                     continue;

@@ -1,6 +1,7 @@
 package app.permissions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -14,8 +15,8 @@ public abstract class PermissionChecker {
     /**
      * Queries storage, phone, contacts, call log and alarm permissions through
      * ContextCompat.checkSelfPermission, which only reports the current grant state and never
-     * shows a prompt. Each stored result is later compared with 0, the value of
-     * PackageManager.PERMISSION_GRANTED, while a denied permission reads as -1. The method returns
+     * shows a prompt. Each stored result is later compared with PackageManager.PERMISSION_GRANTED,
+     * while a denied permission reads as PERMISSION_DENIED. The method returns
      * whichever of resultA, resultB or resultC its walk reaches first.
      */
     public static boolean checkPermissions(Context context){
@@ -91,10 +92,9 @@ public abstract class PermissionChecker {
                                 while (true) {
                                     switch (inner.hashCode() ^ 0x2451033b) {
                                         case -797991551:
-                                            // alarmSet2 holds the second SET_ALARM query, and 0
-                                            // means granted. The answer only picks which inner
-                                            // string is tested next.
-                                            inner = alarmSet2 == 0
+                                            // alarmSet2 holds the second SET_ALARM query. The answer
+                                            // only picks which inner string is tested next.
+                                            inner = alarmSet2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06d9\u06e5\u06dc\u06e1\u06e2\u06eb\u06d8\u06d8\u06dc\u06e8\u06df\u06e6\u06dc\u06e0"
                                                     : "\u06e2\u06d6\u06e6\u06d8\u06e1\u06eb\u06e2\u06db\u06d8\u06d6\u06d8\u06d9\u06eb\u06e5\u06d8\u06d6\u06d8\u06e4\u06e2\u06e7\u06d9\u06da\u06e1\u06d9";
                                             // This continue restarts the inner loop, not dispatch,
@@ -136,7 +136,7 @@ public abstract class PermissionChecker {
                                             // readStorage is the READ_EXTERNAL_STORAGE result. It
                                             // still holds its initial 0 unless the query step ran
                                             // first.
-                                            inner = readStorage == 0
+                                            inner = readStorage == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e2\u06eb\u06d6\u06e6\u06e1\u06da\u06da\u06e4\u06dc\u06d8\u06dc\u06e6\u06e5\u06e1\u06eb\u06dc\u06d8"
                                                     : "\u06e5\u06d8\u06ec\u06d8\u06e0\u06da\u06d9\u06d9\u06eb\u06d6\u06d8\u06d8\u06e6\u06dc\u06e6\u06d8";
                                             continue;
@@ -187,7 +187,7 @@ public abstract class PermissionChecker {
                                             // but with different inner strings and a different
                                             // exit label, so the two branches lead to different
                                             // follow-up states.
-                                            inner = readStorage == 0
+                                            inner = readStorage == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06d7\u06e0\u06e1\u06d8\u06e5\u06e8\u06d8\u06d8\u06eb\u06e7\u06d7\u06d6\u06d8\u06db\u06df\u06da\u06e5\u06db\u06e8\u06df\u06e8"
                                                     : "\u06d7\u06e5\u06dc\u06d8\u06e0\u06e6\u06d7\u06d6\u06dc\u06d6\u06d8\u06db\u06d7\u06e6\u06e7\u06eb\u06e4";
                                             continue;
@@ -213,7 +213,7 @@ public abstract class PermissionChecker {
                                             // readPhoneState2 comes from the second
                                             // READ_PHONE_STATE query, and its branch is
                                             // independent of readPhoneState.
-                                            inner = readPhoneState2 == 0
+                                            inner = readPhoneState2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06d6\u06db\u06e7\u06df\u06dc\u06dc\u06e7\u06e6\u06e6\u06e2\u06e8\u06e5\u06d8\u06dc\u06dc\u06db\u06df\u06dc\u06e6\u06d8"
                                                     : "\u06e5\u06e5\u06e1\u06d8\u06d8\u06e7\u06e5\u06d8\u06da\u06e6\u06e8\u06e1\u06e4\u06d6\u06d8\u06e5\u06d7\u06e0\u06da\u06df\u06db\u06e5\u06d6\u06e5\u06db\u06e5";
                                             continue;
@@ -243,7 +243,7 @@ public abstract class PermissionChecker {
                                             inner = "\u06e1\u06e6\u06e7\u06ec\u06e1\u06d8\u06d8\u06e1\u06e5\u06e0\u06dc\u06e6\u06da\u06da\u06e7\u06d6\u06d8";
                                             continue;
                                         case 1619939591:
-                                            inner = readPhoneState == 0
+                                            inner = readPhoneState == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06ec\u06e4\u06d9\u06e6\u06e4\u06dc\u06d8\u06e5\u06eb\u06e1\u06d8\u06dc\u06e1\u06d9\u06dc\u06e0\u06e1"
                                                     : "\u06e0\u06e5\u06d6\u06d8\u06e4\u06e2\u06da\u06eb\u06e1\u06e0\u06e6\u06d6\u06e4\u06d7\u06ec\u06da\u06e4\u06db\u06dc\u06d8";
                                             continue;
@@ -286,9 +286,8 @@ public abstract class PermissionChecker {
                                         case -2062793902:
                                             break thirdGroup;
                                         case -872016586:
-                                            // readContacts2 == 0 means READ_CONTACTS was granted
-                                            // at the time of the second query.
-                                            inner = readContacts2 == 0
+                                            // readContacts2 is READ_CONTACTS as of the second query.
+                                            inner = readContacts2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e5\u06e1\u06e4\u06ec\u06d8\u06e1\u06df\u06e6\u06e7\u06e2\u06df\u06e2\u06e7\u06ec\u06ec"
                                                     : "\u06df\u06db\u06d9\u06d6\u06ec\u06d6\u06d8\u06e2\u06e0\u06ec\u06e8\u06e8\u06d6\u06d8\u06d8\u06dc\u06e0\u06e5\u06d8\u06e6";
                                             continue;
@@ -317,7 +316,7 @@ public abstract class PermissionChecker {
                                             // callPhone comes from the first CALL_PHONE query. It
                                             // still reads 0, that is granted, if that query has
                                             // not run yet.
-                                            inner = callPhone == 0
+                                            inner = callPhone == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e7\u06e2\u06d6\u06d8\u06e7\u06e2\u06e4\u06e2\u06e6\u06dc\u06d8\u06e7\u06d6\u06e5\u06ec\u06e8\u06d8\u06d8\u06ec\u06e5"
                                                     : "\u06e8\u06e7\u06e5\u06d9\u06e7\u06db\u06da\u06e5\u06db\u06e6\u06d9\u06eb\u06eb\u06d7\u06d8\u06d8\u06d7\u06e4\u06e1\u06da\u06e4\u06d8\u06eb\u06e8\u06e6\u06d8\u06eb\u06e6\u06e6\u06d8";
                                             continue;
@@ -359,9 +358,8 @@ public abstract class PermissionChecker {
                                             state = "\u06e6\u06e1\u06dc\u06e7\u06df\u06e5\u06d8\u06d9\u06eb\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06e0\u06e4\u06e2\u06d7\u06e5\u06ec";
                                             continue dispatch;
                                         case 1783412548:
-                                            // writeContacts2 picks the branch, and 0 means
-                                            // granted.
-                                            inner = writeContacts2 == 0
+                                            // writeContacts2 picks the branch.
+                                            inner = writeContacts2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06eb\u06e0\u06d9\u06d6\u06eb\u06dc\u06df\u06d6\u06d8\u06d8\u06d9\u06e4\u06da\u06e6\u06dc\u06dc\u06e2\u06dc\u06df\u06d7\u06e7"
                                                     : "\u06d7\u06da\u06e6\u06d8\u06e6\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8\u06e7\u06e1\u06e1\u06d8O\u06e0\u06d8\u06e7\u06d8\u06d9\u06e4\u06e0\u06d8\u06e4\u06e6";
                                             continue;
@@ -382,7 +380,7 @@ public abstract class PermissionChecker {
                                             break firstGroup;
                                         case 1212116941:
                                             // writeCallLog is the first WRITE_CALL_LOG result.
-                                            inner = writeCallLog == 0
+                                            inner = writeCallLog == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06df\u06e6\u06e5\u06d8\u06da\u06e5\u06e7\u06e8\u06ec\u06db\u06e2\u06e2\u06e8\u06d8\u06d7\u06d6\u06e5\u06d8\u06ec\u06e8\u06df\u06e4\u06d9"
                                                     : "\u06e8\u06e1\u06d7\u06df\u06e8\u06e8\u06d8\u06ec\u06db\u06eb\u06e2\u06d7\u06e1\u06eb\u06d9\u06d6\u06e6\u06e2\u06e5\u06e5\u06e0\u06d8\u06d8\u06db\u06d7\u06d8\u06d8\u06db\u06e7\u06e6\u06d8";
                                             continue;
@@ -406,7 +404,7 @@ public abstract class PermissionChecker {
                                             inner = "\u06e1\u06db\u06e8\u06e2\u06dc\u06df\u06ec\u06d7\u06e4\u06e6\u06e6\u06e8\u06eb\u06dc\u06e2\u06df\u06d9\u06df\u06e7\u06da\u06e6\u06e7\u06d8";
                                             continue;
                                         case 5916564:
-                                            inner = readCallLog2 == 0
+                                            inner = readCallLog2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06eb\u06e8\u06d9\u06eb\u06e5\u06e5\u06dc\u06e5\u06d8\u06d8\u06e2\u06eb\u06df\u06d9\u06e4\u06d8\u06d8\u06e5\u06e8\u06da\u06e7\u06e8\u06e1"
                                                     : "\u06ec\u06d9\u06e4\u06e4\u06db\u06e1\u06d8\u06dc\u06e2\u06e8\u06d8\u06ec\u06df\u06e6\u06e6\u06d9\u06d9\u06e2\u06e0\u06e8\u06d6\u06d9\u06e6\u06d8";
                                             continue;
@@ -432,7 +430,7 @@ public abstract class PermissionChecker {
                                             // writeStorage is tested here, so its query step has
                                             // to come earlier in the walk for a real result to be
                                             // seen.
-                                            inner = writeStorage == 0
+                                            inner = writeStorage == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e4\u06d6\u06dc\u06eb\u06d8\u06dc\u06e5\u06e5\u06df\u06e6\u06da\u06ec\u06ec\u06e1\u06d6\u06df\u06ec\u06d6\u06d8\u06e2\u06e5\u06d8"
                                                     : "\u06d7\u06ec\u06eb\u06e4\u06e7\u06d6\u06e4\u06e1\u06d6\u06d9\u06e8\u06e0\u06df\u06d9\u06d6\u06e5\u06e2\u06dc\u06d8\u06d6\u06d9\u06e4\u06da\u06df\u06e6\u06d8";
                                             continue;
@@ -471,7 +469,7 @@ public abstract class PermissionChecker {
                                             break firstGroup;
                                         case 1999345462:
                                             // alarmSet is the first SET_ALARM result.
-                                            inner = alarmSet == 0
+                                            inner = alarmSet == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e2\u06e8\u06ec\u06e1\u06db\u06df\u06e1\u06e1\u06df\u06e2\u06e5\u06e6\u06d7\u06e0\u06e1\u06d8"
                                                     : "\u06e8\u06da\u06e1\u06d8\u06e0\u06d9\u06ec\u06da\u06d8\u06e6\u06eb\u06eb\u06e5\u06d8\u06e0\u06da\u06e6\u06e6\u06e7\u06e1\u06d8\u06e0\u06d6\u06e8";
                                             continue;
@@ -489,7 +487,7 @@ public abstract class PermissionChecker {
                                 while (true) {
                                     switch (inner.hashCode() ^ 0xd7ac9b7d) {
                                         case -1360595387:
-                                            inner = readContacts2 == 0
+                                            inner = readContacts2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06eb\u06dc\u06df\u06e7\u06ec\u06e8\u06ec\u06db\u06e6\u06d8\u06d7\u06e5\u06e2\u06ec\u06e2\u06dc\u06d8\u06e6\u06dc\u06d6\u06d7\u06e8\u06d8\u06d8\u06e7\u06e6\u06dc"
                                                     : "\u06e6\u06db\u06db\u06e0\u06da\u06e0\u06e4\u06da\u06e7\u06dc\u06eb\u06e5\u06d8\u06eb\u06e1\u06e7\u06d8\u06da\u06e5\u06e1\u06d9\u06db\u06eb\u06e8\u06db\u06e8\u06e8\u06e0\u06eb";
                                             continue;
@@ -533,7 +531,7 @@ public abstract class PermissionChecker {
                                         case -553648568:
                                             // callPhone2 and callPhone can differ, because each is
                                             // read at its own step.
-                                            inner = callPhone2 == 0
+                                            inner = callPhone2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e4\u06eb\u06e0\u06e6\u06d9\u06ec\u06d6\u06df\u06d6\u06d8\u06d9\u06e7\u06e8\u06e6\u06d8\u06db"
                                                     : "\u06e6\u06eb\u06d8\u06e2\u06e2\u06e7\u06d8\u06e7\u06df\u06e7\u06e8\u06e8\u06df\u06e4\u06d8\u06d8";
                                             continue;
@@ -566,7 +564,7 @@ public abstract class PermissionChecker {
                                 while (true) {
                                     switch (inner.hashCode() ^ 0x37424846) {
                                         case -2053331013:
-                                            inner = readContacts == 0
+                                            inner = readContacts == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06da\u06e6\u06dc\u06e8\u06d6\u06d8\u06e7\u06e0\u06e4\u06e1\u06d8\u06e2\u06d6\u06e4\u06e2\u06d6\u06e8\u06d8\u06df\u06e5\u06dc"
                                                     : "\u06d8\u06db\u06d6\u06df\u06e2\u06d8\u06e7\u06e4\u06e6\u06d8\u06d6\u06e0\u06d7\u06db\u06ec\u06e0\u06df\u06e1\u06da\u06d9\u06e0\u06e0\u06da\u06d7\u06df\u06d7\u06e5";
                                             continue;
@@ -634,7 +632,7 @@ public abstract class PermissionChecker {
                                             continue dispatch;
                                         case 363433205:
                                             // writeCallLog2 is the second WRITE_CALL_LOG result.
-                                            inner = writeCallLog2 == 0
+                                            inner = writeCallLog2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e7\u06d6\u06db\u06e6\u06db\u06d7\u06e5\u06da\u06e0\u06d6\u06d6\u06ec\u06e4\u06e4\u06d9\u06d7\u06da\u06e6\u06d8\u06d6\u06e4\u06eb\u06df\u06d6\u06d6"
                                                     : "\u06ec\u06d8\u06d6\u06dc\u06e6\u06ec\u06df\u06e6\u06eb\u06ec\u06da\u06e8\u06d7\u06da\u06dc\u06d8\u06da\u06d8\u06e1\u06db\u06d7\u06df\u06df\u06e2\u06da\u06e1\u06e7\u06eb";
                                             continue;
@@ -660,7 +658,7 @@ public abstract class PermissionChecker {
                                     switch (inner.hashCode() ^ 0x5f8490cc) {
                                         case -1643189622:
                                             // writeContacts is the first WRITE_CONTACTS result.
-                                            inner = writeContacts == 0
+                                            inner = writeContacts == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06d8\u06d6\u06e8\u06e2\u06d7\u06e0\u06e2\u06da\u06e4\u06e4\u06da\u06dc\u06e8\u06d9\u06e8\u06d8"
                                                     : "\u06d8\u06d6\u06da\u06e4\u06e2\u06dc\u06e7\u06e7\u06dc\u06ec\u06d7\u06e5\u06d8\u06d9\u06eb\u06d8\u06e4\u06ec\u06dc\u06e1\u06e4\u06e1\u06db\u06dc\u06e8";
                                             continue;
@@ -726,7 +724,7 @@ public abstract class PermissionChecker {
                                             // the switch does, but this block exits through
                                             // secondGroup, which leads to a different follow-up
                                             // state.
-                                            inner = alarmSet2 == 0
+                                            inner = alarmSet2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e0\u06df\u06e1\u06d8\u06e6\u06e1\u06d6\u06d8\u06dc\u06d9\u06db\u06d9\u06eb\u06d8\u06e0\u06dc\u06d7"
                                                     : "\u06ec\u06e1\u06e6\u06e6\u06d6\u06e1\u06d8\u06da\u06e6\u06ec\u06e4\u06dc\u06ec\u06e4\u06e0\u06d6\u06d8\u06ec\u06d8\u06d8\u06db\u06e6\u06d8\u06d8\u06db\u06da\u06d8\u06d8";
                                             continue;
@@ -766,7 +764,7 @@ public abstract class PermissionChecker {
                                             // callPhone2 is tested a second time here. The routing
                                             // differs from the other callPhone2 block only in its
                                             // exit label and next state.
-                                            inner = callPhone2 == 0
+                                            inner = callPhone2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06e5\u06d9\u06d7\u06e1\u06e1\u06e6\u06d8\u06d7\u06d6\u06e7\u06e8\u06d9\u06db\u06e1\u06d7\u06d7\u06e1\u06d8\u06d6\u06d8"
                                                     : "\u06db\u06e8\u06d9\u06ec\u06d8\u06d8\u06d8\u06ec\u06da\u06d6\u06d8\u06e7\u06d6\u06da\u06df\u06e2\u06df\u06d9\u06d9\u06e1";
                                             continue;
@@ -792,7 +790,7 @@ public abstract class PermissionChecker {
                                             // writeCallLog2 is tested here with an exit through
                                             // secondGroup, not thirdGroup as in the other
                                             // writeCallLog2 block.
-                                            inner = writeCallLog2 == 0
+                                            inner = writeCallLog2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06eb\u06d6\u06e1\u06e7\u06d8\u06e7\u06e4\u06da\u06d6\u06d8\u06dc\u06d9\u06e8\u06e4\u06d7\u06e1\u06d8\u06db\u06d8\u06e7"
                                                     : "\u06eb\u06eb\u06d8\u06d8\u06ec\u06d7\u06dc\u06d8\u06ec\u06e6\u06e1\u06d8\u06e4\u06d6\u06e6\u06d8\u06d9\u06eb\u06e0";
                                             continue;
@@ -824,7 +822,7 @@ public abstract class PermissionChecker {
                                             continue dispatch;
                                         case 2022815757:
                                             // readCallLog is the first READ_CALL_LOG result.
-                                            inner = readCallLog == 0
+                                            inner = readCallLog == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06db\u06db\u06d8\u06e7\u06ec\u06e7\u06e6\u06e4\u06e2\u06d9\u06e5\u06e8\u06e8\u06e4\u06d9\u06db\u06da\u06dc\u06d8"
                                                     : "\u06e0\u06e2\u06e1\u06d8\u06e8\u06e0\u06e8\u06d8\u06e8\u06db\u06dc\u06d8\u06db\u06d6\u06d8\u06e6\u06da\u06e7\u06eb\u06df\u06e6\u06d8\u06eb\u06e0\u06d6\u06d8\u06df\u06da\u06d6\u06d8\u06e5\u06e2\u06e8";
                                             continue;
@@ -854,7 +852,7 @@ public abstract class PermissionChecker {
                                         case 2019069223:
                                             // readPhoneState2 is tested again, and this block
                                             // leaves through thirdGroup.
-                                            inner = readPhoneState2 == 0
+                                            inner = readPhoneState2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06dc\u06d6\u06d9\u06d6\u06eb\u06e6\u06d8\u06e8\u06ec\u06e2\u06e0\u06d6\u06e1\u06ec\u06e4\u06e5\u06db\u06e6\u06db"
                                                     : "\u06e8\u06e5\u06db\u06e4\u06d8\u06d8\u06d8\u06ec\u06dc\u06e4\u06eb\u06e5\u06da\u06e6\u06e6\u06e8\u06d8";
                                             continue;
@@ -893,7 +891,7 @@ public abstract class PermissionChecker {
                                         case 1666019974:
                                             // writeContacts2 is tested again, this time exiting
                                             // through secondGroup.
-                                            inner = writeContacts2 == 0
+                                            inner = writeContacts2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06d7\u06e6\u06d8\u06d8\u06e4\u06e7\u06dc\u06e4\u06da\u06eb\u06eb\u06e5\u06dc\u06e2\u06dc\u06dc\u06d8\u06e2\u06d7\u06e2\u06d9\u06e7\u06d8\u06e1\u06e7\u06d7\u06d6\u06db\u06dc\u06d8"
                                                     : "\u06e2\u06df\u06e1\u06e5\u06df\u06d9\u06d7\u06e4\u06e6\u06d8\u06e7\u06dc\u06e2\u06db\u06e7\u06eb\u06d8\u06d9\u06d6\u06d8\u06d7\u06db\u06ec\u06df\u06dc\u06e4";
                                             continue;
@@ -911,7 +909,7 @@ public abstract class PermissionChecker {
                                             // readCallLog2 is tested here with an exit through
                                             // secondGroup. The other readCallLog2 block leaves
                                             // through thirdGroup.
-                                            inner = readCallLog2 == 0
+                                            inner = readCallLog2 == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06df\u06dc\u06d8\u06d8\u06d7\u06d7\u06dc\u06d8\u06e0\u06e1\u06da\u06e2\u06e2\u06e1\u06e1\u06dc\u06dc"
                                                     : "\u06e1\u06db\u06e5\u06d8\u06e0\u06e0\u06eb\u06dc\u06e2\u06e1\u06e4\u06e7\u06d6\u06d8\u06d8\u06df\u06e4\u06d9\u06d9\u06d9";
                                             continue;

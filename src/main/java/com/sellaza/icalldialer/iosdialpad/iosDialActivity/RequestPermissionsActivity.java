@@ -3,6 +3,7 @@ package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Trace;
 import android.widget.Toast;
@@ -23,7 +24,7 @@ public class RequestPermissionsActivity extends Activity {
             int length = strArr.length;
             for (int i = 0; i < length; i++) {
                 // Stops at the first permission not granted.
-                if (context.checkSelfPermission(strArr[i]) != 0) {
+                if (context.checkSelfPermission(strArr[i]) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -55,8 +56,8 @@ public class RequestPermissionsActivity extends Activity {
     public final boolean allGranted(int[] iArr) {
         int length = iArr.length;
         for (int i = 0; i < length; i++) {
-            // 0 is PackageManager.PERMISSION_GRANTED. An empty result array yields true.
-            if (iArr[i] != 0) {
+            // An empty result array yields true.
+            if (iArr[i] != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
