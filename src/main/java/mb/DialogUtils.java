@@ -2,6 +2,7 @@ package mb;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
+import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,8 +38,10 @@ public abstract class DialogUtils {
      * devices. One entry is coloured simple_blue and the others onlyBlack. context must be a live
      * Activity, because its inflater builds the views and it hosts the dialog window. devices may
      * be null, and it is tested before iteration. Its elements are cast to BluetoothDevice, so an
-     * element of any other type throws ClassCastException. callState is compared only against 1,
-     * 2, 4, 5 and 8. Every listener gets the same service and dialog instance.
+     * element of any other type throws ClassCastException. callState holds the audio route
+     * (CallAudioState.getRoute()), compared only against ROUTE_EARPIECE, ROUTE_BLUETOOTH,
+     * ROUTE_WIRED_HEADSET, ROUTE_WIRED_OR_EARPIECE and ROUTE_SPEAKER. Every listener gets the same
+     * service and dialog instance.
      */
     public static void showSpeakerOptions(Activity context, Collection devices, boolean filterBTDev, InCallService service,
             int callState, BluetoothDevice activeDevice) {
@@ -68,7 +71,7 @@ public abstract class DialogUtils {
             // SpeakerListLayout exit this way.
             missingView: {
                 // A break routeCheck lands after this block. It sets the same next state used by
-                // one exit of the callState == 5 test.
+                // one exit of the callState == ROUTE_WIRED_OR_EARPIECE test.
                 routeCheck: {
                     // Each case constant must equal hashCode() XOR 0x313 XOR 0x201425bb for
                     // exactly one state literal, so editing a literal or either mask reroutes the
@@ -146,7 +149,7 @@ public abstract class DialogUtils {
                                             // outcomes leave through continue stateLoop, each with
                                             // a different next state. One of them matches the
                                             // state that follows tvEar turning simple_blue.
-                                            branch = callState == 5
+                                            branch = callState == CallAudioState.ROUTE_WIRED_OR_EARPIECE
                                                     ? "\u06e2\u06eb\u06e4\u06ec\u06e7\u06eb\u06dc\u06eb\u06e6\u06d8\u06d9\u06eb\u06d8\u06d8\u06e2\u06e1\u06e7\u06d8"
                                                     : "\u06e8\u06e7\u06e2\u06e6\u06eb\u06e6\u06ec\u06d8\u06d9\u06d9\u06d8\u06e4\u06e5\u06d6\u06e1\u06d8\u06e6\u06e1\u06e8\u06d7\u06ec\u06e0\u06d7\u06dc\u06e2\u06eb\u06e8\u06da";
                                             continue;
@@ -243,10 +246,10 @@ public abstract class DialogUtils {
                                 while (true) {
                                     switch (branch.hashCode() ^ 0x9b46d81c) {
                                         case -1905444798:
-                                            // Both outcomes of the callState == 2 test continue
-                                            // the outer loop. One of them shares its next state
+                                            // Both outcomes of the callState == ROUTE_BLUETOOTH test
+                                            // continue the outer loop. One of them shares its next state
                                             // with case -2049378677, where tvEar turns black.
-                                            branch = callState == 2
+                                            branch = callState == CallAudioState.ROUTE_BLUETOOTH
                                                     ? "\u06dc\u06d8\u06e1\u06e1\u06e0\u06da\u06e8\u06eb\u06db\u06da\u06df\u06ec\u06db\u06e2\u06e1\u06df\u06d8\u06e6"
                                                     : "\u06e2\u06d8\u06d8\u06d8\u06db\u06e6\u06e1\u06d8\u06df\u06df\u06d6\u06e1\u06e8\u06d8\u06d8\u06e0\u06d8\u06e1\u06d8\u06e4\u06e1\u06d8\u06e1\u06e6\u06e7\u06d8\u06e8\u06d6\u06ec";
                                             continue;
@@ -301,9 +304,9 @@ public abstract class DialogUtils {
                                             branch = "\u06eb\u06e0\u06d6\u06d8\u06e1\u06d6\u06e6\u06e6\u06d7\u06e8\u06d8\u06ec\u06e2\u06e1\u06d8\u06dc\u06e7\u06d8\u06d8\u06e7\u06e5\u06ec\u06d8\u06e4\u06db\u06e5\u06eb\u06d9\u06da\u06e0\u06db";
                                             continue;
                                         case -29028462:
-                                            // One outcome of the callState != 1 test breaks out of
-                                            // routeCheck. The other continues to a new state.
-                                            branch = callState != 1
+                                            // One outcome of the callState != ROUTE_EARPIECE test breaks
+                                            // out of routeCheck. The other continues to a new state.
+                                            branch = callState != CallAudioState.ROUTE_EARPIECE
                                                     ? "\u06d6\u06e8\u06e6\u06d8\u06d7\u06e4\u06e1\u06d8\u06df\u06df\u06d8\u06d8\u06d8\u06e8\u06e2\u06d7\u06db\u06dc\u06d9\u06e1\u06da\u06d8\u06e4\u06d6\u06d7\u06d6\u06db\u06dc\u06e4\u06e8"
                                                     : "\u06ec\u06d9\u06db\u06d6\u06d7\u06e1\u06d8\u06e5\u06e8\u06e8\u06d8\u06d9\u06d8\u06e1\u06df\u06ec\u06e6\u06d8\u06dc\u06e1\u06ec\u06df\u06e0\u06e6\u06df\u06e7\u06eb";
                                             continue;
@@ -353,10 +356,10 @@ public abstract class DialogUtils {
                                             state = "\u06e5\u06d6\u06e0\u06e2\u06da\u06d8\u06e0\u06eb\u06da\u06ec\u06e4\u06dc\u06e8\u06d6\u06eb";
                                             continue stateLoop;
                                         case -361579729:
-                                            // One outcome of the callState == 8 test shares its
-                                            // next state with case -670012386, where tvEar turns
+                                            // One outcome of the callState == ROUTE_SPEAKER test shares
+                                            // its next state with case -670012386, where tvEar turns
                                             // black.
-                                            branch = callState == 8
+                                            branch = callState == CallAudioState.ROUTE_SPEAKER
                                                     ? "\u06e7\u06e4\u06e7\u06e7\u06da\u06d8\u06d7\u06e7\u06dc\u06da\u06d9\u06df\u06eb\u06df\u06d7\u06e4\u06d9"
                                                     : "\u06df\u06d7\u06df\u06e6\u06d8\u06db\u06db\u06da\u06e5\u06d8\u06d7\u06e0\u06dc\u06e1\u06e6\u06d8\u06df\u06d6\u06e2\u06d8\u06e6\u06eb\u06eb\u06ec\u06da";
                                             continue;
@@ -575,7 +578,7 @@ public abstract class DialogUtils {
                                 while (true) {
                                     switch (branch.hashCode() ^ 0x7198326b) {
                                         case -79963555:
-                                            branch = callState != 4
+                                            branch = callState != CallAudioState.ROUTE_WIRED_HEADSET
                                                     ? "\u06ec\u06e8\u06e6\u06dc\u06e4\u06e4\u06e8\u06ec\u06e8\u06d8\u06e0\u06eb\u06e5\u06d6\u06eb\u06e5"
                                                     : "\u06e2\u06e1\u06eb\u06d6\u06e7\u06dc\u06d8\u06e4\u06d9\u06da\u06dc\u06df\u06d9\u06eb\u06e8\u06e2\u06d9\u06da\u06df\u06e0\u06df\u06e0\u06e5\u06e4\u06dc\u06d8";
                                             continue;
@@ -685,8 +688,8 @@ public abstract class DialogUtils {
                     state = "\u06db\u06d9\u06ec\u06e8\u06df\u06e0\u06e0\u06e7\u06e1\u06d7\u06e2\u06e6\u06e4\u06da\u06e6\u06e5\u06e8\u06d8\u06e5\u06e0\u06e1\u06e2\u06e6";
                     continue;
                 }
-                // Reached only by break routeCheck, from the callState != 1 and callState != 4
-                // tests.
+                // Reached only by break routeCheck, from the callState != ROUTE_EARPIECE and
+                // callState != ROUTE_WIRED_HEADSET tests.
                 state = "\u06eb\u06d7\u06db\u06e2\u06d6\u06e2\u06eb\u06ec\u06df\u06ec\u06e2\u06e7\u06e2\u06e8\u06e8";
                 continue;
             }
@@ -811,10 +814,9 @@ public abstract class DialogUtils {
                     g = "\u06d8\u06d6\u06df\u06d9\u06d8\u06e1\u06ec\u06eb\u06df\u06e0\u06e0\u06da\u06e7\u06da\u06e6\u06d8";
                     continue;
                 case -276547908:
-                    // 8 is CallAudioState.ROUTE_SPEAKER. The request goes to
-                    // InCallService.setAudioRoute, which affects only calls handled by this
-                    // service.
-                    inCallService.setAudioRoute(8);
+                    // The request goes to InCallService.setAudioRoute, which affects only calls
+                    // handled by this service.
+                    inCallService.setAudioRoute(CallAudioState.ROUTE_SPEAKER);
                     g = "\u06e1\u06ec\u06dc\u06d8\u06d8\u06da\u06d8\u06d8\u06da\u06d9\u06d8\u06d8\u06e5\u06df\u06e0\u06e1\u06d6\u06e6\u06eb\u06e8\u06e6\u06d8\u06d8\u06e6\u06e6";
                     continue;
                 case 96525194:
@@ -873,10 +875,9 @@ public abstract class DialogUtils {
                     g = "\u06da\u06e6\u06e0\u06df\u06e1\u06ec\u06d9\u06df\u06e6\u06d8\u06dc\u06d8\u06e1\u06e1\u06db";
                     continue;
                 case -104117599:
-                    // 2 is CallAudioState.ROUTE_BLUETOOTH. This asks for the Bluetooth route in
-                    // general without naming a device; connectBluetoothDevice handles a chosen
-                    // device.
-                    inCallService.setAudioRoute(2);
+                    // This asks for the Bluetooth route in general without naming a device;
+                    // connectBluetoothDevice handles a chosen device.
+                    inCallService.setAudioRoute(CallAudioState.ROUTE_BLUETOOTH);
                     g = "\u06e0\u06e4\u06d8\u06d8\u06d9\u06e2\u06db\u06ec\u06e7\u06e6\u06e7\u06d9\u06ec\u06e2\u06dc\u06ec\u06e0\u06e7\u06e7\u06e1\u06ec\u06e6\u06d8\u06e8\u06d6\u06ec";
                     continue;
                 case 1237044612:
@@ -897,10 +898,9 @@ public abstract class DialogUtils {
         while (true) {
             switch (g.hashCode() ^ 0x9b ^ 0x2828a46) {
                 case -1553235761:
-                    // 5 is CallAudioState.ROUTE_WIRED_OR_EARPIECE, the OR of ROUTE_EARPIECE (1)
-                    // and ROUTE_WIRED_HEADSET (4). Telecom resolves it to whichever of the two is
-                    // available.
-                    inCallService.setAudioRoute(5);
+                    // ROUTE_WIRED_OR_EARPIECE is the OR of ROUTE_EARPIECE and ROUTE_WIRED_HEADSET.
+                    // Telecom resolves it to whichever of the two is available.
+                    inCallService.setAudioRoute(CallAudioState.ROUTE_WIRED_OR_EARPIECE);
                     g = "\u06eb\u06d7\u06e0\u06d8\u06e7\u06d7\u06e7\u06da\u06e1\u06d8\u06d6\u06e2\u06e5\u06d7\u06e2\u06d7\u06dc\u06d8\u06d6\u06d6\u06e5\u06d8\u06d6\u06e1\u06d8\u06e1\u06d9\u06dc";
                     continue;
                 case -1161731237:

@@ -331,8 +331,7 @@ public class CallControls {
                         step = "\u06ec\u06db\u06e4\u06eb\u06db\u06d8\u06d8\u06d7\u06d8\u06e6\u06d8\u06d9\u06e4\u06da\u06e4\u06da\u06dc\u06e4\u06e2\u06d7\u06dc\u06d8\u06e5\u06e4\u06dc\u06d6\u06d8\u06d9\u06e6\u06d7";
                         continue;
                     case -196165710:
-                        // Route 1 is ROUTE_EARPIECE.
-                        inCallService.setAudioRoute(1);
+                        inCallService.setAudioRoute(CallAudioState.ROUTE_EARPIECE);
                         step = "\u06e1\u06e1\u06ec\u06db\u06ec\u06e6\u06e2\u06e6\u06d6\u06d8\u06e6\u06ec\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06db\u06e5\u06da\u06e2\u06e0\u06dc\u06d8\u06e1\u06e6";
                         continue;
                     case -188996851:
@@ -350,9 +349,9 @@ public class CallControls {
                         step = "\u06d8\u06ec\u06da\u06eb\u06d9\u06e7\u06eb\u06e2\u06d8\u06e6\u06e7\u06e6\u06d8\u06ec\u06d8\u06e7\u06e8\u06d6\u06e7";
                         continue;
                     case 6488645:
-                        // Route 8 is ROUTE_SPEAKER. setAudioRoute only asks the telecom service to
-                        // switch, so the route may not have changed by the time this returns.
-                        inCallService.setAudioRoute(8);
+                        // setAudioRoute only asks the telecom service to switch, so the route may not
+                        // have changed by the time this returns.
+                        inCallService.setAudioRoute(CallAudioState.ROUTE_SPEAKER);
                         step = "\u06e8\u06da\u06e0\u06d9\u06e5\u06d6\u06df\u06d6\u06dc\u06d8\u06eb\u06eb\u06ec\u06df\u06e0\u06e8\u06e6\u06e6\u06e8\u06d8\u06e2\u06e4\u06e5\u06d8";
                         continue;
                     case 22228225:
@@ -380,9 +379,9 @@ public class CallControls {
                                         branch = "\u06dc\u06e0\u06e5\u06d8\u06e8\u06e5\u06d8\u06e7\u06e2\u06d8\u06db\u06e0\u06e0\u06e7\u06e6\u06ec\u06e1\u06da\u06d6\u06d8\u06e2\u06e4\u06d9";
                                         continue;
                                     case 43394614:
-                                        // Bit 4 is ROUTE_WIRED_HEADSET. This case reads state
-                                        // directly, so state must already be non-null here.
-                                        branch = (state.getSupportedRouteMask() & 4) != 0
+                                        // This case reads state directly, so state must already
+                                        // be non-null here.
+                                        branch = (state.getSupportedRouteMask() & CallAudioState.ROUTE_WIRED_HEADSET) != 0
                                                 ? "\u06da\u06d7\u06dc\u06d8\u06e7\u06e5\u06d8\u06d8\u06e6\u06e1\u06e1\u06d8\u06da\u06db\u06d8\u06d8\u06e0\u06e1\u06e5\u06d8\u06e4\u06e7\u06dc\u06eb\u06db\u06d9"
                                                 : "\u06db\u06df\u06d8\u06e2\u06d9\u06e4\u06e8\u06dc\u06dc\u06d8\u06e8\u06e1\u06eb\u06e8\u06e5\u06e5\u06d8\u06e5\u06e6\u06eb\u06e7\u06dc\u06d9";
                                         continue;
@@ -395,9 +394,9 @@ public class CallControls {
                             }
                         }
                     case 583386097:
-                        // Route 4 is ROUTE_WIRED_HEADSET. Asking for it when bit 4 is clear in the
-                        // supported mask has no matching device.
-                        inCallService.setAudioRoute(4);
+                        // Asking for the wired headset when its bit is clear in the supported mask has
+                        // no matching device.
+                        inCallService.setAudioRoute(CallAudioState.ROUTE_WIRED_HEADSET);
                         step = "\u06dc\u06db\u06d6\u06d8\u06e7\u06db\u06db\u06e8\u06e7\u06e5\u06d8\u06dc\u06e5\u06e7\u06ec\u06e8\u06e7\u06df\u06df\u06d9\u06d6\u06d7";
                         continue;
                     case 687075051:
@@ -550,9 +549,9 @@ public class CallControls {
                                         step = "\u06e0\u06ec\u06e2\u06df\u06d6\u06dc\u06e0\u06eb\u06df\u06d6\u06e5\u06d9\u06e1\u06d6\u06df";
                                         continue dispatch;
                                     case -487199702:
-                                        // Same wired-headset test (bit 4). It decides which of the
+                                        // Same wired-headset test. It decides which of the
                                         // two route cases below is taken.
-                                        branch = (state.getSupportedRouteMask() & 4) != 0
+                                        branch = (state.getSupportedRouteMask() & CallAudioState.ROUTE_WIRED_HEADSET) != 0
                                                 ? "\u06e8\u06db\u06e1\u06d8\u06e8\u06e2\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06da\u06eb\u06d9\u06e8\u06db\u06e1\u06e2\u06ec\u06dc\u06d8\u06e4\u06d7\u06e1\u06da\u06e8\u06db\u06d9\u06eb\u06e5\u06d8"
                                                 : "\u06e7\u06dc\u06e0\u06e0\u06d7\u06d6\u06d8\u06e7\u06e0\u06e1\u06e0\u06d7\u06e5\u06d8\u06d6\u06e7\u06e6\u06d7\u06e5\u06e5\u06d8\u06e4\u06d6\u06d8\u06d8";
                                         continue;
@@ -573,9 +572,9 @@ public class CallControls {
                             while (true) {
                                 switch (branch.hashCode() ^ 0xca401994) {
                                     case -2024915295:
-                                        // Same wired-headset test (bit 4), made on the current
+                                        // Same wired-headset test, made on the current
                                         // supported mask rather than on the copied routeMask.
-                                        branch = (state.getSupportedRouteMask() & 4) != 0
+                                        branch = (state.getSupportedRouteMask() & CallAudioState.ROUTE_WIRED_HEADSET) != 0
                                                 ? "\u06d8\u06db\u06eb\u06df\u06e5\u06e8\u06e1\u06d6\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06ec\u06dc\u06d8\u06e1\u06d8\u06d8\u06e4\u06ec\u06eb\u06da\u06e1\u06e5\u06d8"
                                                 : "\u06e5\u06e5\u06e8\u06d8\u06d7\u06da\u06df\u06e8\u06d8\u06e6\u06e8\u06e7\u06d8\u06e2\u06e5\u06df\u06e5\u06e4\u06e4\u06d6\u06dc\u06e8\u06d8";
                                         continue;
@@ -618,9 +617,9 @@ public class CallControls {
                                         branch = "\u06e1\u06d7\u06df\u06e7\u06da\u06d6\u06e0\u06d6\u06d8\u06df\u06dc\u06e8\u06d8\u06e6\u06e5\u06e5\u06d8\u06db\u06db\u06e0\u06d9\u06d6\u06d8\u06d8\u06eb\u06eb";
                                         continue;
                                     case 1273655610:
-                                        // Bit 2 is ROUTE_BLUETOOTH. It is read from routeMask, so
+                                        // The Bluetooth bit is read from routeMask, so
                                         // the case that copies the mask must already have run.
-                                        branch = (routeMask & 2) != 0
+                                        branch = (routeMask & CallAudioState.ROUTE_BLUETOOTH) != 0
                                                 ? "\u06df\u06d6\u06d7\u06e2\u06e0\u06d9\u06e0\u06e7\u06e2\u06d7\u06eb\u06e8\u06df\u06e8\u06e7"
                                                 : "\u06d9\u06d7\u06e5\u06d8\u06e1\u06dc\u06e8\u06d8\u06dc\u06db\u06d8\u06d8\u06dc\u06d9\u06d7\u06e2\u06e5\u06e5";
                                         continue;
@@ -674,9 +673,9 @@ public class CallControls {
                                         step = "\u06e6\u06d9\u06db\u06d9\u06ec\u06da\u06e2\u06df\u06dc\u06e4\u06ec\u06e2\u06df\u06d8\u06d8\u06e0\u06e6\u06eb";
                                         continue dispatch;
                                     case 1177095066:
-                                        // Route 8 is ROUTE_SPEAKER, so this branches on whether
-                                        // the speaker is the route in use right now.
-                                        branch = state.getRoute() == 8
+                                        // This branches on whether the speaker is the route in
+                                        // use right now.
+                                        branch = state.getRoute() == CallAudioState.ROUTE_SPEAKER
                                                 ? "\u06d8\u06d9\u06e6\u06eb\u06e0\u06e1\u06d8\u06d6\u06df\u06e6\u06d8\u06eb\u06db\u06d8\u06e1\u06d7"
                                                 : "\u06df\u06e5\u06e8\u06e0\u06d6\u06d6\u06d8\u06e1\u06e1\u06e5\u06e5\u06d7\u06d9\u06ec\u06e2\u06e6\u06d8\u06d7\u06d9\u06eb\u06e0\u06eb\u06d8\u06db\u06e5";
                                         continue;
@@ -739,8 +738,7 @@ public class CallControls {
                         while (true) {
                             switch (marker2.hashCode() ^ 0x5c1ea747) {
                                 case -1661970158:
-                                    // 3 is Call.STATE_HOLDING
-                                    marker2 = conferenceCall.getState() != 3
+                                    marker2 = conferenceCall.getState() != Call.STATE_HOLDING
                                             ? "\u06d7\u06e1\u06e0\u06d6\u06dc\u06e4\u06e8\u06e5\u06d6\u06e4\u06dc\u06d8\u06e2\u06df\u06d6\u06e6\u06e2\u06e6\u06d8\u06db\u06e5\u06d6\u06d8"
                                             : "\u06d8\u06ec\u06e5\u06e5\u06da\u06e6\u06e0\u06eb\u06d8\u06d8\u06e2\u06d7\u06e0\u06eb\u06df\u06e4\u06db\u06e2\u06e5\u06d8\u06e7\u06e0\u06e5\u06e1\u06e5\u06da";
                                     continue;
@@ -1716,7 +1714,7 @@ public class CallControls {
                                     // the local route variable. Both branches only choose the next
                                     // inner step; the outer str is set afterwards by one of the
                                     // two continue loop cases.
-                                    str2 = audioState.getRoute() == 8
+                                    str2 = audioState.getRoute() == CallAudioState.ROUTE_SPEAKER
                                             ? "\u06da\u06e7\u06e8\u06e1\u06e5\u06e0\u06e6\u06e2\u06e5\u06d9\u06e5\u06d6\u06d8\u06e2\u06e2\u06e1\u06d8\u06d6\u06e2\u06d9\u06e5\u06d9\u06df\u06e5\u06eb\u06e8\u06df\u06ec"
                                             : "\u06e5\u06e6\u06eb\u06e8\u06e8\u06e2\u06eb\u06ec\u06d6\u06d8\u06e4\u06e7\u06e6\u06e5\u06e2\u06d8\u06d8";
                                     continue;
@@ -1751,8 +1749,8 @@ public class CallControls {
                                     // Uses the local route variable, so the case that assigns it
                                     // from audioState must already have run for this comparison to
                                     // mean anything. Until then route is 0, which matches neither
-                                    // 2 nor 8.
-                                    str2 = route == 2
+                                    // ROUTE_BLUETOOTH nor ROUTE_SPEAKER.
+                                    str2 = route == CallAudioState.ROUTE_BLUETOOTH
                                             ? "\u06da\u06dc\u06e0\u06df\u06df\u06e8\u06d8\u06e5\u06e2\u06ec\u06da\u06d9\u06da\u06e6\u06e5\u06d7\u06d6\u06e6\u06e7\u06ec\u06d8\u06e6\u06e0\u06ec\u06db\u06eb\u06da"
                                             : "\u06d9\u06db\u06e2\u06e0\u06e2\u06e7\u06e0\u06d6\u06d7\u06e2\u06e5\u06d8\u06e4\u06d8\u06e7\u06db\u06ec\u06e6\u06e4\u06dc\u06e7";
                                     continue;
@@ -1862,9 +1860,9 @@ public class CallControls {
                                 // either advance branch or hand control back to the outer loop.
                                 switch (branch.hashCode() ^ 0xc0bd1310) {
                                     case -1527879085:
-                                        // Compares the boxed state argument with 1. This is where
-                                        // a null state fails.
-                                        branch = state.intValue() == 1
+                                        // Unboxing the state argument here is where a null state
+                                        // fails.
+                                        branch = state.intValue() == Call.STATE_DIALING
                                                 ? "\u06e8\u06df\u06e8\u06d8\u06db\u06d9\u06d9\u06eb\u06da\u06db\u06e0\u06d9\u06e6\u06da\u06df\u06e1"
                                                 : "\u06d8\u06da\u06e2\u06e4\u06e6\u06dc\u06e6\u06da\u06e8\u06d8\u06df\u06d8\u06d6\u06e1\u06e8";
                                         continue;
@@ -1908,9 +1906,8 @@ public class CallControls {
                                     case 686249817:
                                         // Reads the call field directly rather than the
                                         // null-checked local copy, so the field must be non-null
-                                        // when this step runs. Call.getState() 1 is
-                                        // Call.STATE_DIALING.
-                                        branch = this.call.getState() == 1
+                                        // when this step runs.
+                                        branch = this.call.getState() == Call.STATE_DIALING
                                                 ? "\u06d8\u06e2\u06ec\u06eb\u06e5\u06e7\u06db\u06df\u06e0\u06e1\u06e8\u06e7\u06e7\u06e8\u06dc\u06d8\u06dc\u06e4\u06e4"
                                                 : "\u06e4\u06d7\u06e6\u06d8\u06d9\u06e6\u06eb\u06e7\u06e8\u06e4\u06d6\u06dc\u06d7\u06df\u06da\u06db\u06d6\u06e8";
                                         continue;
@@ -2012,9 +2009,8 @@ public class CallControls {
                                         continue;
                                     case -133300621:
                                         // Also reads the field rather than the local copy, so the
-                                        // field must be non-null here. Call.getState() 4 is
-                                        // Call.STATE_ACTIVE.
-                                        branch = this.call.getState() == 4
+                                        // field must be non-null here.
+                                        branch = this.call.getState() == Call.STATE_ACTIVE
                                                 ? "\u06db\u06d8\u06d6\u06d8\u06e1\u06d9\u06d8\u06df\u06e4\u06d6\u06e0\u06e1\u06e5\u06e5\u06e6\u06e5\u06d8\u06da\u06d6\u06da\u06db\u06d9\u06dc\u06e7\u06eb\u06e6\u06e8\u06d6\u06d8"
                                                 : "\u06e5\u06da\u06e1\u06db\u06d8\u06e5\u06e5\u06ec\u06d8\u06d8\u06e7\u06e5\u06e6\u06d8\u06db\u06d7\u06df\u06e7\u06e6\u06e7\u06da\u06e8\u06d6\u06d8\u06e1\u06e8\u06e2\u06dc\u06e2\u06ec";
                                         continue;
@@ -2052,9 +2048,7 @@ public class CallControls {
                                     case 962182162:
                                         // Dereferences the local copy, which throws if it is still
                                         // null or was null when copied.
-                                        // Call.Details.hasProperty(1) tests
-                                        // Call.Details.PROPERTY_CONFERENCE.
-                                        branch = call.getDetails().hasProperty(1)
+                                        branch = call.getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE)
                                                 ? "\u06e5\u06df\u06eb\u06e5\u06e2\u06d8\u06e5\u06eb\u06eb\u06e5\u06df\u06df\u06d6\u06e8\u06e7\u06d8"
                                                 : "\u06e0\u06da\u06e5\u06d8\u06ec\u06eb\u06e0\u06e0\u06db\u06e4\u06d6\u06db\u06e6\u06e0\u06ec\u06e1\u06e2\u06db\u06e4\u06e1\u06e5\u06e2\u06d7\u06d7\u06e1\u06d8";
                                         continue;

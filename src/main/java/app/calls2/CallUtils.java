@@ -42,8 +42,8 @@ public abstract class CallUtils {
         Call conferenceCall = getConferenceCall(activity.getApplicationContext());
         if (conferenceCall != null) {
             Log.e("congrrrrr", "yes");
-            // 3 is Call.STATE_HOLDING: a held call is left as it is
-            if (conferenceCall.getState() == 3) {
+            // A held call is left as it is
+            if (conferenceCall.getState() == Call.STATE_HOLDING) {
                 return;
             }
             // hasConference is never set here, so only the first branch runs

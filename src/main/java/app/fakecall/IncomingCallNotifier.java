@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
 import android.os.Build;
+import android.telecom.Call;
 import android.view.View;
 import android.widget.RemoteViews;
 
@@ -305,8 +306,8 @@ public class IncomingCallNotifier {
                         while (true) {
                             switch (s1.hashCode() ^ 0xf31186c9) {
                                 case -358890478:
-                                    // Property 1 marks a conference call, which has no single number
-                                    s1 = session.getCall().getDetails().hasProperty(1)
+                                    // A conference call has no single number
+                                    s1 = session.getCall().getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE)
                                             ? "\u06eb\u06df\u06e1\u06d8\u06eb\u06e6\u06d8\u06e4\u06da\u06e5\u06e1\u06e5\u06d9\u06ec\u06e0\u06e2\u06e2\u06d6\u06d8\u06e6\u06e2\u06d9\u06dc\u06e4\u06dc\u06e5\u06e2\u06eb"
                                             : "\u06d8\u06e5\u06e8\u06d8\u06d8\u06e0\u06e0\u06eb\u06eb\u06dc\u06d8\u06e8\u06eb\u06e6\u06d8\u06e4\u06da\u06d6\u06db\u06dc\u06d8\u06db\u06d6\u06d6\u06e5\u06eb\u06e7";
                                     continue;
