@@ -776,7 +776,7 @@ public abstract class DialogUtils {
                                     // level. With SDK_INT of 28 or higher, one key is chosen;
                                     // below that, the other is chosen, so the two paths differ by
                                     // platform version alone.
-                                    gg = Build.VERSION.SDK_INT >= 28
+                                    gg = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                             ? "\u06dc\u06da\u06e0\u06df\u06e6\u06eb\u06d6\u06e6\u06db\u06d8\u06e8\u06eb\u06d9\u06d9\u06e1\u06e1\u06d8\u06d6\u06db\u06d9\u06e5\u06db\u06ec\u06e0\u06ec\u06eb\u06d6\u06d8"
                                             : "\u06d8\u06df\u06e8\u06db\u06db\u06db\u06da\u06e1\u06e8\u06e1\u06ec\u06d9\u06e6\u06df";
                                     continue;

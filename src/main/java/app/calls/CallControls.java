@@ -513,7 +513,7 @@ public class CallControls {
                                         // exposing the list of Bluetooth devices. One side of this
                                         // test leads to the dialog with a device list and the
                                         // other to the dialog that gets null for both.
-                                        branch = sdkInt >= 28
+                                        branch = sdkInt >= Build.VERSION_CODES.P
                                                 ? "\u06e5\u06d9\u06e5\u06d8\u06e7\u06df\u06d7\u06db\u06d9\u06e1\u06d8\u06e1\u06df\u06eb\u06da\u06da\u06e8\u06d8\u06dc\u06e5\u06e6\u06d8\u06db\u06dc\u06e7\u06d8"
                                                 : "\u06d7\u06e7\u06e6\u06e2\u06e8\u06e1\u06d8\u06e4\u06ec\u06d7\u06e2\u06e6\u06eb\u06eb\u06e8\u06db\u06db\u06e5\u06d7";
                                         continue;
@@ -641,7 +641,7 @@ public class CallControls {
                                         // 31. On older releases the permission check has to be
                                         // skipped, because it would report the permission as
                                         // denied.
-                                        branch = sdkInt >= 31
+                                        branch = sdkInt >= Build.VERSION_CODES.S
                                                 ? "\u06d9\u06e2\u06db\u06e0\u06e2\u06d8\u06d8\u06e0\u06e0\u06d6\u06d8\u06d9\u06e1\u06db\u06e0\u06e8\u06da\u06e4\u06e7\u06d9\u06e6\u06df\u06e6\u06d8\u06d9\u06d9\u06e0"
                                                 : "\u06e5\u06df\u06dc\u06d8\u06d8\u06e8\u06d7\u06e7\u06e1\u06e1\u06d8\u06d8\u06e1\u06db\u06da\u06ec\u06e8\u06e6\u06d9\u06dc\u06e7\u06ec\u06d9\u06e7\u06d7\u06db\u06d8\u06e0\u06e0";
                                         continue;

@@ -743,7 +743,7 @@ public abstract class DialerHelper {
                     case -1411691252:
                         // From API 29 the dialer is requested as a role. Older releases use the
                         // telecom change-default-dialer intent.
-                        state = Build.VERSION.SDK_INT >= 29
+                        state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                 ? "\u06e1\u06dc\u06e1\u06e6\u06d6\u06df\u06e1\u06dc\u06d6\u06d8\u06d6\u06d6\u06e8\u06ec\u06e6\u06d8\u06e5\u06e7\u06e8\u06e0\u06d8\u06e1\u06d8\u06e8\u06e6\u06e1\u06e8\u06d8\u06e6"
                                 : "\u06e0\u06e6\u06d9\u06d6\u06e2\u06df\u06d9\u06e6\u06e7\u06d8\u06dc\u06df\u06e6\u06ec\u06e0\u06eb\u06e0\u06e2\u06e4";
                         continue;

@@ -955,7 +955,7 @@ public class CallListScreen {
 														case 20489385:
 															// VibrationEffect exists only from API 26. Older
 															// devices use the long-only vibrate call.
-															s3 = Build.VERSION.SDK_INT >= 26
+															s3 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 																	? "\u06e5\u06e7\u06eb\u06d7\u06e0\u06e7\u06ec\u06e0\u06d7\u06d6\u06e5\u06e8\u06d8\u06d7\u06e1\u06d6\u06d8\u06d9\u06df\u06da\u06eb\u06e0\u06d6\u06d8\u06e8\u06e4\u06db"
 																	: "\u06da\u06e5\u06e1\u06d8\u06e5\u06da\u06db\u06eb\u06ec\u06e5\u06d8\u06ec\u06da\u06e7\u06df\u06e8\u06e2\u06ec\u06d6\u06e2";
 															continue;

@@ -605,10 +605,10 @@ public abstract class PermissionChecker {
                                             state = "\u06dc\u06e5\u06e1\u06da\u06e8\u06db\u06e6\u06e8\u06df\u06d9\u06e4\u06eb\u06e5\u06e4\u06d8\u06d8\u06d7\u06e7\u06db\u06dc\u06e7\u06df\u06e5\u06ec\u06e7\u06d8\u06db\u06df";
                                             continue dispatch;
                                         case -143195948:
-                                            // API level 29 is Android 10. Devices at or above it
+                                            // Devices at Q or above
                                             // take the first inner string; older ones, or a run
                                             // where sdkVersion is still 0, take the second.
-                                            inner = sdkVersion >= 29
+                                            inner = sdkVersion >= Build.VERSION_CODES.Q
                                                     ? "\u06da\u06d9\u06dc\u06e4\u06eb\u06e1\u06d8\u06e6\u06d9\u06e1\u06d7\u06e2\u06eb\u06e1\u06e8\u06e6\u06d8\u06eb\u06d8\u06e1"
                                                     : "\u06e8\u06e6\u06d9\u06e6\u06d6\u06d8\u06d8\u06da\u06d8\u06e4\u06db\u06e0\u06e0\u06d6\u06e6\u06e6";
                                             continue;
@@ -699,7 +699,7 @@ public abstract class PermissionChecker {
                                             // READ_EXTERNAL_STORAGE. Devices below it, or a run
                                             // where sdkVersion is still 0, take the second inner
                                             // string.
-                                            inner = sdkVersion >= 33
+                                            inner = sdkVersion >= Build.VERSION_CODES.TIRAMISU
                                                     ? "\u06d7\u06e7\u06d6\u06d8\u06e1\u06d9\u06ec\u06e4\u06e5\u06db\u06da\u06e2\u06d6\u06d9\u06e8\u06ec\u06dc\u06e6\u06d8\u06e1\u06db\u06e5\u06d8"
                                                     : "\u06eb\u06dc\u06e7\u06df\u06dc\u06e0\u06df\u06db\u06dc\u06d8\u06d9\u06e1\u06d8\u06d8\u06e7\u06db\u06e1\u06d8\u06e5\u06db\u06eb\u06e0\u06dc\u06da\u06d9\u06d9\u06e1\u06e2\u06e4\u06e6\u06d8";
                                             continue;

@@ -553,9 +553,9 @@ public class ICallApplication extends MultiDexApplication {
                                 branch = "\u06da\u06e5\u06e5\u06da\u06da\u06d9\u06e0\u06e0\u06e4\u06ec\u06eb\u06e0\u06d6\u06d6\u06ec\u06ec\u06e8\u06e8\u06e6\u06dc\u06e5\u06d8\u06db\u06db\u06e5\u06d8";
                                 continue;
                             case 961019490:
-                                // Level 26 is Android 8.0. The two outcomes lead to the two
+                                // The two outcomes lead to the two
                                 // registration calls.
-                                branch = Build.VERSION.SDK_INT >= 26
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                         ? "\u06d8\u06e0\u06e5\u06d8\u06d7\u06db\u06dc\u06d8\u06dc\u06e6\u06e8\u06d8\u06d8\u06da\u06db\u06e7\u06d8\u06e5\u06e4\u06e1\u06d6\u06d8\u06da\u06e8\u06e1\u06d8\u06eb\u06db\u06dc\u06d8"
                                         : "\u06e0\u06e4\u06d9\u06da\u06e1\u06ec\u06dc\u06d9\u06e6\u06d8\u06e4\u06e0\u06d8\u06d8\u06e6\u06db\u06e8\u06d6\u06ec\u06d8\u06d8\u06e8\u06e1\u06e5\u06d8\u06d9\u06e6\u06db";
                                 continue;
@@ -773,8 +773,7 @@ public class ICallApplication extends MultiDexApplication {
                                 state = "\u06e1\u06e2\u06e2\u06d7\u06e8\u06d9\u06d6\u06da\u06d7\u06e4\u06ec\u06d6\u06e8\u06eb\u06d7\u06e0\u06e2\u06db\u06e2\u06da\u06e8\u06d8";
                                 continue loop;
                             case 998957004:
-                                // Level 29 is Android 10.
-                                branch = Build.VERSION.SDK_INT >= 29
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                         ? "\u06e5\u06ec\u06db\u06d6\u06e0\u06e5\u06db\u06e0\u06df\u06e1\u06da\u06e4\u06e4\u06d9\u06da"
                                         : "\u06e1\u06e4\u06e6\u06d7\u06d8\u06d8\u06d8\u06e6\u06e2\u06e0\u06ec\u06e6\u06d7\u06db\u06d9\u06e8\u06d8\u06e5\u06d9\u06db\u06d8\u06d7\u06dc\u06d8\u06d6\u06d9\u06ec\u06d8\u06da\u06e8";
                                 continue;

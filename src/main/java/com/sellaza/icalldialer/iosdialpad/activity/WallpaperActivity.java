@@ -1230,7 +1230,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
         // API 26 and above register through ReceiverCompat with flag 2; older releases use the
         // plain registration.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ContextCompat.registerReceiver(activity, networkReceiver, filter, 2);
         } else {
             activity.registerReceiver(networkReceiver, filter);

@@ -650,7 +650,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                         case -1083298168:
                                             // Compares against API level 24 using the running
                                             // device's SDK_INT, not the build target.
-                                            branch = Build.VERSION.SDK_INT >= 24
+                                            branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                                     ? "\u06e7\u06d8\u06ec\u06e7\u06da\u06d6\u06d8\u06da\u06e8\u06e8\u06d8\u06e0\u06e0\u06d9\u06e4\u06dc\u06e1\u06e4\u06d8\u06db\u06d6\u06e1"
                                                     : "\u06e1\u06e8\u06eb\u06d6\u06e1\u06dc\u06d8\u06da\u06ec\u06eb\u06e6\u06e5\u06db\u06e6\u06eb\u06df\u06e5\u06d9\u06e1\u06d8\u06d7\u06d8\u06d9\u06e1\u06d6\u06e6\u06d9\u06eb";
                                             continue;
@@ -1054,7 +1054,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                         case -966693349:
                                             // Same API level 24 test as the other platform branch.
                                             // The two are checked at different points in the flow.
-                                            branch = Build.VERSION.SDK_INT >= 24
+                                            branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                                     ? "\u06e7\u06eb\u06da\u06e7\u06dc\u06da\u06e5\u06e4\u06da\u06e0\u06e0\u06eb\u06e5\u06d6\u06e4"
                                                     : "\u06df\u06eb\u06e6\u06e0\u06dc\u06e8\u06d8\u06e8\u06eb\u06d6\u06d8\u06df\u06e4\u06ec\u06d6\u06e8\u06d8";
                                             continue;

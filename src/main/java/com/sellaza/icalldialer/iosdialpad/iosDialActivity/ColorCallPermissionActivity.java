@@ -99,7 +99,7 @@ public class ColorCallPermissionActivity extends AppCompatActivity {
     /** The runtime permissions of PermissionChecker's list that are not granted yet. */
     public String[] missingPermissions() {
         ArrayList<String> wanted = new ArrayList<>();
-        if (Build.VERSION.SDK_INT < 33) wanted.add("android.permission.READ_EXTERNAL_STORAGE");
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) wanted.add("android.permission.READ_EXTERNAL_STORAGE");
         wanted.add("android.permission.READ_PHONE_STATE");
         wanted.add("android.permission.READ_CONTACTS");
         wanted.add("android.permission.WRITE_CONTACTS");

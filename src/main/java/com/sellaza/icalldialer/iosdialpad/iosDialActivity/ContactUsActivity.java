@@ -993,7 +993,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                                 case -1292850252:
                                     // Configuration.getLocales exists from API 24. Below that,
                                     // only the single locale field is available.
-                                    branch = Build.VERSION.SDK_INT >= 24
+                                    branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                             ? "\u06d8\u06d9\u06e8\u06d8\u06e7\u06e7\u06db\u06d7\u06e8\u06df\u06d9\u06e6\u06e0\u06e5\u06d9\u06d6\u06d8\u06da\u06d6\u06dc\u06da\u06e2\u06e4\u06dc\u06e1\u06e5\u06df\u06d8\u06d8"
                                             : "\u06dc\u06e5\u06d9\u06df\u06df\u06d8\u06e1\u06d9\u06dc\u06d8\u06d7\u06e7\u06df\u06ec\u06e8\u06e6\u06ec\u06df\u06e7\u06eb\u06df\u06e5\u06d8\u06eb\u06eb\u06d7";
                                     continue;

@@ -58,7 +58,7 @@ public class MusicPickerActivity extends AppCompatActivity {
 
     // READ_MEDIA_AUDIO replaced READ_EXTERNAL_STORAGE for audio files on API 33.
     private String audioPermission() {
-        return Build.VERSION.SDK_INT >= 33
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 

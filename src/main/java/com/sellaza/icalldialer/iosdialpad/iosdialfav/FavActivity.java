@@ -186,7 +186,7 @@ public class FavActivity extends AppCompatActivity {
                         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                         // API 26 and later take a one-shot effect. Older versions use the plain 50
                         // ms vibrate.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
                         } else {
                             vibrator.vibrate(50L);
@@ -214,7 +214,7 @@ public class FavActivity extends AppCompatActivity {
             onBackPressed();
         } else if (from.equals(FROM_BLOCK)) {
             // Below API 24 this branch does nothing, and the activity stays open.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 new ContactPhoneLoader(this, sharedFile.getTitle()).loadAsync(() -> onBackPressed());
             }
         } else if (from.equals(FROM_FAKE_CALLER)) {
@@ -246,7 +246,7 @@ public class FavActivity extends AppCompatActivity {
             PhoneCallUtils.setStarred(this, sharedFile.getTitle(), 1);
             onBackPressed();
         } else if (from.equals(FROM_BLOCK)) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 new ContactPhoneLoader(this, sharedFile.getTitle()).loadAsync(() -> onBackPressed());
             }
         } else if (from.equals(FROM_FAKE_CALLER)) {

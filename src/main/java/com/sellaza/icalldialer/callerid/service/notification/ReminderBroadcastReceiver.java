@@ -131,7 +131,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                         break;
                     }
                     case 97474671:
-                        if (i >= 26) {
+                        if (i >= Build.VERSION_CODES.O) {
                             builderState = "\u06e0\u06d9\u06e8\u06e7\u06d8\u06d6\u06d8\u06da\u06e7\u06e2\u06e1\u06e1\u06e8\u06d8\u06e5\u06e5\u06d9\u06ec\u06e8\u06e8\u06db\u06dc\u06ec\u06d9\u06d8\u06ec";
                         } else {
                             builderState = "\u06d6\u06e7\u06eb\u06e2\u06dc\u06db\u06d8\u06e8\u06d8\u06d8\u06d8\u06df\u06dc\u06e7\u06e0\u06d6\u06dc\u06e6";
@@ -186,7 +186,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                     while (true) {
                         switch (priorityState.hashCode() ^ 0xd7474fc0) {
                             case -2047167728:
-                                if (i < 26) {
+                                if (i < Build.VERSION_CODES.O) {
                                     priorityState = "\u06dc\u06e8\u06e1\u06ec\u06e6\u06dc\u06d8\u06da\u06e2\u06d7\u06d9\u06e7\u06ec\u06e6\u06df\u06dc\u06e8\u06e0\u06d7\u06e6\u06e2\u06db";
                                 } else {
                                     priorityState = "\u06e4\u06e2\u06db\u06e0\u06d8\u06e5\u06e6\u06e2\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8\u06e8\u06e1\u06e1";
