@@ -619,9 +619,9 @@ public abstract class CallUtils {
                     // reset at case -959989070, is returned as null.
                     return (TelecomManager) telecomManager;
                 case 1797491583:
-                    // "telecom" is the value of Context.TELECOM_SERVICE. The result stays in
-                    // service until the state at case 162628265 copies it into telecomManager.
-                    service = context.getSystemService("telecom");
+                    // The result stays in service until the state at case 162628265 copies it
+                    // into telecomManager.
+                    service = context.getSystemService(Context.TELECOM_SERVICE);
                     str = "\u06d6\u06eb\u06d9\u06d9\u06e1\u06e5\u06d8\u06dc\u06d7\u06d6\u06d8\u06d9\u06eb\u06db\u06db\u06dc\u06e7\u06dc\u06e2\u06da";
                     continue;
                 default:

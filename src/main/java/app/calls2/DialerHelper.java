@@ -463,7 +463,7 @@ public abstract class DialerHelper {
                     }
                 case 19127580:
                     {
-                        ((InputMethodManager) activity.getSystemService("input_method"))
+                        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                                 .hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
                         state = "\u06e2\u06e4\u06d6\u06d8\u06e1\u06e1\u06db\u06e2\u06e8\u06da\u06d8\u06e0\u06ec\u06df\u06ec\u06d9\u06e2\u06e2\u06d6\u06d8\u06eb\u06e6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e8\u06d7\u06d8\u06d8";
                         continue;
@@ -556,7 +556,7 @@ public abstract class DialerHelper {
                     // "telecom" is the value of Context.TELECOM_SERVICE. getDefaultDialerPackage()
                     // can return null when no dialer holds the role, which is why a null check
                     // follows.
-                    dialerPackage = ((TelecomManager) context.getSystemService("telecom")).getDefaultDialerPackage();
+                    dialerPackage = ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).getDefaultDialerPackage();
                     state = "\u06db\u06e5\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e4\u06e4\u06d8\u06d8\u06e1\u06e2\u06d6\u06da\u06ec\u06e5\u06d8";
                     continue;
                 case 799664662:
@@ -749,8 +749,7 @@ public abstract class DialerHelper {
                         continue;
                     case -550690281:
                         {
-                            // "telecom" is the value of Context.TELECOM_SERVICE.
-                            TelecomManager telecomManager = (TelecomManager) context.getSystemService("telecom");
+                            TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
                             String branch = "\u06e4\u06e1\u06e7\u06d8\u06eb\u06eb\u06d8\u06d8\u06db\u06df\u06d8\u06d8\u06e7\u06ec\u06e6\u06d8\u06e6\u06e7\u06e7\u06e2\u06e8\u06df\u06d9\u06d6\u06e6\u06d8\u06d7\u06d6\u06dc\u06ec\u06ec\u06e0";
                             while (true) {
                                 switch (branch.hashCode() ^ 0x37430321) {
@@ -786,10 +785,9 @@ public abstract class DialerHelper {
                         continue;
                     case 1099252310:
                         {
-                            // "role" is the value of Context.ROLE_SERVICE. The intent asks for the
-                            // dialer role for this app.
+                            // The intent asks for the dialer role for this app.
                             Intent intent = RoleIntents.createRoleRequestIntent(
-                                    RoleManagerCompat.asRoleManager(context.getSystemService("role")), "android.app.role.DIALER");
+                                    RoleManagerCompat.asRoleManager(context.getSystemService(Context.ROLE_SERVICE)), "android.app.role.DIALER");
                             ((Activity) context).startActivityForResult(intent, 320);
                             return;
                         }

@@ -570,7 +570,7 @@ public class CallListScreen {
       case -1045966780:
         return false;
       case -678491779:
-        ((InputMethodManager)this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
+        ((InputMethodManager)this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
         str = "\u06e5\u06e7\u06db\u06d7\u06db\u06d7\u06e0\u06eb\u06e1\u06d8\u06e7\u06e4\u06d8\u06d8\u06ec\u06e7\u06e1\u06e0\u06e2\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8\u06e5\u06e0\u06e4\u06d7\u06d9\u06df";
         continue;
       case -425939551:
@@ -768,7 +768,7 @@ public class CallListScreen {
         str = "\u06e0\u06d7\u06e7\u06d8\u06d9\u06dc\u06d6\u06d6\u06e2\u06d9\u06e7\u06d6\u06ec\u06e1\u06e6\u06d8\u06e6\u06d9\u06e0\u06d9\u06e8\u06d7";
         continue;
       case 1138218998:
-        ((InputMethodManager)this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
+        ((InputMethodManager)this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
         str = "\u06e6\u06da\u06dc\u06e2\u06ec\u06eb\u06e5\u06e2\u06dc\u06d8\u06d9\u06df\u06e1\u06d8\u06df\u06d7\u06e8\u06e5\u06e7\u06d9";
         continue;
       case 1747402188:
@@ -1000,7 +1000,7 @@ public class CallListScreen {
 											// "vibrator" is the value of Context.VIBRATOR_SERVICE.
 											// The vibrate calls below require the VIBRATE
 											// permission.
-											vibrator = (Vibrator) CallListScreen.getActivity(screen).getSystemService("vibrator");
+											vibrator = (Vibrator) CallListScreen.getActivity(screen).getSystemService(Context.VIBRATOR_SERVICE);
 											s2 = "\u06e7\u06e1\u06d6\u06d8\u06d8\u06e6\u06e4\u06e2\u06da\u06e2\u06d8\u06d8\u06d8\u06e2\u06e7\u06e0\u06dc\u06dc\u06e4\u06e0\u06e7\u06e5\u06d8\u06e2\u06d9\u06e7\u06da\u06d8\u06e6\u06d8";
 											continue;
 										case 745852378:

@@ -2,6 +2,7 @@ package app.contacts;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -199,7 +200,7 @@ public class FakeCallScheduler {
                 // device; with a delay of 30000 the alarm is due 30 s after the tap. Since API 19,
                 // set() lets the system defer delivery somewhat.
                 case 1504844716:
-                    ((AlarmManager) activity.getSystemService("alarm")).set(
+                    ((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).set(
                             AlarmManager.RTC_WAKEUP,
                             System.currentTimeMillis() + delay,
                             pendingIntent

@@ -64,9 +64,8 @@ public abstract class AppUtils {
                     result = false;
                     continue;
                 case -1487108158:
-                    // "connectivity" is the Context.CONNECTIVITY_SERVICE key.
                     // getActiveNetworkInfo() returns null when no network is active.
-                    networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+                    networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06e4\u06eb\u06e5\u06e4\u06e1\u06e2\u06da\u06d8\u06e7\u06d8\u06df\u06d9\u06e8\u06e1\u06d7\u06e6\u06d8\u06e2\u06d7\u06e5\u06d8";
                     continue;
                 case -1139622708:

@@ -329,7 +329,7 @@ public abstract class DialogUtils
                 case -1516163373:
                     // With a null parent, the row's root layout params are not applied until
                     // addView attaches it to optionLayout.
-                    itemView = ((LayoutInflater) context.getSystemService("layout_inflater"))
+                    itemView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                             .inflate(R.layout.sim_list, null);
                     state = "\u06d8\u06d9\u06df\u06e8\u06d6\u06e6\u06d6\u06ec\u06e6\u06da\u06e5\u06d6\u06e2\u06e7\u06e6\u06d8\u06d7\u06e2\u06e7\u06e8\u06ec\u06e4";
                     continue;

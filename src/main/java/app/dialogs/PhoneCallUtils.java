@@ -71,7 +71,7 @@ public abstract class PhoneCallUtils {
         // empty.
         if (getActiveSubscriptions(a).size() == 1 && canPlaceCall(a)) {
             // Use the only SIM.
-            telecomManager = (TelecomManager) a.getSystemService("telecom");
+            telecomManager = (TelecomManager) a.getSystemService(Context.TELECOM_SERVICE);
             accounts = telecomManager.getCallCapablePhoneAccounts();
             callParams = new Bundle();
             callParams.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(0));
@@ -86,7 +86,7 @@ public abstract class PhoneCallUtils {
         if (canPlaceCall(a)) {
             // Prefer the default handle, else fall back to the first account.
             final PhoneAccountHandle handle = getDefaultPhoneAccountHandle(a);
-            telecomManager = (TelecomManager) a.getSystemService("telecom");
+            telecomManager = (TelecomManager) a.getSystemService(Context.TELECOM_SERVICE);
             accounts = telecomManager.getCallCapablePhoneAccounts();
             callParams = new Bundle();
             if (handle != null) {
@@ -119,7 +119,7 @@ public abstract class PhoneCallUtils {
         // Several subscriptions, or a context where canPlaceCallInContext is false, fall through
         // to the stored default-SIM path below.
         if (getActiveSubscriptions(context).size() == 1 && canPlaceCallInContext(context)) {
-            TelecomManager telecomManager = (TelecomManager) context.getSystemService("telecom");
+            TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
             // Any result other than PERMISSION_GRANTED ends the method silently, since reading
             // call-capable accounts needs READ_PHONE_STATE.
             if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
@@ -138,7 +138,7 @@ public abstract class PhoneCallUtils {
             return;
         }
         VideoStatusPrefs videoPrefs = new VideoStatusPrefs(context);
-        TelecomManager telecomManager = (TelecomManager) context.getSystemService("telecom");
+        TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
         if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -896,8 +896,7 @@ public abstract class PhoneCallUtils {
                     state = "\u06e8\u06d9\u06e7\u06e6\u06eb\u06da\u06d6\u06e7\u06df\u06e4\u06df\u06d8\u06da\u06d9\u06e7\u06d7\u06e4\u06e1\u06d8\u06e5\u06e8\u06e2\u06d9\u06da\u06df\u06e5\u06e2\u06e7";
                     continue;
                 case 475433564:
-                    // "telecom" is the string value of Context.TELECOM_SERVICE.
-                    telecomManager = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     state = "\u06e6\u06ec\u06e7\u06e8\u06e1\u06e4\u06d8\u06e1\u06d8\u06e5\u06eb\u06d8\u06e8\u06e0\u06e1\u06d8\u06e2\u06d8\u06e1\u06eb\u06dc\u06e7\u06ec\u06ec\u06e2";
                     continue;
                 case 1087433629:
@@ -1010,7 +1009,7 @@ public abstract class PhoneCallUtils {
                     state = "\u06e2\u06dc\u06e7\u06d8\u06e4\u06e4\u06e5\u06d8\u06dc\u06dc\u06e8\u06d9\u06d7\u06e7\u06e1\u06e7\u06e0\u06df\u06df\u06db\u06eb";
                     continue;
                 case -415488192:
-                    telecomManager = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     state = "\u06d8\u06e2\u06da\u06e2\u06d9\u06da\u06ec\u06eb\u06d6\u06e8\u06ec\u06e1\u06d8\u06e0\u06da\u06dc\u06e2\u06e1\u06e1";
                     continue;
                 case 752229165:
@@ -1305,8 +1304,7 @@ public abstract class PhoneCallUtils {
                         }
                     }
                 case 1059625208:
-                    // "telecom" is the value of Context.TELECOM_SERVICE.
-                    telecomManager2 = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager2 = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     currentSwitchState = "\u06e2\u06e8\u06d6\u06d6\u06e5\u06e0\u06e7\u06dc\u06d9\u06e8\u06e4\u06e4\u06e8\u06d6\u06e7\u06d8\u06d8\u06da\u06da\u06e1\u06e6\u06e8\u06e0\u06dc\u06e4";
                     continue;
                 case 1083906491:
@@ -1317,7 +1315,7 @@ public abstract class PhoneCallUtils {
                     continue;
                 case 1242958806:
                     // Same lookup as on the second route, stored in the first route's variable.
-                    telecomManager = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     currentSwitchState = "\u06dc\u06e0\u06d6\u06d8\u06e1\u06d8\u06da\u06d6\u06d8\u06dc\u06d8\u06db\u06db\u06e4\u06d8\u06dc\u06e5\u06d8\u06eb\u06e0\u06e2";
                     continue;
                 case 1248836463:
@@ -1446,7 +1444,7 @@ public abstract class PhoneCallUtils {
     // callers ask for the SIM.
     public static boolean canPlaceCallInContext(Context context) {
         try {
-            return ((TelecomManager) context.getSystemService("telecom")).getDefaultOutgoingPhoneAccount("tel") != null;
+            return ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).getDefaultOutgoingPhoneAccount("tel") != null;
         } catch (SecurityException e) {
             return false;
         }
@@ -1464,7 +1462,7 @@ public abstract class PhoneCallUtils {
      */
     public static PhoneAccountHandle getDefaultPhoneAccountHandle(Activity a) {
         try {
-            TelecomManager telecomManager = (TelecomManager) a.getSystemService("telecom");
+            TelecomManager telecomManager = (TelecomManager) a.getSystemService(Context.TELECOM_SERVICE);
             PhoneAccountHandle handle = telecomManager.getDefaultOutgoingPhoneAccount("tel");
             int stored = new VideoStatusPrefs(a).getIntOrDefault("defaultSim", -1);
             if (handle == null && stored >= 0) {

@@ -1780,7 +1780,7 @@ public class ParentCallActivity extends AppCompatActivity {
 
     public void acquireWakeLock() {
         try {
-            PowerManager pm = (PowerManager) getApplicationContext().getSystemService("power");
+            PowerManager pm = (PowerManager) getApplicationContext().getSystemService(Context.POWER_SERVICE);
             // Proximity wake lock, created once and reused
             if (wakeLock == null && pm != null) {
                 wakeLock = pm.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "color:Salut_ddd");

@@ -2621,7 +2621,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         public ImageViewHolder inflateHolder(ViewGroup viewGroup, int viewType) {
             // Passing false leaves attaching the view to RecyclerView, while the parent still
             // supplies layout params.
-            return new ImageViewHolder(((LayoutInflater) this.activity.getSystemService("layout_inflater"))
+            return new ImageViewHolder(((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.current_cont_item, viewGroup, false));
         }
 
