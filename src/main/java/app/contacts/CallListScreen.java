@@ -597,7 +597,7 @@ public class CallListScreen {
           case -472065665:
             // Acting only on ACTION_UP keeps one key press from being handled twice, once on down
             // and once on up.
-            str2 = event.getAction() == 1
+            str2 = event.getAction() == KeyEvent.ACTION_UP
                 ? "\u06e5\u06dc\u06ec\u06e7\u06e4\u06d8\u06d7\u06da\u06d8\u06d8\u06d8\u06d9\u06e4\u06d7\u06db\u06e0\u06e1\u06eb\u06e1\u06d8\u06eb\u06e0\u06e1\u06d8\u06d6\u06e1\u06ec"
                 : "\u06e4\u06df\u06d6\u06d8\u06e0\u06e6\u06e7\u06d8\u06e5\u06d6\u06d7\u06da\u06dc\u06e2\u06eb\u06e0\u06dc\u06eb\u06e1\u06e6\u06d8\u06e0\u06e8\u06ec";
             continue;
@@ -637,7 +637,7 @@ public class CallListScreen {
           switch (str2.hashCode() ^ 0x2fca38ab)
           {
           case -1603346834:
-            str2 = event.getKeyCode() == 66
+            str2 = event.getKeyCode() == KeyEvent.KEYCODE_ENTER
                 ? "\u06d6\u06e7\u06dc\u06d6\u06d8\u06e7\u06ec\u06d8\u06e2\u06d7\u06e8\u06d6\u06e1\u06e1\u06df\u06e0\u06d9\u06d6\u06d8\u06e2\u06d9\u06e7"
                 : "\u06da\u06d6\u06d6\u06e2\u06d8\u06d6\u06e5\u06ec\u06df\u06ec\u06dc\u06e5\u06d8\u06e1\u06db\u06df\u06d8\u06e5\u06e1\u06eb\u06e6\u06da\u06e1\u06e7\u06d8\u06d8";
             continue;

@@ -143,7 +143,7 @@ public class RepeatTouchListener implements View.OnTouchListener {
 	}
 	
 	/**
-	 * Compares event.getAction() with 0, 1 and 3, which are MotionEvent ACTION_DOWN, ACTION_UP and
+	 * Compares event.getAction() with MotionEvent ACTION_DOWN, ACTION_UP and
 	 * ACTION_CANCEL. The cases move the pressed state, the pending repeat and the callbacks
 	 * according to those checks.
 	 */
@@ -154,7 +154,7 @@ public class RepeatTouchListener implements View.OnTouchListener {
 		boolean handled = false;
 		String s = "\u06da\u06d7\u06df\u06dc\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06e2\u06df\u06e6\u06e6\u06df\u06e0\u06da\u06e8\u06db\u06ec\u06dc\u06d8\u06df\u06e6\u06db\u06da\u06d7";
 		// Because getAction() is used rather than getActionMasked(), pointer-down and pointer-up
-		// events from extra fingers never equal 0, 1 or 3.
+		// events from extra fingers never equal ACTION_DOWN, ACTION_UP or ACTION_CANCEL.
 		var action = 0;
 		l1: while (true) {
 			l2: switch (s.hashCode() ^ 0x3bd ^ 0xbdc44a47) {
@@ -204,7 +204,7 @@ public class RepeatTouchListener implements View.OnTouchListener {
 						while (true) {
 							switch (s1.hashCode() ^ 0xc7a9ebb7) {
 								case -1221715343:
-									s1 = action != 1
+									s1 = action != MotionEvent.ACTION_UP
 											? "\u06e8\u06d8\u06e7\u06d8\u06e4\u06e7\u06e5\u06d9\u06e7\u06d8\u06d8\u06d7\u06ec\u06e1\u06d8\u06eb\u06e4\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06d8\u06e5\u06e6\u06d8\u06e8\u06e0\u06dc\u06d8\u06df\u06db\u06e2"
 											: "\u06d6\u06da\u06d8\u06db\u06d7\u06e7\u06e6\u06dc\u06d9\u06e5\u06e2\u06e6\u06e8\u06e1\u06e5\u06d9\u06d8\u06d9";
 									continue;
@@ -228,7 +228,7 @@ public class RepeatTouchListener implements View.OnTouchListener {
 						while (true) {
 							switch (s1.hashCode() ^ 0x8be5f840) {
 								case -1134523538:
-									s1 = action != 3
+									s1 = action != MotionEvent.ACTION_CANCEL
 											? "\u06e4\u06e5\u06d9\u06e5\u06dc\u06e8\u06d8\u06e4\u06eb\u06eb\u06e1\u06e6\u06e8\u06d8\u06ec\u06d7\u06e8\u06e4\u06e2\u06e1\u06eb\u06e0\u06db"
 											: "\u06e1\u06d8\u06e0\u06e4\u06e6\u06e6\u06df\u06eb\u06df\u06ec\u06e7\u06d6\u06d8\u06d6\u06d8\u06d8\u06d8\u06e0\u06d9\u06e7\u06e0\u06eb\u06df\u06e7\u06d7\u06e4";
 									continue;
@@ -274,7 +274,7 @@ public class RepeatTouchListener implements View.OnTouchListener {
 									s = "\u06e4\u06eb\u06e2\u06eb\u06dc\u06e8\u06d8\u06e1\u06e8\u06d9\u06db\u06e6\u06e6\u06d8\u06d8\u06e1\u06ec\u06e0\u06d8\u06dc\u06e2\u06dc\u06d8";
 									continue l1;
 								case 2001223453:
-									s1 = action != 0
+									s1 = action != MotionEvent.ACTION_DOWN
 											? "\u06e2\u06e6\u06e6\u06df\u06dc\u06da\u06e5\u06e4\u06d6\u06d8\u06ec\u06d6\u06d7\u06e6\u06e8\u06e6\u06e1\u06e8\u06e5"
 											: "\u06e8\u06e8\u06e7\u06e4\u06e4\u06e6\u06e1\u06e1\u06ec\u06d8\u06e8\u06d7\u06d6\u06df\u06d8\u06d8";
 									continue;

@@ -1922,7 +1922,6 @@ public class ParentCallActivity extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    // Key codes 24 and 25 are the volume up and volume down keys.
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // Each pass hashes this string, mixes it with fixed constants and picks a case, and each
@@ -1950,9 +1949,8 @@ public class ParentCallActivity extends AppCompatActivity {
                                 state = "\u06e6\u06d9\u06d9\u06e0\u06eb\u06e5\u06e0\u06eb\u06e2\u06e8\u06e5\u06dc\u06d8\u06da\u06eb\u06e5\u06db\u06d8\u06eb\u06d6\u06d8";
                                 continue outer;
                             case 1917026931:
-                                // Key code 25 is volume down; every other key takes the second
-                                // string.
-                                if (keyCode == 25) {
+                                // Every key other than volume down takes the second string.
+                                if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                                     volumeDownState = "\u06e2\u06e1\u06dc\u06df\u06e2\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06d6\u06d8\u06e1\u06e8\u06df\u06e2\u06e1\u06e6\u06d8\u06dc\u06e8\u06dc\u06ec\u06eb\u06d8\u06d8";
                                 } else {
                                     volumeDownState = "\u06d6\u06da\u06e0\u06d8\u06dc\u06da\u06db\u06d7\u06e6\u06d8\u06e0\u06d6\u06eb\u06da\u06e4\u06e1\u06d8\u06e4\u06df\u06db\u06d9\u06df\u06dc\u06d8\u06df\u06e2\u06e8\u06d8\u06df";
@@ -1982,9 +1980,8 @@ public class ParentCallActivity extends AppCompatActivity {
                     while (true) {
                         switch (volumeUpState.hashCode() ^ 0xcac9c93c) {
                             case 1348382734:
-                                // Key code 24 is volume up; every other key takes the second
-                                // string.
-                                if (keyCode == 24) {
+                                // Every key other than volume up takes the second string.
+                                if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
                                     volumeUpState = "\u06eb\u06db\u06e5\u06d8\u06dc\u06d9\u06e6\u06ec\u06eb\u06d6\u06e2\u06e5\u06e4\u06e4\u06e1\u06dc\u06d8\u06db\u06e4\u06d6\u06e2\u06e4\u06dc\u06d8\u06d8\u06df\u06e4\u06e6\u06e1\u06d8\u06d8";
                                 } else {
                                     volumeUpState = "\u06eb\u06d6\u06e2\u06e1\u06e7\u06eb\u06d7\u06d8\u06e0\u06d7\u06d8\u06da\u06eb\u06e2\u06e6\u06e8\u06d8\u06e7";

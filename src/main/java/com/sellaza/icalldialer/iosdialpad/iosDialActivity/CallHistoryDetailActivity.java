@@ -2056,9 +2056,9 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                     s = "\u06e7\u06da\u06e1\u06d8\u06ec\u06da\u06e1\u06ec\u06e0\u06e4\u06e4\u06df\u06d9\u06e5\u06eb\u06db\u06e6\u06d8";
                                     continue l1;
                                 case 1796803022:
-                                    // Action 3 is ACTION_CANCEL, which a gesture gets instead of a
+                                    // ACTION_CANCEL is what a gesture gets instead of a
                                     // release when a parent takes it over.
-                                    s1 = event.getAction() == 3
+                                    s1 = event.getAction() == MotionEvent.ACTION_CANCEL
                                             ? "\u06e6\u06e7\u06e0\u06df\u06df\u06eb\u06dc\u06e4\u06d8\u06d7\u06e2\u06df\u06dc\u06e7\u06d8"
                                             : "\u06e0\u06e1\u06dc\u06d8\u06e0\u06d7\u06e5\u06e4\u06df\u06dc\u06d8\u06e6\u06da\u06dc\u06d8\u06da\u06e0\u06e7\u06d7\u06e8\u06e5\u06e4\u06db\u06db\u06e2\u06e1\u06dc\u06d8";
                                     continue;
@@ -2093,8 +2093,8 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                     s = "\u06e7\u06da\u06e1\u06d8\u06ec\u06da\u06e1\u06ec\u06e0\u06e4\u06e4\u06df\u06d9\u06e5\u06eb\u06db\u06e6\u06d8";
                                     continue l1;
                                 case -36397293:
-                                    // Action 1 is ACTION_UP, the release of the last pointer.
-                                    s1 = event.getAction() != 1
+                                    // ACTION_UP is the release of the last pointer.
+                                    s1 = event.getAction() != MotionEvent.ACTION_UP
                                             ? "\u06db\u06db\u06e1\u06d8\u06d6\u06df\u06e0\u06e4\u06e7\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06e1\u06ec\u06ec\u06d7\u06d6\u06da\u06d6\u06e7\u06d8"
                                             : "\u06d8\u06df\u06df\u06d8\u06e7\u06e5\u06e4\u06df\u06da\u06d8\u06e4\u06e6\u06d8\u06e8\u06e2\u06e0\u06e5\u06e4\u06e7";
                                     continue;
@@ -2121,10 +2121,10 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                     s = "\u06d9\u06ec\u06e4\u06e0\u06e6\u06e0\u06ec\u06d8\u06e7\u06d9\u06d9\u06e4\u06e0\u06e1";
                                     continue l1;
                                 case 716209536:
-                                    // Action 0 is ACTION_DOWN. getAction() also carries pointer
-                                    // index bits, so secondary-pointer events never equal 0, 1 or
-                                    // 3.
-                                    s1 = event.getAction() == 0
+                                    // getAction() also carries pointer index bits, so
+                                    // secondary-pointer events never equal ACTION_DOWN, ACTION_UP
+                                    // or ACTION_CANCEL.
+                                    s1 = event.getAction() == MotionEvent.ACTION_DOWN
                                             ? "\u06da\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06d9\u06db\u06d9\u06eb\u06e7\u06e2\u06d7\u06da\u06e2"
                                             : "\u06e7\u06db\u06e1\u06df\u06d9\u06dc\u06d8\u06d6\u06df\u06e6\u06d8\u06e7\u06d8\u06e6\u06d8\u06e2\u06e0\u06db\u06d6\u06df\u06d7";
                                     continue;
@@ -2755,7 +2755,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                                     s = "\u06e7\u06eb\u06d9\u06d7\u06eb\u06e5\u06df\u06e1\u06d9\u06e4\u06eb\u06e1\u06d8\u06e8\u06e8\u06e5\u06d7\u06e7\u06e6";
                                     continue outer;
                                 case 1771892252:
-                                    s1 = event.getAction() != 1
+                                    s1 = event.getAction() != MotionEvent.ACTION_UP
                                             ? "\u06e6\u06d7\u06d9\u06db\u06e4\u06e2\u06ec\u06ec\u06e6\u06d8\u06e6\u06ec\u06e6\u06db\u06ec\u06d8\u06d8\u06e7\u06e5\u06e6\u06d8\u06e2\u06da\u06dc\u06ec\u06e0\u06e1"
                                             : "\u06e8\u06db\u06d7\u06e5\u06eb\u06e8\u06d6\u06da\u06ec\u06eb\u06e5\u06d8\u06d8\u06d8\u06df\u06eb\u06d7\u06e4\u06dc\u06d8\u06da\u06e5\u06d8\u06d8\u06d7\u06df\u06e7\u06d6\u06e8\u06db";
                                     continue;
@@ -2770,7 +2770,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                         while (true) {
                             switch (s1.hashCode() ^ 0x1236db6f) {
                                 case -1693982273:
-                                    s1 = event.getAction() == 3
+                                    s1 = event.getAction() == MotionEvent.ACTION_CANCEL
                                             ? "\u06ec\u06e5\u06eb\u06e6\u06e5\u06d8\u06ec\u06db\u06eb\u06e7\u06e5\u06e4\u06d7\u06d7\u06e4\u06e6\u06e1\u06e8\u06e4\u06d8\u06da\u06dc\u06e1\u06e7\u06d8\u06db\u06ec\u06d8"
                                             : "\u06e7\u06d8\u06df\u06d7\u06e7\u06e8\u06e6\u06d7\u06e8\u06e8\u06e8\u06db\u06e1";
                                     continue;
@@ -2805,7 +2805,7 @@ public class CallHistoryDetailActivity extends AppCompatActivity {
                         while (true) {
                             switch (s1.hashCode() ^ 0x6494c0a8) {
                                 case -436556508:
-                                    s1 = event.getAction() == 0
+                                    s1 = event.getAction() == MotionEvent.ACTION_DOWN
                                             ? "\u06d6\u06e5\u06dc\u06d8\u06d8\u06da\u06e2\u06e7\u06db\u06dc\u06d8\u06df\u06da\u06e6\u06e7\u06ec\u06e4\u06d9\u06d6\u06d8\u06e2"
                                             : "\u06e7\u06df\u06e7\u06d9\u06db\u06e7\u06e1\u06dc\u06e2\u06db\u06e8\u06e5\u06d8\u06e0\u06dc\u06df\u06e2\u06e2\u06d6\u06d8";
                                     continue;

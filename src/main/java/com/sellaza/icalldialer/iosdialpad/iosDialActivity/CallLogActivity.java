@@ -387,10 +387,9 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
                         while (true) {
                             switch (s1.hashCode() ^ 0x1d43032b) {
                                 case -1851097529:
-                                    // Action 1 is MotionEvent.ACTION_UP. The test compares the
-                                    // whole getAction() value, so pointer-index bits would make a
-                                    // multi-touch up event fail it.
-                                    s1 = event.getAction() != 1
+                                    // The test compares the whole getAction() value, so
+                                    // pointer-index bits would make a multi-touch up event fail it.
+                                    s1 = event.getAction() != MotionEvent.ACTION_UP
                                             ? "\u06d9\u06e7\u06d6\u06e5\u06e6\u06e8\u06e0\u06e5\u06e1\u06e0\u06d7\u06e8\u06d8\u06eb\u06eb\u06e1\u06d8\u06e7\u06e7\u06e8\u06d8"
                                             : "\u06db\u06e2\u06d9\u06d7\u06df\u06e4\u06e1\u06e2\u06e8\u06d8\u06e7\u06eb\u06e7\u06e2\u06e0\u06e8\u06d8\u06e5\u06eb\u06da\u06e8\u06e2\u06d6\u06d8";
                                     continue;
@@ -417,10 +416,10 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
                                     s = "\u06d6\u06da\u06e1\u06d6\u06e7\u06dc\u06d8\u06d6\u06e4\u06e1\u06d8\u06d7\u06d7\u06e1\u06d8\u06d9\u06d6\u06e4\u06df\u06e5\u06ec\u06ec\u06df\u06da\u06e5\u06da\u06d6\u06d8";
                                     continue l1;
                                 case -1671398587:
-                                    // Action 3 is MotionEvent.ACTION_CANCEL. It has to be handled
+                                    // ACTION_CANCEL has to be handled
                                     // alongside the release, or a gesture taken over by a parent
                                     // would leave the button dimmed at 0.3.
-                                    s1 = event.getAction() == 3
+                                    s1 = event.getAction() == MotionEvent.ACTION_CANCEL
                                             ? "\u06da\u06d8\u06e6\u06e6\u06e0\u06db\u06db\u06d7\u06e8\u06e2\u06e8\u06df\u06e0\u06eb\u06e8"
                                             : "\u06d9\u06eb\u06d6\u06d8\u06e7\u06e2\u06dc\u06e8\u06e4\u06dc\u06d8\u06d8\u06eb\u06e6\u06ec\u06d7\u06e7\u06e8\u06db\u06e5\u06d8\u06e1\u06e2\u06df\u06eb\u06ec\u06da";
                                     continue;
@@ -440,9 +439,8 @@ public class CallLogActivity extends AppCompatActivity implements CallLogObserve
                         while (true) {
                             switch (s1.hashCode() ^ 0x155d4d86) {
                                 case -1260195019:
-                                    // Action 0 is MotionEvent.ACTION_DOWN, the only event that
-                                    // dims the button.
-                                    s1 = event.getAction() == 0
+                                    // ACTION_DOWN is the only event that dims the button.
+                                    s1 = event.getAction() == MotionEvent.ACTION_DOWN
                                             ? "\u06d6\u06eb\u06d7\u06eb\u06e2\u06e7\u06e8\u06dc\u06d6\u06d8\u06e7\u06df\u06eb\u06e2\u06d7\u06e1"
                                             : "\u06db\u06d9\u06d6\u06e5\u06e7\u06e6\u06e2\u06d8\u06e1\u06d8\u06d8\u06d6\u06e2\u06d9\u06d6\u06db";
                                     continue;
