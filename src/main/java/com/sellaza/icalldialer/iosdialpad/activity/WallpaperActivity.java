@@ -1412,8 +1412,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         // below, every path ends in a return, so this loop body never runs a second time.
         while (true) {
             switch (flow.hashCode() ^ 0xcc8add9e) {
-                // resultCode is compared with 902 here. Elsewhere this method tests -1
-                // (Activity.RESULT_OK) and 139.
+                // resultCode is compared with 902 here. Elsewhere this method tests
+                // Activity.RESULT_OK and 139.
                 case -1411644438:
                     flow = resultCode == 902
                             ? "\u06da\u06d9\u06db\u06db\u06e0\u06d8\u06e4\u06ec\u06ec\u06d6\u06e7\u06db\u06e4\u06e7\u06d6\u06dc\u06e5\u06dc\u06e6\u06e8\u06e6\u06d6\u06d8\u06d8"
@@ -1501,7 +1501,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     resultCheck: while (true) {
                         switch (step.hashCode() ^ 0xb5bbb636) {
                             case -1783667508:
-                                step = resultCode != -1
+                                step = resultCode != RESULT_OK
                                         ? "\u06d9\u06eb\u06e2\u06e1\u06d6\u06e7\u06d8\u06db\u06e2\u06e4\u06d8\u06df\u06e2\u06d6\u06d8\u06e8\u06da\u06e8\u06d8\u06df\u06df\u06d7\u06db\u06ec\u06e4"
                                         : "\u06d9\u06e0\u06e6\u06d8\u06e5\u06d8\u06d6\u06db\u06e5\u06e5\u06d8\u06dc\u06dc\u06d6\u06d7\u06df\u06d8\u06e5\u06eb\u06ec\u06e5\u06e5\u06d9\u06d9\u06e5\u06d8\u06e5\u06d7\u06df";
                                 continue;
@@ -1797,10 +1797,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                         switch (inner.hashCode() ^ 0x93ff63d) {
                                                             case -1197264457:
                                                                 {
-                                                                    // -1 is Activity.RESULT_OK. The 0 passed to
-                                                                    // setResult below is RESULT_CANCELED, and the toast
-                                                                    // duration 0 is Toast.LENGTH_SHORT.
-                                                                    setResult(-1);
+                                                                    setResult(RESULT_OK);
                                                                     // createTempFile puts a generated number between
                                                                     // prefix and suffix, e.g. "fromGallery1234567.jpg",
                                                                     // inside the private directory that getDir creates
@@ -1818,7 +1815,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                                     break;
                                                                 }
                                                             case -1112371305:
-                                                                setResult(0);
+                                                                setResult(RESULT_CANCELED);
                                                                 Toast.makeText(this,
                                                                         getString(com.sellaza.callscreen.icall.dialer.R.string.no_image),
                                                                         Toast.LENGTH_SHORT).show();
@@ -1848,7 +1845,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                         : "\u06db\u06d6\u06e0\u06d8\u06eb\u06e8\u06d6\u06dc\u06df\u06d8\u06e1\u06e1\u06eb\u06e6\u06da\u06da\u06d9\u06eb";
                                                 continue;
                                             case 426930969:
-                                                setResult(0);
+                                                setResult(RESULT_CANCELED);
                                                 Toast.makeText(this,
                                                         getString(com.sellaza.callscreen.icall.dialer.R.string.no_image),
                                                         Toast.LENGTH_SHORT).show();
@@ -1867,7 +1864,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                         case -428571646:
                             break;
                         case 751967681:
-                            step = resultCode == -1
+                            step = resultCode == RESULT_OK
                                     ? "\u06ec\u06e5\u06e1\u06d8\u06e1\u06ec\u06e4\u06dc\u06e7\u06dc\u06d8\u06da\u06e8\u06dc\u06d8\u06d8\u06db\u06dc\u06e1\u06e8\u06e4"
                                     : "\u06da\u06e2\u06e4\u06d9\u06da\u06e2\u06d7\u06d8\u06d8\u06db\u06d9\u06d7\u06d6\u06e7\u06e4\u06ec\u06dc\u06e0\u06df\u06d6\u06e8\u06d8\u06d9\u06e7\u06e4\u06e0\u06ec\u06d6";
                             continue;
@@ -1937,7 +1934,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                             inner = "\u06da\u06eb\u06e2\u06e5\u06e0\u06db\u06e1\u06d8\u06e1\u06e4\u06dc\u06df\u06dc\u06eb\u06db\u06d6\u06d8\u06d8\u06ec\u06dc\u06d9";
                                             continue;
                                         case 733298162:
-                                            inner = resultCode == -1
+                                            inner = resultCode == RESULT_OK
                                                     ? "\u06e6\u06e2\u06e6\u06e6\u06e4\u06dc\u06db\u06e0\u06df\u06e2\u06d6\u06d9\u06e2\u06e8\u06d8"
                                                     : "\u06e6\u06d8\u06da\u06df\u06d8\u06da\u06ec\u06db\u06d8\u06e7\u06e6\u06d6\u06e8\u06dc\u06e8\u06e1\u06dc";
                                             continue;

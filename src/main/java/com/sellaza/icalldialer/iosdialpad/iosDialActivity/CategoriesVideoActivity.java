@@ -137,9 +137,8 @@ public class CategoriesVideoActivity extends AppCompatActivity {
                     state = "\u06eb\u06e4\u06ec\u06dc\u06df\u06e8\u06e2\u06e0\u06eb\u06dc\u06ec\u06d7\u06db\u06db\u06e8\u06db\u06da\u06e7";
                     break;
                 case -477354264:
-                    // -1 is Activity.RESULT_OK; only this comparison decides between the next two
-                    // states.
-                    state = resultCode == -1
+                    // Only this comparison decides between the next two states.
+                    state = resultCode == RESULT_OK
                             ? "\u06dc\u06e0\u06e2\u06df\u06e7\u06d8\u06d8\u06d9\u06df\u06e1\u06e7\u06df\u06d9\u06e5\u06d6\u06e2\u06e7\u06d8\u06d8\u06e1\u06d8\u06e7\u06d8"
                             : "\u06d7\u06eb\u06da\u06e7\u06d6\u06e5\u06e1\u06da\u06e8\u06d8\u06db\u06d6\u06d7\u06dc\u06e0\u06e6\u06e4\u06e0\u06d8\u06d8\u06e0\u06e2\u06d9";
                     break;
