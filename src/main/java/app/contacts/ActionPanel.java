@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.provider.ContactsContract;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -1335,10 +1336,10 @@ private void showAdWithHeight(int availableHeight, int topAdjustPx) {
             continue;
 
           case -469700122:
-            // The arguments are min 12, max 34, step 2, and unit 2, which is
-            // TypedValue.COMPLEX_UNIT_SP. The number text can take 12 sizes: 12, 14, … 34 sp.
+            // The arguments are min 12, max 34 and step 2, in sp.
+            // The number text can take 12 sizes: 12, 14, … 34 sp.
             // label must already hold the textViewPhoneNumber view.
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(label, 12, 34, 2, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(label, 12, 34, 2, TypedValue.COMPLEX_UNIT_SP);
             state = "\u06eb\u06d8\u06e2\u06e5\u06e2\u06eb\u06ec\u06e7\u06ec\u06dc\u06d9\u06e2\u06e2\u06df\u06d7\u06dc\u06e6\u06ec\u06eb\u06d9\u06eb\u06e8\u06db\u06e2\u06da\u06e2";
             continue;
 

@@ -925,9 +925,8 @@ public class CallListScreen {
 								loop: while (true) {
 									dispatch: switch (s2.hashCode() ^ 8 ^ 0x6fef1814) {
 										case -1821325125:
-											// 50 ms one-shot; -1 is
-											// VibrationEffect.DEFAULT_AMPLITUDE.
-											vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+											// 50 ms one-shot.
+											vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE));
 											s2 = "\u06df\u06eb\u06e1\u06d8\u06e7\u06e5\u06e5\u06df\u06d9\u06e5\u06e4\u06dc\u06e7\u06ec\u06dc\u06d8\u06db\u06df\u06d6\u06da\u06df\u06e5\u06e1\u06e8\u06e0";
 											continue;
 										case -1745743063:

@@ -795,8 +795,7 @@ public abstract class DialogUtils
                     break;
 
                 case 855172327:
-                    // -2 is DialogInterface.BUTTON_NEGATIVE.
-                    negativeButton = dialog.getButton(-2);
+                    negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                     state = "\u06d7\u06e5\u06e5\u06d8\u06df\u06df\u06ec\u06ec\u06d6\u06e1\u06e5\u06e5\u06d8\u06da\u06df\u06e4\u06df\u06eb\u06e1\u06d8";
                     break;
 
@@ -816,8 +815,7 @@ public abstract class DialogUtils
                     break;
 
                 case 1300342134:
-                    // -1 is DialogInterface.BUTTON_POSITIVE.
-                    positiveButton = dialog.getButton(-1);
+                    positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     state = "\u06e0\u06e5\u06e1\u06e6\u06db\u06db\u06db\u06e8\u06da\u06d9\u06e5\u06e8\u06db\u06d6\u06da\u06db\u06e7\u06e6\u06e4";
                     break;
             }

@@ -84,13 +84,12 @@ public class RangeSeekBar extends View {
     }
 
     public final void initPaints(Context context, AttributeSet attrs) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint highlightPaint = new Paint(1);
+        Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         highlightPaint.setColor(highlightColor);
         this.highlightPaint = highlightPaint;
         this.highlightPaint.setStyle(Paint.Style.FILL);
 
-        Paint barPaint = new Paint(1);
+        Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         barPaint.setColor(Color.parseColor("#aa666666"));
         this.barPaint = barPaint;
         this.barPaint.setStyle(Paint.Style.FILL);

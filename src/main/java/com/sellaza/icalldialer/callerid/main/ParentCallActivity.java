@@ -1895,8 +1895,7 @@ public class ParentCallActivity extends AppCompatActivity {
         ScreenReceiver receiver = new ScreenReceiver(new ParentCallScreenListener(this));
         screenReceiver = receiver;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // 4 = Context.RECEIVER_NOT_EXPORTED
-            ParentCallReceiverRegistry.registerCallReceiver(this, receiver, filter, 4);
+            ParentCallReceiverRegistry.registerCallReceiver(this, receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);
         }

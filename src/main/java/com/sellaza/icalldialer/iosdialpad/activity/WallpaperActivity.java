@@ -1228,10 +1228,10 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         // No cached list yet: listen for connectivity changes instead
         networkReceiver = new NetworkChangeReceiver(this);
         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        // API 26 and above register through ReceiverCompat with flag 2; older releases use the
+        // API 26 and above register the receiver as exported; older releases use the
         // plain registration.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ContextCompat.registerReceiver(activity, networkReceiver, filter, 2);
+            ContextCompat.registerReceiver(activity, networkReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
         } else {
             activity.registerReceiver(networkReceiver, filter);
         }

@@ -187,7 +187,7 @@ public class FavActivity extends AppCompatActivity {
                         // API 26 and later take a one-shot effect. Older versions use the plain 50
                         // ms vibrate.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+                            vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibrator.vibrate(50L);
                         }
