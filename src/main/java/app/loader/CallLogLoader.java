@@ -191,7 +191,7 @@ public class CallLogLoader {
                             }
                         }
                         // Missed calls are grouped by number and SIM only.
-                        if (type == 3) {
+                        if (type == CallLog.Calls.MISSED_TYPE) {
                             if (missed.size() == 0){
                                 ArrayList<CallEntry> callLogEntries = new ArrayList();
                                 callLogEntries.add(new CallEntry(Long.parseLong(date), dMethod, type, mNumber));

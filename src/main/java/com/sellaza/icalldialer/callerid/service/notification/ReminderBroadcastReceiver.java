@@ -105,7 +105,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                                     // The channel is created only when absent, so changes to its
                                     // name, description or vibration do not reach devices where it
                                     // already exists.
-                                    NotificationChannel notificationChannel = NotificationChannelFactory.create(replace, "Reminder Calls", 4);
+                                    NotificationChannel notificationChannel = NotificationChannelFactory.create(replace, "Reminder Calls", NotificationManager.IMPORTANCE_HIGH);
                                     notificationChannel.setDescription("Reminder Calls");
                                     ChannelVibration.setVibrationEnabled(notificationChannel, false);
                                     notificationManager.createNotificationChannel(notificationChannel);
@@ -200,7 +200,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                             case -580773652:
                                 // The system reads this priority only below API 26. From 26 on,
                                 // the channel's importance decides how the notification is shown.
-                                builder.setPriority(1);
+                                builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                                 break;
                             default:
                                 continue;
