@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -1201,9 +1202,9 @@ public class GoogleNativeAdView extends RelativeLayout {
                     state = "\u06da\u06e7\u06e5\u06db\u06d6\u06ec\u06e0\u06e1\u06e4\u06df\u06da\u06d6\u06d6\u06e8\u06d8\u06e0\u06e8\u06d8\u06db\u06df\u06db\u06d8\u06e0\u06e4";
                     continue;
                 case -836983805:
-                    // -1 is MATCH_PARENT. For example, with height 300 the ad fills the width and
+                    // For example, with height 300 the ad fills the width and
                     // is 300 px tall.
-                    params = new RelativeLayout.LayoutParams(-1, adHeight);
+                    params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, adHeight);
                     state = "\u06db\u06e1\u06da\u06e5\u06e2\u06e0\u06e6\u06da\u06e0\u06ec\u06d6\u06e7\u06e0\u06e0\u06dc\u06d8\u06eb\u06dc\u06e7\u06df\u06ec\u06eb\u06d7\u06df";
                     continue;
                 case -753633867:
@@ -1554,8 +1555,8 @@ public class GoogleNativeAdView extends RelativeLayout {
                      // no ad was loaded: collapse the view
                      view.setVisibility(View.GONE);
                      view.removeAllViews();
-                     // -2 is WRAP_CONTENT, so the emptied view gives up the ad's fixed height.
-                     view.getLayoutParams().height = -2;
+                     // The emptied view gives up the ad's fixed height.
+                     view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                      view.invalidate();
                   }
                } catch (Exception error) {

@@ -656,9 +656,9 @@ public class ICallApplication extends MultiDexApplication {
                     // it.
                     break;
                 case -680330433:
-                    // AppCompat's MODE_NIGHT_FOLLOW_SYSTEM (-1). It is process-wide, and set here
+                    // The night mode is process-wide, and set here
                     // before any Activity is created, so the first Activity already uses it.
-                    AppCompatDelegate.setDefaultNightMode(-1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                     state = "\u06db\u06eb\u06d7\u06df\u06d7\u06e4\u06ec\u06e5\u06e1\u06d8\u06d7\u06e6\u06d6\u06d7\u06e0\u06d8\u06d8\u06df\u06eb\u06e4\u06e7\u06e1\u06e5\u06d8\u06d8\u06ec\u06d9\u06e6\u06e7\u06e4";
                     continue;
                 case -366960782:
@@ -830,13 +830,11 @@ public class ICallApplication extends MultiDexApplication {
                     }
                 }
                 case 1564690296:
-                    // AppCompat's MODE_NIGHT_YES (2).
-                    AppCompatDelegate.setDefaultNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     state = "\u06db\u06ec\u06d9\u06d9\u06e2\u06e5\u06d8\u06da\u06e2\u06e1\u06d8\u06e0\u06e7\u06e8\u06e7\u06df\u06db\u06dc\u06e6\u06e7\u06dc\u06ec\u06dc\u06d7\u06e5\u06d6\u06eb\u06e8";
                     continue;
                 case 1608643310:
-                    // AppCompat's MODE_NIGHT_NO (1).
-                    AppCompatDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     state = "\u06ec\u06da\u06d7\u06e5\u06eb\u06d8\u06ec\u06e5\u06eb\u06d9\u06e2\u06eb\u06d9\u06e5\u06e1\u06d7\u06dc\u06e1\u06da\u06e4\u06e6\u06d8\u06d6\u06e2\u06e0";
                     continue;
                 case 1670153446:
@@ -860,7 +858,7 @@ public class ICallApplication extends MultiDexApplication {
                     continue;
             }
             // Only a break from the switch reaches this line, because every other case continues
-            // or returns. It sets the same state string that follows setDefaultNightMode(2), so
+            // or returns. It sets the same state string that follows the MODE_NIGHT_YES call, so
             // both break exits rejoin the path after the night mode is applied.
             state = "\u06db\u06ec\u06d9\u06d9\u06e2\u06e5\u06d8\u06da\u06e2\u06e1\u06d8\u06e0\u06e7\u06e8\u06e7\u06df\u06db\u06dc\u06e6\u06e7\u06dc\u06ec\u06dc\u06d7\u06e5\u06d6\u06eb\u06e8";
         }

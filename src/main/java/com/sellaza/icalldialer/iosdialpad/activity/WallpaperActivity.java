@@ -1646,7 +1646,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                 continue;
                         }
                         // Collects the saved entries whose keys are not blurred variants.
-                        Iterator iterator = activity.getSharedPreferences("VideoSave", 0).getAll().entrySet().iterator();
+                        Iterator iterator = activity.getSharedPreferences("VideoSave", Context.MODE_PRIVATE).getAll().entrySet().iterator();
                         nextEntry: while (true) {
                             String check = "\u06e4\u06e6\u06d7\u06d6\u06da\u06e6\u06db\u06df\u06d7\u06ec\u06e8\u06d6\u06d7\u06e6\u06e6\u06e1\u06e7\u06d8\u06d9\u06e5\u06e4\u06df\u06e7\u06da";
                             while (true) {
@@ -2442,7 +2442,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
 
     /** The "Mine" grid as the screen opens: the numbers with a theme of their own, as onActivityResult reloads it. */
     public void loadMine() {
-        for (String number : getSharedPreferences("VideoSave", 0).getAll().keySet()) {
+        for (String number : getSharedPreferences("VideoSave", Context.MODE_PRIVATE).getAll().keySet()) {
             if (!number.contains("_blur")) {
                 items.add(number);
             }
@@ -2564,8 +2564,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             // Worked example: 1080 px wide at density 3 gives (1080 - 144) / 3 = 312 px wide, then
             // 312 * 750 / 507 = 461 px tall after integer truncation.
             this.itemHeight = (this.itemWidth * 750) / 507;
-            // Mode 0 is MODE_PRIVATE. The values map a contact number to its stored video path.
-            this.prefs = this.activity.getSharedPreferences("VideoSave", 0);
+            // The values map a contact number to its stored video path.
+            this.prefs = this.activity.getSharedPreferences("VideoSave", Context.MODE_PRIVATE);
         }
 
         /**
