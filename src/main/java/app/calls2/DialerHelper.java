@@ -553,9 +553,8 @@ public abstract class DialerHelper {
                     state = "\u06da\u06e0\u06df\u06e5\u06e2\u06db\u06df\u06db\u06e2\u06da\u06d9\u06d9\u06eb\u06e5\u06d9\u06d9\u06e1\u06e7\u06d8\u06d6\u06e0\u06e5";
                     continue;
                 case -1006478921:
-                    // "telecom" is the value of Context.TELECOM_SERVICE. getDefaultDialerPackage()
-                    // can return null when no dialer holds the role, which is why a null check
-                    // follows.
+                    // getDefaultDialerPackage() can return null when no dialer holds the role, which
+                    // is why a null check follows.
                     dialerPackage = ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).getDefaultDialerPackage();
                     state = "\u06db\u06e5\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e4\u06e4\u06d8\u06d8\u06e1\u06e2\u06d6\u06da\u06ec\u06e5\u06d8";
                     continue;

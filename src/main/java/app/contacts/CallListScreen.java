@@ -996,7 +996,6 @@ public class CallListScreen {
 											s2 = "\u06eb\u06db\u06e5\u06da\u06e5\u06d8\u06d7\u06da\u06da\u06e8\u06ec\u06eb\u06d6\u06d7\u06dc\u06d8\u06da\u06db\u06ec";
 											continue;
 										case 100119383:
-											// "vibrator" is the value of Context.VIBRATOR_SERVICE.
 											// The vibrate calls below require the VIBRATE
 											// permission.
 											vibrator = (Vibrator) CallListScreen.getActivity(screen).getSystemService(Context.VIBRATOR_SERVICE);
