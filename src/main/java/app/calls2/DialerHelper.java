@@ -2,6 +2,7 @@ package app.calls2;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -768,8 +769,8 @@ public abstract class DialerHelper {
                                         {
                                             // The extra names this app's package, so the system
                                             // prompt offers this app as the new default.
-                                            Intent intent = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER")
-                                                    .putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME",
+                                            Intent intent = new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER)
+                                                    .putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME,
                                                     context.getPackageName());
                                             ((Activity) context).startActivityForResult(intent, 320);
                                             return;
@@ -786,7 +787,7 @@ public abstract class DialerHelper {
                         {
                             // The intent asks for the dialer role for this app.
                             Intent intent = RoleIntents.createRoleRequestIntent(
-                                    RoleManagerCompat.asRoleManager(context.getSystemService(Context.ROLE_SERVICE)), "android.app.role.DIALER");
+                                    RoleManagerCompat.asRoleManager(context.getSystemService(Context.ROLE_SERVICE)), RoleManager.ROLE_DIALER);
                             ((Activity) context).startActivityForResult(intent, 320);
                             return;
                         }

@@ -543,7 +543,7 @@ public class CallListScreen {
   {
     try
     {
-      Intent intent = new Intent("android.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
+      Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
       // Makes the contacts editor return to this app after the save instead of staying in the
       // contacts app.
       intent.putExtra("finishActivityOnSaveCompleted", true);

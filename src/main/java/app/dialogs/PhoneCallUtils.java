@@ -74,7 +74,7 @@ public abstract class PhoneCallUtils {
             telecomManager = (TelecomManager) a.getSystemService(Context.TELECOM_SERVICE);
             accounts = telecomManager.getCallCapablePhoneAccounts();
             callParams = new Bundle();
-            callParams.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(0));
+            callParams.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(0));
             callUri = Uri.fromParts("tel", number, "");
             telecomManager.placeCall(callUri, callParams);
             listener.onClick(null);
@@ -90,10 +90,10 @@ public abstract class PhoneCallUtils {
             accounts = telecomManager.getCallCapablePhoneAccounts();
             callParams = new Bundle();
             if (handle != null) {
-                callParams.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", handle);
+                callParams.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, handle);
             } else {
                 // This fallback also needs at least one call-capable account.
-                callParams.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(0));
+                callParams.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(0));
             }
             callUri = Uri.fromParts("tel", number, "");
             telecomManager.placeCall(callUri, callParams);
@@ -129,7 +129,7 @@ public abstract class PhoneCallUtils {
             Uri uri = Uri.fromParts("tel", phoneNumber, "");
             Bundle callExtras = new Bundle();
             // Assumes at least one call-capable account, because get(0) throws on an empty list.
-            callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", subscriptions.get(0));
+            callExtras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, subscriptions.get(0));
             // Without CALL_PHONE nothing is dialled and no error is reported.
             if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
                 return;
@@ -149,7 +149,7 @@ public abstract class PhoneCallUtils {
         // it lies between 0 and size minus 1; otherwise no account is named and the platform picks.
         int simIndex = videoPrefs.getInt("defaultSim");
         if (simIndex >= 0 && simIndex < subscriptions.size()) {
-            callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE",
+            callExtras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE,
                     subscriptions.get(simIndex));
         }
         if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
@@ -908,9 +908,8 @@ public abstract class PhoneCallUtils {
                 case 1241850735:
                     // simIndex indexes the list from getCallCapablePhoneAccounts, not a physical
                     // slot number. It must be in [0, size), so an empty list or an out-of-range
-                    // index throws IndexOutOfBoundsException. The key string is the value of
-                    // TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE.
-                    extras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(simIndex));
+                    // index throws IndexOutOfBoundsException.
+                    extras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(simIndex));
                     state = "\u06e8\u06d8\u06e6\u06d8\u06dc\u06eb\u06e1\u06d8\u06dc\u06e1\u06e7\u06d8\u06e2\u06eb\u06ec\u06d8\u06eb\u06e4\u06e5\u06e4\u06d9\u06e8\u06e2\u06e1\u06e8\u06d8";
                     continue;
                 case 1261934536:
@@ -1018,7 +1017,7 @@ public abstract class PhoneCallUtils {
                     continue;
                 case 948404156:
                     // As above, simIndex must be a valid index into the call-capable account list.
-                    extras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(simIndex));
+                    extras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(simIndex));
                     state = "\u06ec\u06e5\u06e0\u06da\u06d9\u06db\u06e1\u06e8\u06e1\u06dc\u06df\u06e6\u06d8\u06d6\u06e6\u06e8\u06d8";
                     continue;
                 case 1513144460:
@@ -1099,7 +1098,7 @@ public abstract class PhoneCallUtils {
                 case -1925387790:
                     // get(0) throws IndexOutOfBoundsException when no call-capable account exists.
                     // When there are several, the first one in the platform's order is used.
-                    bundle.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", phoneAccountHandles.get(0));
+                    bundle.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, phoneAccountHandles.get(0));
                     currentSwitchState = "\u06e4\u06e4\u06e1\u06dc\u06d9\u06e8\u06d8\u06e1\u06e8\u06d6\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06e7\u06d6\u06ec\u06d7\u06da";
                     continue;
                 case -1809729729:
@@ -1121,7 +1120,7 @@ public abstract class PhoneCallUtils {
                 case -1295116338:
                     // Stores the default account in bundle2, so placeCall uses that account
                     // instead of the first listed one.
-                    bundle2.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", defaultPhoneAccountHandle);
+                    bundle2.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, defaultPhoneAccountHandle);
                     currentSwitchState = "\u06e8\u06e4\u06d7\u06d9\u06da\u06d9\u06e5\u06eb\u06e5\u06e2\u06d6\u06db\u06d7\u06d7\u06d6\u06d9\u06db\u06e4\u06df\u06eb\u06db\u06d8\u06d8\u06eb\u06e4\u06e8";
                     continue;
                 case -1211991347:
@@ -1256,7 +1255,7 @@ public abstract class PhoneCallUtils {
                     // Same rule as the first route: an empty account list makes get(0) throw. This
                     // step sets the same next state as the forwarding step that only jumps, so
                     // both paths meet at one step.
-                    bundle2.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", phoneAccountHandles2.get(0));
+                    bundle2.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, phoneAccountHandles2.get(0));
                     currentSwitchState = "\u06e7\u06e4\u06d8\u06d8\u06e7\u06da\u06df\u06e6\u06e6\u06e0\u06d9\u06e6\u06e5\u06d8\u06e8\u06e0\u06e4\u06d9\u06e6\u06e6\u06e1\u06ec\u06e0\u06e6\u06e0\u06d6\u06d8\u06d9\u06db";
                     continue;
                 case 698984445:

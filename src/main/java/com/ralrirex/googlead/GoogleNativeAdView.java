@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -1566,7 +1567,7 @@ public class GoogleNativeAdView extends RelativeLayout {
          });
          // reload the ad when connectivity changes
          this.networkReceiver = new NetworkChangeReceiver(new NetworkAdRefreshListener(this, activity, adType));
-         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
          // Registered on the activity; it is unregistered only in onAdReleased with refreshView
          // true.
          activity.registerReceiver(this.networkReceiver, filter);

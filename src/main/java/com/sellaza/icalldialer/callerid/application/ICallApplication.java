@@ -1,6 +1,7 @@
 package com.sellaza.icalldialer.callerid.application;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -509,7 +510,7 @@ public class ICallApplication extends MultiDexApplication {
                     // SCREEN_ON and SCREEN_OFF are delivered only to receivers registered at
                     // runtime, not to ones declared in the manifest, so this filter has to be
                     // registered from code.
-                    intentFilter.addAction("android.intent.action.SCREEN_ON");
+                    intentFilter.addAction(Intent.ACTION_SCREEN_ON);
                     state = "\u06d8\u06d9\u06e4\u06d7\u06df\u06e1\u06d8\u06e5\u06d9\u06e1\u06d8\u06e4\u06ec\u06e0\u06ec\u06e2\u06df\u06d9\u06e0\u06e1\u06d8\u06d8\u06eb\u06d8";
                     continue;
                 case -578967585:
@@ -523,7 +524,7 @@ public class ICallApplication extends MultiDexApplication {
                 case 30103156:
                     // The one ScreenReceiver gets all three actions on this filter and has to tell
                     // them apart by the intent action.
-                    intentFilter.addAction("android.intent.action.MEDIA_BUTTON");
+                    intentFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
                     state = "\u06d7\u06e7\u06d6\u06d8\u06e8\u06d9\u06e4\u06d7\u06d6\u06e7\u06d8\u06e6\u06e6\u06e5\u06e1\u06e4\u06db\u06e4\u06e5\u06d7\u06e1\u06e6\u06df\u06e7\u06da\u06e8\u06d8\u06d8\u06e1\u06e6";
                     continue;
                 case 64339477:
@@ -574,7 +575,7 @@ public class ICallApplication extends MultiDexApplication {
                     state = "\u06ec\u06e5\u06d7\u06eb\u06e4\u06db\u06ec\u06d6\u06d8\u06d8\u06df\u06e4\u06e1\u06d8\u06e8\u06ec\u06d6\u06d8\u06db\u06d7\u06e5\u06d8\u06d7\u06da\u06d6";
                     continue;
                 case 2092226533:
-                    intentFilter.addAction("android.intent.action.SCREEN_OFF");
+                    intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
                     state = "\u06d7\u06d6\u06d6\u06e7\u06dc\u06e0\u06dc\u06db\u06df\u06d6\u06e8\u06e6\u06d8\u06d8\u06e4\u06dc\u06ec\u06d8\u06d8\u06d8\u06d6\u06d6\u06d7\u06e8\u06e2\u06e7\u06ec\u06e8\u06d6";
                     continue;
                 default:

@@ -3,6 +3,7 @@ package com.sellaza.icalldialer.callerid.service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.telecom.TelecomManager;
 
 /**
  * Receives the telecom missed-call broadcast and passes its phone number to
@@ -171,7 +172,7 @@ public final class MissedCallNotificationReceiver extends BroadcastReceiver {
                                 // The constant is the first argument, so a missing action is
                                 // compared without calling equals on null. String.equals returns
                                 // false for a null argument.
-                                str3 = objectsEqual("android.telecom.action.SHOW_MISSED_CALLS_NOTIFICATION", intent.getAction()) ? "\u06e2\u06db\u06e7\u06e4\u06da\u06e6\u06e8\u06df\u06df\u06da\u06e1\u06d6\u06e4\u06e4\u06d8\u06d6\u06ec\u06d9\u06e6\u06db\u06e2" : "\u06e8\u06e2\u06df\u06e0\u06e5\u06eb\u06df\u06eb\u06e0\u06d7\u06e0\u06d9\u06e0\u06e7\u06e5\u06d8\u06e1\u06e8\u06e7\u06d8\u06d6\u06dc\u06e6\u06d8\u06eb\u06df\u06e2";
+                                str3 = objectsEqual(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION, intent.getAction()) ? "\u06e2\u06db\u06e7\u06e4\u06da\u06e6\u06e8\u06df\u06df\u06da\u06e1\u06d6\u06e4\u06e4\u06d8\u06d6\u06ec\u06d9\u06e6\u06db\u06e2" : "\u06e8\u06e2\u06df\u06e0\u06e5\u06eb\u06df\u06eb\u06e0\u06d7\u06e0\u06d9\u06e0\u06e7\u06e5\u06d8\u06e1\u06e8\u06e7\u06d8\u06d6\u06dc\u06e6\u06d8\u06eb\u06df\u06e2";
                                 continue;
                             default:
                                 continue;
@@ -181,7 +182,7 @@ public final class MissedCallNotificationReceiver extends BroadcastReceiver {
                 case 961209731:
                     // getStringExtra returns null when the extra is absent, so the service can
                     // receive a null number.
-                    CallLogNotificationsService.startMissedCallUpdate(context, intent.getStringExtra("android.telecom.extra.NOTIFICATION_PHONE_NUMBER"));
+                    CallLogNotificationsService.startMissedCallUpdate(context, intent.getStringExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER));
                     str = "\u06d9\u06d6\u06e1\u06d8\u06e7\u06e4\u06e5\u06ec\u06ec\u06e5\u06d8\u06d9\u06da\u06e5\u06d8\u06dc\u06e4\u06e0";
                     continue;
                 case 1171948385:

@@ -1223,7 +1223,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                                     // Putting the literal on the left keeps this safe when the
                                     // intent has no action. action is then null and equals returns
                                     // false.
-                                    str2 = "android.intent.action.DIAL".equals(action)
+                                    str2 = Intent.ACTION_DIAL.equals(action)
                                             ? "\u06e6\u06e7\u06d6\u06d9\u06e7\u06d8\u06d8\u06db\u06eb\u06d7\u06d6\u06db\u06e4\u06db\u06e5\u06d9\u06e4\u06eb"
                                             : "\u06eb\u06df\u06d6\u06e6\u06d8\u06d8\u06e0\u06e4\u06d8\u06d7\u06dc\u06d6\u06d8\u06e4\u06e6\u06e1\u06e0\u06e0\u06e0\u06e6\u06e0\u06db\u06dc\u06d6\u06e7\u06d8";
                                     continue;
@@ -1319,7 +1319,7 @@ public class MainActivity extends AppCompatActivity implements PickerDialog.List
                                 case -76565569:
                                     // Same null-safe comparison as the DIAL check. A missing
                                     // action takes the "not VIEW" branch.
-                                    str2 = !"android.intent.action.VIEW".equals(action)
+                                    str2 = !Intent.ACTION_VIEW.equals(action)
                                             ? "\u06d7\u06d8\u06e1\u06e5\u06d8\u06df\u06e5\u06e7\u06d7\u06da\u06e2\u06e1\u06e0\u06e7\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06e7\u06e0\u06e2\u06e1\u06dc\u06e5\u06d8"
                                             : "\u06e7\u06eb\u06e2\u06d6\u06e5\u06e7\u06d8\u06e5\u06e2\u06e4\u06ec\u06d8\u06d8\u06db\u06e1\u06d8\u06d8\u06e4\u06db\u06d8";
                                     continue;

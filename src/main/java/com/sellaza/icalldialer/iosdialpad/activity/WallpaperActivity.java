@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Typeface;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -1227,7 +1228,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
 
         // No cached list yet: listen for connectivity changes instead
         networkReceiver = new NetworkChangeReceiver(this);
-        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // API 26 and above register the receiver as exported; older releases use the
         // plain registration.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -640,7 +640,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                     }
                 case -1391354270:
                     {
-                        intent.putExtra("android.intent.extra.SUBJECT", subjectBuilder.toString());
+                        intent.putExtra(Intent.EXTRA_SUBJECT, subjectBuilder.toString());
                         state = "\u06d7\u06db\u06e8\u06d7\u06e4\u06eb\u06eb\u06db\u06da\u06e6\u06e0\u06d9\u06d8\u06d9\u06e6\u06d8\u06d8\u06da\u06d7\u06d7\u06e4\u06e1\u06d8\u06e0\u06e7\u06df";
                         continue;
                     }
@@ -648,7 +648,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                     {
                         // EXTRA_EMAIL must be a String array. Mail apps ignore a plain String
                         // under this key.
-                        intent.putExtra("android.intent.extra.EMAIL", new String[]{getString(R.string.sendToEmail)});
+                        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.sendToEmail)});
                         state = "\u06eb\u06e6\u06e0\u06d8\u06d9\u06da\u06e6\u06e5\u06e1\u06d8\u06db\u06db\u06e1\u06d8\u06d9\u06e0\u06e8\u06eb\u06eb";
                         continue;
                     }
@@ -694,7 +694,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                     }
                 case -453943561:
                     {
-                        intent.putExtra("android.intent.extra.TEXT", body);
+                        intent.putExtra(Intent.EXTRA_TEXT, body);
                         state = "\u06df\u06ec\u06d7\u06dc\u06df\u06d8\u06d6\u06e4\u06e6\u06d8\u06db\u06e6\u06e4\u06d8\u06ec\u06e4\u06e4\u06ec\u06da\u06d6\u06ec\u06e6\u06db";
                         continue;
                     }
@@ -770,7 +770,7 @@ public class ContactUsActivity extends AppCompatActivity implements Validator.Va
                 case 1200875441:
                     // ACTION_SEND with the mail extras is handed to whichever app the user picks.
                     // Nothing is sent from this activity.
-                    intent = new Intent("android.intent.action.SEND");
+                    intent = new Intent(Intent.ACTION_SEND);
                     state = "\u06dc\u06e2\u06e0\u06e6\u06d9\u06e4\u06e6\u06e4\u06e1\u06df\u06dc\u06e6\u06d8\u06d8\u06df\u06d9";
                     continue;
                 case 1393470457:
