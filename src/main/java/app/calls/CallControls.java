@@ -1,5 +1,6 @@
 package app.calls;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -281,7 +282,7 @@ public class CallControls {
                         // permission-result callback. It must match whatever that callback checks.
                         // This call only asks for the permission and does not itself change the
                         // route.
-                        ActivityCompat.requestPermissions(parentActivity, new String[]{"android.permission.BLUETOOTH_CONNECT"}, 2);
+                        ActivityCompat.requestPermissions(parentActivity, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 2);
                         step = "\u06eb\u06df\u06db\u06e8\u06d6\u06e6\u06dc\u06e5\u06d9\u06d9\u06dc\u06e7\u06d8\u06db\u06eb\u06d8\u06d8\u06dc\u06d9\u06da";
                         continue;
                     case -1857214028:
@@ -481,7 +482,7 @@ public class CallControls {
                                         // Only when BLUETOOTH_CONNECT has not been granted should
                                         // the request at the permission case be made.
                                         branch = ContextCompat.checkSelfPermission(parentActivity,
-                                                "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_DENIED
+                                                Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_DENIED
                                                 ? "\u06e1\u06ec\u06e8\u06d9\u06df\u06e0\u06db\u06db\u06e6\u06e1\u06df\u06e5\u06df\u06eb\u06e6\u06e0\u06dc\u06ec\u06e5\u06d9\u06dc\u06d8\u06e8\u06df\u06e1"
                                                 : "\u06da\u06d6\u06e5\u06d8\u06e4\u06e8\u06df\u06d8\u06d6\u06d8\u06d8\u06e5\u06e4\u06e1\u06db\u06e0\u06dc\u06e5\u06dc\u06d9";
                                         continue;

@@ -788,7 +788,7 @@ public abstract class CallUtils {
                                     // The string equals Manifest.permission.READ_PHONE_STATE. It
                                     // goes through hasPermission, so it is checked for this
                                     // process's pid and uid.
-                                    innerStr = hasPermission(context, "android.permission.READ_PHONE_STATE")
+                                    innerStr = hasPermission(context, Manifest.permission.READ_PHONE_STATE)
                                             ? "\u06d7\u06df\u06d8\u06dc\u06e0\u06e0\u06d6\u06d8\u06e8\u06d8\u06df\u06e1\u06da\u06d6\u06e1\u06e6\u06d8\u06d7\u06d8\u06eb\u06d8\u06e8\u06e1\u06d8\u06ec\u06da\u06e7"
                                             : "\u06df\u06e5\u06ec\u06d8\u06eb\u06ec\u06db\u06e8\u06e7\u06d8\u06df\u06e6\u06e1\u06d8\u06e4\u06e2\u06db\u06e1\u06e6\u06ec\u06d7\u06e6\u06d6\u06d8\u06e0\u06d7\u06d8\u06d8\u06e2\u06e6\u06db";
                                     continue;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import android.Manifest;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,8 +55,8 @@ public abstract class PhoneCallUtils {
         final List<PhoneAccountHandle> accounts;
 
         // Placing the call and listing the phone accounts both need a permission.
-        if (ContextCompat.checkSelfPermission(a, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(a, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(a, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(a, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             // The listener is called with a null view both here and after a call is placed, so it
             // cannot tell failure from success.
             listener.onClick(null);
@@ -122,7 +123,7 @@ public abstract class PhoneCallUtils {
             TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
             // Any result other than PERMISSION_GRANTED ends the method silently, since reading
             // call-capable accounts needs READ_PHONE_STATE.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             List<PhoneAccountHandle> subscriptions = telecomManager.getCallCapablePhoneAccounts();
@@ -131,7 +132,7 @@ public abstract class PhoneCallUtils {
             // Assumes at least one call-capable account, because get(0) throws on an empty list.
             callExtras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, subscriptions.get(0));
             // Without CALL_PHONE nothing is dialled and no error is reported.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             telecomManager.placeCall(uri, callExtras);
@@ -139,7 +140,7 @@ public abstract class PhoneCallUtils {
         }
         VideoStatusPrefs videoPrefs = new VideoStatusPrefs(context);
         TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         List<PhoneAccountHandle> subscriptions = telecomManager.getCallCapablePhoneAccounts();
@@ -152,7 +153,7 @@ public abstract class PhoneCallUtils {
             callExtras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE,
                     subscriptions.get(simIndex));
         }
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         telecomManager.placeCall(uri, callExtras);
@@ -208,7 +209,7 @@ public abstract class PhoneCallUtils {
                                         // without READ_PHONE_STATE, so this check must pass before
                                         // the account list is read.
                                         branch = ContextCompat.checkSelfPermission(context,
-                                                "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
+                                                Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                                 ? "\u06eb\u06e7\u06e2\u06d6\u06d6\u06df\u06e0\u06e1\u06df\u06e7\u06d9\u06e1\u06e8\u06e5\u06e5\u06db\u06e6\u06e7\u06d8\u06d8\u06e1\u06da"
                                                 : "\u06d8\u06da\u06e1\u06d7\u06e8\u06e5\u06df\u06ec\u06e6\u06e2\u06df\u06d8\u06e0\u06e6";
                                         continue;
@@ -395,7 +396,7 @@ public abstract class PhoneCallUtils {
                                         // TelecomManager.placeCall needs CALL_PHONE; without it
                                         // the platform throws SecurityException instead of
                                         // dialing.
-                                        branch = ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE")
+                                        branch = ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
                                                 != PackageManager.PERMISSION_GRANTED
                                                 ? "\u06db\u06e6\u06e6\u06d8\u06df\u06df\u06e0\u06ec\u06e1\u06e0\u06d9\u06eb\u06e4\u06e2\u06df\u06e1\u06d8\u06d9\u06dc\u06e6\u06d8\u06e5\u06e7\u06d6\u06d8"
                                                 : "\u06e1\u06ec\u06ec\u06da\u06e0\u06dc\u06d8\u06d7\u06d8\u06e4\u06dc\u06e4\u06ec\u06e4\u06d8\u06d8";
@@ -873,7 +874,7 @@ public abstract class PhoneCallUtils {
                                     continue;
                                 case 1327759559:
                                     // Branches on whether CALL_PHONE is held.
-                                    innerState = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
+                                    innerState = ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE)
                                             != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e7\u06e0\u06ec\u06d7\u06e2\u06d8\u06d8\u06df\u06e2\u06e2\u06e2\u06d7\u06e2\u06e6\u06e8\u06dc\u06e2\u06e1\u06e5\u06d8\u06db\u06df\u06d8\u06da\u06da\u06db\u06e2\u06e2\u06d8\u06d8"
                                             : "\u06e7\u06d8\u06e7\u06d8\u06dc\u06d6\u06e2\u06dc\u06e0\u06db\u06d9\u06db\u06d6\u06d8\u06db\u06df\u06d6\u06d8";
@@ -930,7 +931,7 @@ public abstract class PhoneCallUtils {
                                     // The same check for READ_PHONE_STATE, each result leading to a
                                     // different inner state.
                                     innerState = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
+                                            Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                             ? "\u06da\u06e8\u06d8\u06d8\u06e4\u06d7\u06e7\u06db\u06df\u06da\u06e0\u06e6\u06e5\u06e0\u06ec\u06ec\u06ec\u06d6\u06d8\u06ec\u06e5\u06eb\u06d9\u06df\u06d8\u06d8"
                                             : "\u06da\u06db\u06d6\u06d8\u06dc\u06d9\u06ec\u06e1\u06d8\u06d8\u06e8\u06e0\u06df\u06db\u06da\u06e5\u06e6\u06e6\u06e1\u06d8";
                                     continue;
@@ -1077,7 +1078,7 @@ public abstract class PhoneCallUtils {
                                 case -679140252:
                                     // READ_PHONE_STATE guards getCallCapablePhoneAccounts.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
+                                            Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e1\u06e1\u06e2\u06e8\u06eb\u06dc\u06eb\u06e2\u06e6\u06e5\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06d6\u06e8\u06d8\u06d8\u06e4\u06eb\u06da\u06e2\u06e0\u06e4"
                                             : "\u06e6\u06e2\u06d8\u06d9\u06dc\u06e1\u06df\u06e6\u06d6\u06d8\u06d8\u06e8\u06ec\u06e1\u06e0\u06eb\u06d8\u06e1\u06dc\u06d8\u06e2\u06dc\u06e5\u06da\u06d9\u06dc\u06d8\u06df\u06d8\u06d6\u06d8";
                                     continue;
@@ -1200,7 +1201,7 @@ public abstract class PhoneCallUtils {
                                 case 1948210677:
                                     // CALL_PHONE is required by TelecomManager.placeCall, which
                                     // throws SecurityException without it.
-                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
+                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE)
                                             != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e5\u06d6\u06e8\u06d8\u06ec\u06e8\u06eb\u06ec\u06e6\u06ec\u06df\u06db\u06e5\u06e1\u06e7\u06e4\u06e5\u06d8\u06e7\u06d8"
                                             : "\u06d7\u06eb\u06e6\u06d8\u06e5\u06d8\u06e8\u06e6\u06d9\u06e5\u06e7\u06e8\u06e8\u06eb\u06e0\u06e4\u06e1\u06e8\u06e5\u06da\u06d7\u06e1\u06d9\u06e5";
@@ -1373,7 +1374,7 @@ public abstract class PhoneCallUtils {
                                     // A second READ_PHONE_STATE check for the second route's
                                     // account lookup.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
+                                            Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                             ? "\u06db\u06d6\u06d8\u06d8\u06e6\u06d6\u06e5\u06e2\u06e4\u06d7\u06db\u06df\u06e6\u06d6\u06da\u06e8"
                                             : "\u06df\u06d6\u06e6\u06d8\u06df\u06e5\u06d8\u06e8\u06d8\u06dc\u06da\u06e4\u06d8\u06d8\u06df\u06d8\u06db\u06d8\u06e2\u06e6";
                                     continue;
@@ -1399,7 +1400,7 @@ public abstract class PhoneCallUtils {
                                 case 977513935:
                                     // A second CALL_PHONE check, which placeCall on the second
                                     // route also needs.
-                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
+                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE)
                                             != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e4\u06e4\u06e7\u06dc\u06df\u06e0\u06eb\u06e5\u06dc\u06e2\u06dc\u06d8\u06d8\u06e4"
                                             : "\u06db\u06e8\u06da\u06e2\u06eb\u06eb\u06dc\u06ec\u06dc\u06e0\u06e6\u06d8\u06d8\u06d8\u06da\u06d9\u06e0\u06d8\u06e7\u06d7\u06e4\u06d8\u06d8";

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -120,7 +121,7 @@ public abstract class PermissionChecker {
                             }
                         case -1989770412:
                             {
-                                ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+                                ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                                 state = "\u06e8\u06d6\u06e0\u06e0\u06e0\u06db\u06d8\u06e7\u06d8\u06e4\u06df\u06e4\u06e8\u06ec\u06e1\u06da\u06e2\u06df";
                                 continue;
                             }
@@ -165,7 +166,7 @@ public abstract class PermissionChecker {
                         case -1732626638:
                             // SET_ALARM is a normal-protection permission. It reads as granted
                             // whenever the manifest declares it and is never granted at runtime.
-                            alarmSet = ContextCompat.checkSelfPermission(context, "com.android.alarm.permission.SET_ALARM");
+                            alarmSet = ContextCompat.checkSelfPermission(context, Manifest.permission.SET_ALARM);
                             state = "\u06eb\u06da\u06e6\u06d9\u06e0\u06da\u06e0\u06eb\u06e5\u06da\u06e0\u06d6\u06d8\u06df\u06e8\u06da\u06e4\u06db\u06e1\u06d8";
                             continue;
                         case -1670086122:
@@ -256,7 +257,7 @@ public abstract class PermissionChecker {
                             // Second query of READ_PHONE_STATE. It is stored apart from
                             // readPhoneState so that each set of results is tested only by its own
                             // branches.
-                            readPhoneState2 = ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE");
+                            readPhoneState2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
                             state = "\u06e6\u06db\u06d6\u06d8\u06d6\u06e0\u06e2\u06e1\u06d8\u06e4\u06e7\u06e7\u06dc\u06da\u06dc\u06e0\u06e8\u06dc\u06e0\u06eb\u06db\u06dc\u06d8";
                             continue;
                         case -1456770228:
@@ -269,13 +270,13 @@ public abstract class PermissionChecker {
                             // The second set re-queries the same permissions as the first set, so
                             // a grant that changed in between would show up only in the second
                             // set.
-                            readCallLog2 = ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG");
+                            readCallLog2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALL_LOG);
                             state = "\u06db\u06da\u06df\u06d9\u06e7\u06da\u06e1\u06d8\u06d6\u06e5\u06e7\u06e5\u06e4\u06e6\u06e2\u06e6\u06eb\u06d7\u06e8\u06eb\u06e8\u06e2\u06e7\u06d9\u06e4\u06d8\u06d8";
                             continue;
                         case -1368129742:
                             // CALL_PHONE is queried into callPhone2. The callPhone value from the
                             // first set is left untouched.
-                            callPhone2 = ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE");
+                            callPhone2 = ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE);
                             state = "\u06e6\u06d6\u06e8\u06d8\u06d6\u06da\u06e8\u06eb\u06e5\u06e7\u06ec\u06d9\u06e1\u06da\u06d9\u06d6\u06e4\u06ec\u06e1\u06d8";
                             continue;
                         case -1320876619:
@@ -338,7 +339,7 @@ public abstract class PermissionChecker {
                             // WRITE_EXTERNAL_STORAGE is stored here. Its grant state is read like
                             // any other permission, whatever access it actually gives on newer
                             // releases.
-                            writeStorage = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
+                            writeStorage = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             state = "\u06da\u06e7\u06e1\u06d8\u06d9\u06e0\u06db\u06d7\u06da\u06e5\u06d6\u06d6\u06e6\u06d8\u06df\u06d7\u06e4";
                             continue;
                         case -948671584:
@@ -443,18 +444,18 @@ public abstract class PermissionChecker {
                             }
                         case -548126118:
                             // READ_CONTACTS for the first set.
-                            readContacts = ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS");
+                            readContacts = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
                             state = "\u06db\u06df\u06e2\u06eb\u06d9\u06e1\u06d8\u06e1\u06e0\u06da\u06da\u06ec\u06e2\u06d6\u06e8\u06e7\u06d8\u06d6\u06e5\u06da\u06eb\u06e4\u06dc\u06dc\u06d7\u06e6\u06d8";
                             continue;
                         case -542182915:
                             // WRITE_CONTACTS for the first set.
-                            writeContacts = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CONTACTS");
+                            writeContacts = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CONTACTS);
                             state = "\u06eb\u06e2\u06e1\u06d8\u06e6\u06e6\u06eb\u06e7\u06e2\u06e0\u06d6\u06e4\u06ec\u06e8\u06e6\u06d7";
                             continue;
                         case -526155389:
                             // Second SET_ALARM query. Because the permission is normal, this
                             // normally gives the same result as alarmSet.
-                            alarmSet2 = ContextCompat.checkSelfPermission(context, "com.android.alarm.permission.SET_ALARM");
+                            alarmSet2 = ContextCompat.checkSelfPermission(context, Manifest.permission.SET_ALARM);
                             state = "\u06eb\u06d8\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06e1\u06d9\u06d7\u06df\u06eb\u06e5\u06d7\u06db\u06d8\u06d8\u06e2\u06d6\u06d8\u06e5\u06e0\u06da";
                             continue;
                         case -522447120:
@@ -505,7 +506,7 @@ public abstract class PermissionChecker {
                                 }
                             }
                         case -351068194:
-                            callPhone = ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE");
+                            callPhone = ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE);
                             state = "\u06d8\u06e8\u06eb\u06e4\u06da\u06df\u06e6\u06eb\u06ec\u06d7\u06e2\u06e7\u06e6\u06e6\u06da\u06e2\u06d6\u06d8\u06e5\u06ec\u06ec\u06d9\u06e5\u06d8";
                             continue;
                         case -343508269:
@@ -515,12 +516,12 @@ public abstract class PermissionChecker {
                             return resultC;
                         case -214766066:
                             // Second WRITE_CALL_LOG query.
-                            writeCallLog2 = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALL_LOG");
+                            writeCallLog2 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALL_LOG);
                             state = "\u06e4\u06e5\u06e5\u06db\u06e1\u06db\u06e2\u06df\u06df\u06e2\u06db\u06e8\u06e8\u06e2\u06e0\u06e2\u06d8";
                             continue;
                         case -198035831:
                             // First READ_CALL_LOG query.
-                            readCallLog = ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG");
+                            readCallLog = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALL_LOG);
                             state = "\u06e7\u06eb\u06e6\u06d8\u06e4\u06db\u06d8\u06d8\u06d6\u06e2\u06d8\u06d8\u06e7\u06d9\u06ec\u06ec\u06e6\u06da\u06e0\u06ec\u06e1\u06d8\u06e8\u06d9\u06e1\u06e4\u06db\u06d6\u06e2\u06e8\u06e6";
                             continue;
                         case -160119826:
@@ -549,7 +550,7 @@ public abstract class PermissionChecker {
                                 }
                             }
                         case -59550995:
-                            writeContacts2 = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CONTACTS");
+                            writeContacts2 = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CONTACTS);
                             state = "\u06e1\u06da\u06e0\u06e4\u06d6\u06e7\u06d8\u06e5\u06e7\u06dc\u06d8\u06e1\u06d8\u06d8\u06e2\u06dc\u06d8\u06e8\u06e1\u06e7\u06d8";
                             continue;
                         case -59455783:
@@ -648,7 +649,7 @@ public abstract class PermissionChecker {
                             state = "\u06da\u06e5\u06e6\u06d8\u06e1\u06db\u06e7\u06e7\u06e1\u06e8\u06d9\u06e5\u06d6\u06d8\u06dc\u06e2\u06df\u06ec\u06e7\u06e2\u06dc\u06e5\u06d7";
                             continue;
                         case 406377938:
-                            writeCallLog = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALL_LOG");
+                            writeCallLog = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALL_LOG);
                             state = "\u06d8\u06db\u06e7\u06e2\u06d8\u06e1\u06df\u06d6\u06df\u06e5\u06e8\u06d8\u06e4\u06eb\u06e8\u06e5\u06e5\u06dc";
                             continue;
                         case 432910249:
@@ -833,7 +834,7 @@ public abstract class PermissionChecker {
                             }
                         case 1363723159:
                             // Second READ_CONTACTS query.
-                            readContacts2 = ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS");
+                            readContacts2 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
                             state = "\u06dc\u06e2\u06e5\u06d8\u06e0\u06dc\u06e0\u06dc\u06d9\u06dc\u06d8\u06da\u06df\u06dc\u06ec\u06e8\u06d6\u06ec\u06eb\u06da\u06dc\u06d8";
                             continue;
                         case 1538207743:
@@ -864,12 +865,12 @@ public abstract class PermissionChecker {
                         case 1624901573:
                             // First READ_EXTERNAL_STORAGE query. Its result feeds both readStorage
                             // branches.
-                            readStorage = ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE");
+                            readStorage = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
                             state = "\u06e7\u06ec\u06eb\u06df\u06e0\u06da\u06e5\u06e6\u06e2\u06df\u06e8\u06e4\u06eb\u06d8\u06d7\u06e1\u06df\u06dc\u06d8";
                             continue;
                         case 1685678942:
                             // First READ_PHONE_STATE query.
-                            readPhoneState = ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE");
+                            readPhoneState = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
                             state = "\u06e0\u06e6\u06dc\u06e0\u06e0\u06d8\u06df\u06e1\u06df\u06eb\u06d9\u06e2\u06dc\u06d8\u06e0\u06e5\u06e2\u06d6\u06e7\u06e0";
                             continue;
                         case 1719106541:

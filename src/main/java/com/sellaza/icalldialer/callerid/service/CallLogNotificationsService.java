@@ -1,5 +1,6 @@
 package com.sellaza.icalldialer.callerid.service;
 
+import android.Manifest;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
@@ -369,7 +370,7 @@ public final class CallLogNotificationsService extends IntentService {
                     // Checking against this process's own pid and uid asks whether this app holds
                     // READ_CALL_LOG.
                     result = getApplicationContext()
-                            .checkPermission("android.permission.READ_CALL_LOG", android.os.Process.myPid(),
+                            .checkPermission(Manifest.permission.READ_CALL_LOG, android.os.Process.myPid(),
                             android.os.Process.myUid());
                     string = "\u06dc\u06d8\u06da\u06d7\u06e1\u06d9\u06e8\u06ec\u06ec\u06db\u06e2\u06e0\u06db\u06e4\u06dc\u06e8\u06d6\u06e5\u06d8\u06df\u06e2\u06e6\u06e2\u06e5\u06e8\u06d8";
                     continue;

@@ -1,5 +1,6 @@
 package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -99,13 +100,13 @@ public class ColorCallPermissionActivity extends AppCompatActivity {
     /** The runtime permissions of PermissionChecker's list that are not granted yet. */
     public String[] missingPermissions() {
         ArrayList<String> wanted = new ArrayList<>();
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) wanted.add("android.permission.READ_EXTERNAL_STORAGE");
-        wanted.add("android.permission.READ_PHONE_STATE");
-        wanted.add("android.permission.READ_CONTACTS");
-        wanted.add("android.permission.WRITE_CONTACTS");
-        wanted.add("android.permission.CALL_PHONE");
-        wanted.add("android.permission.READ_CALL_LOG");
-        wanted.add("android.permission.WRITE_CALL_LOG");
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) wanted.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+        wanted.add(Manifest.permission.READ_PHONE_STATE);
+        wanted.add(Manifest.permission.READ_CONTACTS);
+        wanted.add(Manifest.permission.WRITE_CONTACTS);
+        wanted.add(Manifest.permission.CALL_PHONE);
+        wanted.add(Manifest.permission.READ_CALL_LOG);
+        wanted.add(Manifest.permission.WRITE_CALL_LOG);
         ArrayList<String> missing = new ArrayList<>();
         for (String permission : wanted) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission);

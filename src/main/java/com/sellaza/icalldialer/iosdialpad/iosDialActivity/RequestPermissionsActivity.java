@@ -1,5 +1,6 @@
 package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ public class RequestPermissionsActivity extends Activity {
     public Intent previousIntent;
 
     static {
-        requiredPermissions = new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.READ_CALL_LOG", "android.permission.WRITE_CALL_LOG"};
+        requiredPermissions = new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG};
     }
 
     public static boolean hasPermission(Context context) {
