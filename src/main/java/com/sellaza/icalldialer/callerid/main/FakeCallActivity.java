@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.ncorti.slidetoact.SlideToActView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.service.ScreenReceiver;
@@ -132,7 +133,7 @@ public class FakeCallActivity extends AppCompatActivity {
      */
     public static void prepareVideoWallpaper(FakeCallActivity activity, StringBuilder prefix, String path) {
         if (!prefix.toString().equals(path)) {
-            activity.playerView.setResizeMode(4);
+            activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
             activity.runOnUiThread(new FakeCallTextRunnable(activity, path));
         }
     }

@@ -56,6 +56,7 @@ import app.incall.IncomingCallScreen2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.application.ICallApplication;
@@ -311,7 +312,7 @@ public class ParentCallActivity extends AppCompatActivity {
                     l = "\u06e8\u06e6\u06e0\u06d6\u06e6\u06d7\u06e6\u06d6\u06d8\u06e8\u06d7\u06e7\u06db\u06eb\u06e0";
                     break;
                 case -108658584:
-                    playerView.setResizeMode(4);
+                    playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                     l = "\u06df\u06d7\u06d8\u06d6\u06e1\u06e0\u06e8\u06da\u06d8\u06d7\u06d6\u06d8\u06dc\u06d8\u06da\u06db\u06e6\u06d8";
                     break;
                 case -90937444:

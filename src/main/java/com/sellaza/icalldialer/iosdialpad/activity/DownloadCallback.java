@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.sellaza.callscreen.icall.dialer.R;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -76,7 +77,7 @@ public class DownloadCallback implements Observer<Object> {
                 Log.i("RootFile", " : Cancel : VideoUri " + activity.videoUri);
                 activity.playerView.setMedia(activity.videoUri, PreviewSetActivity.isImageSet(activity));
                 activity.playerView.resetView();
-                activity.playerView.setResizeMode(4);
+                activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                 activity.checkPieSupport();
                 activity. startBounceAnimation();
 

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.ncorti.slidetoact.SlideToActView;
@@ -791,7 +792,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
                         // The mp4 branch plays videoPath in the player view. The "false" argument
                         // and the resize mode are kept identical in onResume.
                         this.videoWallpaper.setMedia(videoPath, false);
-                        this.videoWallpaper.setResizeMode(4);
+                        this.videoWallpaper.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                         this.videoWallpaper.resetView();
                         break;
                     case 1998781069:
@@ -936,7 +937,7 @@ public class IndividualPreviewActivity extends AppCompatActivity {
             outerSwitch:
             switch (state.hashCode() ^ 0x392 ^ 0x7563e781) {
                 case -2033019416:
-                    videoWallpaper.setResizeMode(4);
+                    videoWallpaper.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                     state = "\u06eb\u06e8\u06df\u06d7\u06e6\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06db\u06d8\u06e8\u06d8\u06e0\u06e6\u06e6\u06e7\u06da\u06e2\u06da\u06db\u06e1\u06d8\u06e2\u06e4\u06db";
                     continue;
                 case -2031468240:
