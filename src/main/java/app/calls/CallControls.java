@@ -1694,7 +1694,7 @@ public class CallControls {
                 // and leaves only through continue loop, after it has set str.
                 case -572948416:
                     {
-                        // Route 8 is the speaker route
+                        // Checks for the speaker route
                         String str2 = "\u06e0\u06e4\u06e2\u06e2\u06d9\u06eb\u06db\u06da\u06ec\u06d8\u06d7\u06e4\u06e0\u06eb\u06db\u06d9\u06da\u06e2\u06d7\u06e6\u06e1\u06d8\u06d9\u06db\u06e8\u06db\u06df";
                         while (true) {
                             // The inner key uses a single XOR constant, unlike the outer switch.
@@ -1734,7 +1734,7 @@ public class CallControls {
                     continue;
                 case -182470998:
                     {
-                        // Route 2 is the Bluetooth route
+                        // Checks for the Bluetooth route
                         String str2 = "\u06e5\u06d9\u06d6\u06d8\u06d7\u06d9\u06da\u06e6\u06d8\u06ec\u06da\u06e6\u06d7\u06e0\u06d6\u06eb\u06d9\u06e0\u06e8\u06e1\u06e7\u06e5\u06e4\u06e8\u06eb\u06e0\u06e7\u06e5\u06d8";
                         while (true) {
                             // Same rule as the speaker check: the inner loop exits only through

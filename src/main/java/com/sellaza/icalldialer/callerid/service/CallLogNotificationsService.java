@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import app.callservice.CallLogListener;
 import helper.CallHelper;
@@ -345,10 +346,9 @@ public final class CallLogNotificationsService extends IntentService {
                                     string = "\u06e4\u06d7\u06e5\u06e7\u06e5\u06eb\u06eb\u06d6\u06e8\u06d8\u06e6\u06e7\u06d8\u06da\u06e4\u06e8\u06d8\u06df\u06d6\u06e4\u06db\u06e2\u06e1\u06df\u06e8\u06e2";
                                     continue l1;
                                 case 268950351:
-                                    // checkPermission returns 0 (PERMISSION_GRANTED) or -1
-                                    // (PERMISSION_DENIED). Any nonzero value therefore means the
-                                    // call log may not be read.
-                                    string2 = result == 0
+                                    // Any result other than PERMISSION_GRANTED means the call log
+                                    // may not be read.
+                                    string2 = result == PackageManager.PERMISSION_GRANTED
                                             ? "\u06e4\u06df\u06e6\u06eb\u06e8\u06da\u06d6\u06e5\u06e8\u06e2\u06e2\u06d7\u06d8\u06d8"
                                             : "\u06e2\u06d9\u06dc\u06d6\u06e5\u06e1\u06e8\u06e7\u06e7\u06e0\u06e7\u06da\u06dc\u06e2\u06dc\u06e1\u06e2\u06d8\u06d8\u06e5\u06df\u06e8\u06d8";
                                     continue;
