@@ -678,11 +678,10 @@ public abstract class CallUtils {
                                     str = "\u06e5\u06e0\u06d7\u06d9\u06d8\u06db\u06db\u06e6\u06d7\u06e2\u06e5\u06e6\u06d8\u06eb\u06d6\u06dc\u06eb\u06e5\u06df";
                                     continue loop;
                                 case 1432022019:
-                                    // checkPermission returns 0 for
-                                    // PackageManager.PERMISSION_GRANTED and -1 for denied. Only 0
-                                    // counts as granted here.
+                                    // Only PERMISSION_GRANTED counts as granted here; denied
+                                    // reads as PERMISSION_DENIED.
                                     innerStr = context.checkPermission(permission, Process.myPid(),
-                                            Process.myUid()) == 0
+                                            Process.myUid()) == PackageManager.PERMISSION_GRANTED
                                             ? "\u06e4\u06e5\u06ec\u06dc\u06e4\u06e8\u06d8\u06d9\u06d8\u06e1\u06d8\u06d8\u06e5\u06e1\u06d7\u06d7\u06e6\u06e8\u06dc\u06d8\u06db\u06df\u06e0\u06dc\u06df\u06e6"
                                             : "\u06e7\u06e5\u06db\u06e7\u06da\u06e2\u06df\u06e6\u06dc\u06e5\u06e5\u06d8\u06e6\u06d8\u06df\u06ec\u06dc";
                                     continue;
