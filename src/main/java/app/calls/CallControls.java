@@ -1,6 +1,8 @@
 package app.calls;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.telecom.Call;
@@ -280,7 +282,7 @@ public class CallControls {
                         // permission-result callback. It must match whatever that callback checks.
                         // This call only asks for the permission and does not itself change the
                         // route.
-                        ActivityCompat.requestPermissions(parentActivity, new String[]{"android.permission.BLUETOOTH_CONNECT"}, 2);
+                        ActivityCompat.requestPermissions(parentActivity, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 2);
                         step = "\u06eb\u06df\u06db\u06e8\u06d6\u06e6\u06dc\u06e5\u06d9\u06d9\u06dc\u06e7\u06d8\u06db\u06eb\u06d8\u06d8\u06dc\u06d9\u06da";
                         continue;
                     case -1857214028:
@@ -317,8 +319,7 @@ public class CallControls {
                         wiredHeadsetFlag = wiredHeadset;
                         continue;
                     case -752426797:
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(parentActivity, "Call audio state unavailable", 0).show();
+                        Toast.makeText(parentActivity, "Call audio state unavailable", Toast.LENGTH_SHORT).show();
                         step = "\u06df\u06dc\u06e7\u06d8\u06d7\u06da\u06e8\u06d8\u06e8\u06d8\u06d8\u06d8\u06e5\u06d8\u06d6\u06d7\u06dc\u06d7\u06e1\u06ec\u06d9\u06e8\u06db";
                         continue;
                     case -415286068:
@@ -331,8 +332,7 @@ public class CallControls {
                         step = "\u06ec\u06db\u06e4\u06eb\u06db\u06d8\u06d8\u06d7\u06d8\u06e6\u06d8\u06d9\u06e4\u06da\u06e4\u06da\u06dc\u06e4\u06e2\u06d7\u06dc\u06d8\u06e5\u06e4\u06dc\u06d6\u06d8\u06d9\u06e6\u06d7";
                         continue;
                     case -196165710:
-                        // Route 1 is ROUTE_EARPIECE.
-                        inCallService.setAudioRoute(1);
+                        inCallService.setAudioRoute(CallAudioState.ROUTE_EARPIECE);
                         step = "\u06e1\u06e1\u06ec\u06db\u06ec\u06e6\u06e2\u06e6\u06d6\u06d8\u06e6\u06ec\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06db\u06e5\u06da\u06e2\u06e0\u06dc\u06d8\u06e1\u06e6";
                         continue;
                     case -188996851:
@@ -350,9 +350,9 @@ public class CallControls {
                         step = "\u06d8\u06ec\u06da\u06eb\u06d9\u06e7\u06eb\u06e2\u06d8\u06e6\u06e7\u06e6\u06d8\u06ec\u06d8\u06e7\u06e8\u06d6\u06e7";
                         continue;
                     case 6488645:
-                        // Route 8 is ROUTE_SPEAKER. setAudioRoute only asks the telecom service to
-                        // switch, so the route may not have changed by the time this returns.
-                        inCallService.setAudioRoute(8);
+                        // setAudioRoute only asks the telecom service to switch, so the route may not
+                        // have changed by the time this returns.
+                        inCallService.setAudioRoute(CallAudioState.ROUTE_SPEAKER);
                         step = "\u06e8\u06da\u06e0\u06d9\u06e5\u06d6\u06df\u06d6\u06dc\u06d8\u06eb\u06eb\u06ec\u06df\u06e0\u06e8\u06e6\u06e6\u06e8\u06d8\u06e2\u06e4\u06e5\u06d8";
                         continue;
                     case 22228225:
@@ -380,9 +380,9 @@ public class CallControls {
                                         branch = "\u06dc\u06e0\u06e5\u06d8\u06e8\u06e5\u06d8\u06e7\u06e2\u06d8\u06db\u06e0\u06e0\u06e7\u06e6\u06ec\u06e1\u06da\u06d6\u06d8\u06e2\u06e4\u06d9";
                                         continue;
                                     case 43394614:
-                                        // Bit 4 is ROUTE_WIRED_HEADSET. This case reads state
-                                        // directly, so state must already be non-null here.
-                                        branch = (state.getSupportedRouteMask() & 4) != 0
+                                        // This case reads state directly, so state must already
+                                        // be non-null here.
+                                        branch = (state.getSupportedRouteMask() & CallAudioState.ROUTE_WIRED_HEADSET) != 0
                                                 ? "\u06da\u06d7\u06dc\u06d8\u06e7\u06e5\u06d8\u06d8\u06e6\u06e1\u06e1\u06d8\u06da\u06db\u06d8\u06d8\u06e0\u06e1\u06e5\u06d8\u06e4\u06e7\u06dc\u06eb\u06db\u06d9"
                                                 : "\u06db\u06df\u06d8\u06e2\u06d9\u06e4\u06e8\u06dc\u06dc\u06d8\u06e8\u06e1\u06eb\u06e8\u06e5\u06e5\u06d8\u06e5\u06e6\u06eb\u06e7\u06dc\u06d9";
                                         continue;
@@ -395,9 +395,9 @@ public class CallControls {
                             }
                         }
                     case 583386097:
-                        // Route 4 is ROUTE_WIRED_HEADSET. Asking for it when bit 4 is clear in the
-                        // supported mask has no matching device.
-                        inCallService.setAudioRoute(4);
+                        // Asking for the wired headset when its bit is clear in the supported mask has
+                        // no matching device.
+                        inCallService.setAudioRoute(CallAudioState.ROUTE_WIRED_HEADSET);
                         step = "\u06dc\u06db\u06d6\u06d8\u06e7\u06db\u06db\u06e8\u06e7\u06e5\u06d8\u06dc\u06e5\u06e7\u06ec\u06e8\u06e7\u06df\u06df\u06d9\u06d6\u06d7";
                         continue;
                     case 687075051:
@@ -479,12 +479,10 @@ public class CallControls {
                                     case 115476402:
                                         break nextPath;
                                     case 1683928054:
-                                        // checkSelfPermission returns -1
-                                        // (PackageManager.PERMISSION_DENIED) when
-                                        // BLUETOOTH_CONNECT has not been granted. Only then should
+                                        // Only when BLUETOOTH_CONNECT has not been granted should
                                         // the request at the permission case be made.
                                         branch = ContextCompat.checkSelfPermission(parentActivity,
-                                                "android.permission.BLUETOOTH_CONNECT") == -1
+                                                Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_DENIED
                                                 ? "\u06e1\u06ec\u06e8\u06d9\u06df\u06e0\u06db\u06db\u06e6\u06e1\u06df\u06e5\u06df\u06eb\u06e6\u06e0\u06dc\u06ec\u06e5\u06d9\u06dc\u06d8\u06e8\u06df\u06e1"
                                                 : "\u06da\u06d6\u06e5\u06d8\u06e4\u06e8\u06df\u06d8\u06d6\u06d8\u06d8\u06e5\u06e4\u06e1\u06db\u06e0\u06dc\u06e5\u06dc\u06d9";
                                         continue;
@@ -516,7 +514,7 @@ public class CallControls {
                                         // exposing the list of Bluetooth devices. One side of this
                                         // test leads to the dialog with a device list and the
                                         // other to the dialog that gets null for both.
-                                        branch = sdkInt >= 28
+                                        branch = sdkInt >= Build.VERSION_CODES.P
                                                 ? "\u06e5\u06d9\u06e5\u06d8\u06e7\u06df\u06d7\u06db\u06d9\u06e1\u06d8\u06e1\u06df\u06eb\u06da\u06da\u06e8\u06d8\u06dc\u06e5\u06e6\u06d8\u06db\u06dc\u06e7\u06d8"
                                                 : "\u06d7\u06e7\u06e6\u06e2\u06e8\u06e1\u06d8\u06e4\u06ec\u06d7\u06e2\u06e6\u06eb\u06eb\u06e8\u06db\u06db\u06e5\u06d7";
                                         continue;
@@ -552,9 +550,9 @@ public class CallControls {
                                         step = "\u06e0\u06ec\u06e2\u06df\u06d6\u06dc\u06e0\u06eb\u06df\u06d6\u06e5\u06d9\u06e1\u06d6\u06df";
                                         continue dispatch;
                                     case -487199702:
-                                        // Same wired-headset test (bit 4). It decides which of the
+                                        // Same wired-headset test. It decides which of the
                                         // two route cases below is taken.
-                                        branch = (state.getSupportedRouteMask() & 4) != 0
+                                        branch = (state.getSupportedRouteMask() & CallAudioState.ROUTE_WIRED_HEADSET) != 0
                                                 ? "\u06e8\u06db\u06e1\u06d8\u06e8\u06e2\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06da\u06eb\u06d9\u06e8\u06db\u06e1\u06e2\u06ec\u06dc\u06d8\u06e4\u06d7\u06e1\u06da\u06e8\u06db\u06d9\u06eb\u06e5\u06d8"
                                                 : "\u06e7\u06dc\u06e0\u06e0\u06d7\u06d6\u06d8\u06e7\u06e0\u06e1\u06e0\u06d7\u06e5\u06d8\u06d6\u06e7\u06e6\u06d7\u06e5\u06e5\u06d8\u06e4\u06d6\u06d8\u06d8";
                                         continue;
@@ -575,9 +573,9 @@ public class CallControls {
                             while (true) {
                                 switch (branch.hashCode() ^ 0xca401994) {
                                     case -2024915295:
-                                        // Same wired-headset test (bit 4), made on the current
+                                        // Same wired-headset test, made on the current
                                         // supported mask rather than on the copied routeMask.
-                                        branch = (state.getSupportedRouteMask() & 4) != 0
+                                        branch = (state.getSupportedRouteMask() & CallAudioState.ROUTE_WIRED_HEADSET) != 0
                                                 ? "\u06d8\u06db\u06eb\u06df\u06e5\u06e8\u06e1\u06d6\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06ec\u06dc\u06d8\u06e1\u06d8\u06d8\u06e4\u06ec\u06eb\u06da\u06e1\u06e5\u06d8"
                                                 : "\u06e5\u06e5\u06e8\u06d8\u06d7\u06da\u06df\u06e8\u06d8\u06e6\u06e8\u06e7\u06d8\u06e2\u06e5\u06df\u06e5\u06e4\u06e4\u06d6\u06dc\u06e8\u06d8";
                                         continue;
@@ -620,9 +618,9 @@ public class CallControls {
                                         branch = "\u06e1\u06d7\u06df\u06e7\u06da\u06d6\u06e0\u06d6\u06d8\u06df\u06dc\u06e8\u06d8\u06e6\u06e5\u06e5\u06d8\u06db\u06db\u06e0\u06d9\u06d6\u06d8\u06d8\u06eb\u06eb";
                                         continue;
                                     case 1273655610:
-                                        // Bit 2 is ROUTE_BLUETOOTH. It is read from routeMask, so
+                                        // The Bluetooth bit is read from routeMask, so
                                         // the case that copies the mask must already have run.
-                                        branch = (routeMask & 2) != 0
+                                        branch = (routeMask & CallAudioState.ROUTE_BLUETOOTH) != 0
                                                 ? "\u06df\u06d6\u06d7\u06e2\u06e0\u06d9\u06e0\u06e7\u06e2\u06d7\u06eb\u06e8\u06df\u06e8\u06e7"
                                                 : "\u06d9\u06d7\u06e5\u06d8\u06e1\u06dc\u06e8\u06d8\u06dc\u06db\u06d8\u06d8\u06dc\u06d9\u06d7\u06e2\u06e5\u06e5";
                                         continue;
@@ -644,7 +642,7 @@ public class CallControls {
                                         // 31. On older releases the permission check has to be
                                         // skipped, because it would report the permission as
                                         // denied.
-                                        branch = sdkInt >= 31
+                                        branch = sdkInt >= Build.VERSION_CODES.S
                                                 ? "\u06d9\u06e2\u06db\u06e0\u06e2\u06d8\u06d8\u06e0\u06e0\u06d6\u06d8\u06d9\u06e1\u06db\u06e0\u06e8\u06da\u06e4\u06e7\u06d9\u06e6\u06df\u06e6\u06d8\u06d9\u06d9\u06e0"
                                                 : "\u06e5\u06df\u06dc\u06d8\u06d8\u06e8\u06d7\u06e7\u06e1\u06e1\u06d8\u06d8\u06e1\u06db\u06da\u06ec\u06e8\u06e6\u06d9\u06dc\u06e7\u06ec\u06d9\u06e7\u06d7\u06db\u06d8\u06e0\u06e0";
                                         continue;
@@ -676,9 +674,9 @@ public class CallControls {
                                         step = "\u06e6\u06d9\u06db\u06d9\u06ec\u06da\u06e2\u06df\u06dc\u06e4\u06ec\u06e2\u06df\u06d8\u06d8\u06e0\u06e6\u06eb";
                                         continue dispatch;
                                     case 1177095066:
-                                        // Route 8 is ROUTE_SPEAKER, so this branches on whether
-                                        // the speaker is the route in use right now.
-                                        branch = state.getRoute() == 8
+                                        // This branches on whether the speaker is the route in
+                                        // use right now.
+                                        branch = state.getRoute() == CallAudioState.ROUTE_SPEAKER
                                                 ? "\u06d8\u06d9\u06e6\u06eb\u06e0\u06e1\u06d8\u06d6\u06df\u06e6\u06d8\u06eb\u06db\u06d8\u06e1\u06d7"
                                                 : "\u06df\u06e5\u06e8\u06e0\u06d6\u06d6\u06d8\u06e1\u06e1\u06e5\u06e5\u06d7\u06d9\u06ec\u06e2\u06e6\u06d8\u06d7\u06d9\u06eb\u06e0\u06eb\u06d8\u06db\u06e5";
                                         continue;
@@ -741,8 +739,7 @@ public class CallControls {
                         while (true) {
                             switch (marker2.hashCode() ^ 0x5c1ea747) {
                                 case -1661970158:
-                                    // 3 is Call.STATE_HOLDING
-                                    marker2 = conferenceCall.getState() != 3
+                                    marker2 = conferenceCall.getState() != Call.STATE_HOLDING
                                             ? "\u06d7\u06e1\u06e0\u06d6\u06dc\u06e4\u06e8\u06e5\u06d6\u06e4\u06dc\u06d8\u06e2\u06df\u06d6\u06e6\u06e2\u06e6\u06d8\u06db\u06e5\u06d6\u06d8"
                                             : "\u06d8\u06ec\u06e5\u06e5\u06da\u06e6\u06e0\u06eb\u06d8\u06d8\u06e2\u06d7\u06e0\u06eb\u06df\u06e4\u06db\u06e2\u06e5\u06d8\u06e7\u06e0\u06e5\u06e1\u06e5\u06da";
                                     continue;
@@ -1641,8 +1638,7 @@ public class CallControls {
                     str = "\u06e6\u06df\u06e7\u06d8\u06df\u06d9\u06e5\u06db\u06e1\u06d8\u06db\u06e5\u06e6\u06dc\u06e8\u06dc\u06d9\u06e4\u06dc\u06d8\u06e2\u06e5\u06ec\u06dc\u06e6\u06d8";
                     continue;
                 case 622387832:
-                    // 0 is View.VISIBLE.
-                    rootLayout.setVisibility(0);
+                    rootLayout.setVisibility(View.VISIBLE);
                     str = "\u06e5\u06d6\u06eb\u06da\u06e7\u06d8\u06da\u06e4\u06df\u06ec\u06e7\u06d6\u06d8\u06d6\u06e1\u06e8\u06d8\u06df\u06e6\u06ec";
                     continue;
                 case 644714512:
@@ -1698,7 +1694,7 @@ public class CallControls {
                 // and leaves only through continue loop, after it has set str.
                 case -572948416:
                     {
-                        // Route 8 is the speaker route
+                        // Checks for the speaker route
                         String str2 = "\u06e0\u06e4\u06e2\u06e2\u06d9\u06eb\u06db\u06da\u06ec\u06d8\u06d7\u06e4\u06e0\u06eb\u06db\u06d9\u06da\u06e2\u06d7\u06e6\u06e1\u06d8\u06d9\u06db\u06e8\u06db\u06df";
                         while (true) {
                             // The inner key uses a single XOR constant, unlike the outer switch.
@@ -1719,7 +1715,7 @@ public class CallControls {
                                     // the local route variable. Both branches only choose the next
                                     // inner step; the outer str is set afterwards by one of the
                                     // two continue loop cases.
-                                    str2 = audioState.getRoute() == 8
+                                    str2 = audioState.getRoute() == CallAudioState.ROUTE_SPEAKER
                                             ? "\u06da\u06e7\u06e8\u06e1\u06e5\u06e0\u06e6\u06e2\u06e5\u06d9\u06e5\u06d6\u06d8\u06e2\u06e2\u06e1\u06d8\u06d6\u06e2\u06d9\u06e5\u06d9\u06df\u06e5\u06eb\u06e8\u06df\u06ec"
                                             : "\u06e5\u06e6\u06eb\u06e8\u06e8\u06e2\u06eb\u06ec\u06d6\u06d8\u06e4\u06e7\u06e6\u06e5\u06e2\u06d8\u06d8";
                                     continue;
@@ -1738,7 +1734,7 @@ public class CallControls {
                     continue;
                 case -182470998:
                     {
-                        // Route 2 is the Bluetooth route
+                        // Checks for the Bluetooth route
                         String str2 = "\u06e5\u06d9\u06d6\u06d8\u06d7\u06d9\u06da\u06e6\u06d8\u06ec\u06da\u06e6\u06d7\u06e0\u06d6\u06eb\u06d9\u06e0\u06e8\u06e1\u06e7\u06e5\u06e4\u06e8\u06eb\u06e0\u06e7\u06e5\u06d8";
                         while (true) {
                             // Same rule as the speaker check: the inner loop exits only through
@@ -1754,8 +1750,8 @@ public class CallControls {
                                     // Uses the local route variable, so the case that assigns it
                                     // from audioState must already have run for this comparison to
                                     // mean anything. Until then route is 0, which matches neither
-                                    // 2 nor 8.
-                                    str2 = route == 2
+                                    // ROUTE_BLUETOOTH nor ROUTE_SPEAKER.
+                                    str2 = route == CallAudioState.ROUTE_BLUETOOTH
                                             ? "\u06da\u06dc\u06e0\u06df\u06df\u06e8\u06d8\u06e5\u06e2\u06ec\u06da\u06d9\u06da\u06e6\u06e5\u06d7\u06d6\u06e6\u06e7\u06ec\u06d8\u06e6\u06e0\u06ec\u06db\u06eb\u06da"
                                             : "\u06d9\u06db\u06e2\u06e0\u06e2\u06e7\u06e0\u06d6\u06d7\u06e2\u06e5\u06d8\u06e4\u06d8\u06e7\u06db\u06ec\u06e6\u06e4\u06dc\u06e7";
                                     continue;
@@ -1843,9 +1839,8 @@ public class CallControls {
                     case -1031338951:
                         break toResume;
                     case -1378268874:
-                        // Visibility 8 is View.GONE, so the view is hidden and takes no layout
-                        // space. Visibility 0 is View.VISIBLE.
-                        keypadButtonLayout.setVisibility(8);
+                        // The view is hidden and takes no layout space.
+                        keypadButtonLayout.setVisibility(View.GONE);
                         str = "\u06e2\u06df\u06d9\u06e2\u06d9\u06e8\u06d8\u06e5\u06e7\u06d7\u06eb\u06d9\u06d9\u06e8\u06e6\u06d8\u06e1\u06e1\u06e5\u06d8\u06e2\u06eb\u06eb";
                         continue;
                     case -1337073589:
@@ -1866,9 +1861,9 @@ public class CallControls {
                                 // either advance branch or hand control back to the outer loop.
                                 switch (branch.hashCode() ^ 0xc0bd1310) {
                                     case -1527879085:
-                                        // Compares the boxed state argument with 1. This is where
-                                        // a null state fails.
-                                        branch = state.intValue() == 1
+                                        // Unboxing the state argument here is where a null state
+                                        // fails.
+                                        branch = state.intValue() == Call.STATE_DIALING
                                                 ? "\u06e8\u06df\u06e8\u06d8\u06db\u06d9\u06d9\u06eb\u06da\u06db\u06e0\u06d9\u06e6\u06da\u06df\u06e1"
                                                 : "\u06d8\u06da\u06e2\u06e4\u06e6\u06dc\u06e6\u06da\u06e8\u06d8\u06df\u06d8\u06d6\u06e1\u06e8";
                                         continue;
@@ -1887,11 +1882,11 @@ public class CallControls {
                             }
                         }
                     case -1065801333:
-                        holdRow.setVisibility(8);
+                        holdRow.setVisibility(View.GONE);
                         str = "\u06e0\u06df\u06e5\u06d8\u06da\u06e4\u06dc\u06ec\u06d7\u06dc\u06d8\u06e2\u06e1\u06e1\u06d8\u06d7\u06e5\u06e8\u06db\u06e2\u06e4\u06d6\u06d6\u06dc";
                         continue;
                     case -794715048:
-                        fifthButton.setVisibility(0);
+                        fifthButton.setVisibility(View.VISIBLE);
                         str = "\u06df\u06e0\u06e6\u06db\u06db\u06df\u06ec\u06d7\u06e1\u06d8\u06dc\u06e6\u06e5\u06d8\u06e7\u06da\u06e7\u06ec\u06dc\u06e5";
                         continue;
                     case -318469141:
@@ -1912,9 +1907,8 @@ public class CallControls {
                                     case 686249817:
                                         // Reads the call field directly rather than the
                                         // null-checked local copy, so the field must be non-null
-                                        // when this step runs. Call.getState() 1 is
-                                        // Call.STATE_DIALING.
-                                        branch = this.call.getState() == 1
+                                        // when this step runs.
+                                        branch = this.call.getState() == Call.STATE_DIALING
                                                 ? "\u06d8\u06e2\u06ec\u06eb\u06e5\u06e7\u06db\u06df\u06e0\u06e1\u06e8\u06e7\u06e7\u06e8\u06dc\u06d8\u06dc\u06e4\u06e4"
                                                 : "\u06e4\u06d7\u06e6\u06d8\u06d9\u06e6\u06eb\u06e7\u06e8\u06e4\u06d6\u06dc\u06d7\u06df\u06da\u06db\u06d6\u06e8";
                                         continue;
@@ -1927,11 +1921,11 @@ public class CallControls {
                             }
                         }
                     case -252169891:
-                        addCallButtonLayout.setVisibility(8);
+                        addCallButtonLayout.setVisibility(View.GONE);
                         str = "\u06df\u06ec\u06da\u06e7\u06da\u06d8\u06e6\u06dc\u06d6\u06eb\u06d8\u06e7\u06e8\u06e1\u06e7\u06e1\u06e5\u06d8";
                         continue;
                     case -147340677:
-                        actionRow.setVisibility(0);
+                        actionRow.setVisibility(View.VISIBLE);
                         str = "\u06e7\u06e5\u06df\u06e0\u06db\u06e2\u06dc\u06eb\u06d6\u06d8\u06d6\u06da\u06dc\u06e4\u06ec\u06dc\u06d8";
                         continue;
                     case -61587415:
@@ -1941,11 +1935,11 @@ public class CallControls {
                         str = "\u06eb\u06d6\u06d8\u06e2\u06e7\u06d7\u06da\u06eb\u06e7\u06dc\u06e5\u06ec\u06d6\u06e6\u06e5";
                         continue;
                     case 86183967:
-                        callControls.setVisibility(8);
+                        callControls.setVisibility(View.GONE);
                         str = "\u06e5\u06db\u06d7\u06e0\u06d9\u06e5\u06d8\u06d7\u06d8\u06d8\u06d8\u06db\u06ec\u06dc\u06e2\u06d7\u06e2\u06e0\u06e0\u06db";
                         continue;
                     case 456795079:
-                        actionRow.setVisibility(8);
+                        actionRow.setVisibility(View.GONE);
                         str = "\u06e8\u06dc\u06e7\u06eb\u06db\u06e6\u06d8\u06e2\u06e0\u06d6\u06d8\u06e6\u06e7\u06e6\u06dc\u06e6\u06e0\u06d8\u06e7\u06ec";
                         continue;
                     case 752492304:
@@ -1975,11 +1969,11 @@ public class CallControls {
                             }
                         }
                     case 828795103:
-                        addCallButtonLayout.setVisibility(0);
+                        addCallButtonLayout.setVisibility(View.VISIBLE);
                         str = "\u06e0\u06e7\u06e7\u06d9\u06d7\u06e0\u06df\u06e4\u06e7\u06d8\u06df\u06e7\u06d8\u06e5\u06d6\u06d9\u06e4\u06e7\u06e5\u06ec\u06eb\u06d9\u06d9\u06e8\u06d8";
                         continue;
                     case 1084928740:
-                        keypadButtonLayout.setVisibility(0);
+                        keypadButtonLayout.setVisibility(View.VISIBLE);
                         str = "\u06db\u06dc\u06e4\u06db\u06e8\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06d6\u06e8\u06e5\u06d8\u06df\u06e8\u06e5\u06e8\u06e8\u06e6\u06e1\u06e5\u06e0\u06dc\u06da\u06db\u06dc\u06e0\u06dc";
                         continue;
                     case 1129834341:
@@ -2016,9 +2010,8 @@ public class CallControls {
                                         continue;
                                     case -133300621:
                                         // Also reads the field rather than the local copy, so the
-                                        // field must be non-null here. Call.getState() 4 is
-                                        // Call.STATE_ACTIVE.
-                                        branch = this.call.getState() == 4
+                                        // field must be non-null here.
+                                        branch = this.call.getState() == Call.STATE_ACTIVE
                                                 ? "\u06db\u06d8\u06d6\u06d8\u06e1\u06d9\u06d8\u06df\u06e4\u06d6\u06e0\u06e1\u06e5\u06e5\u06e6\u06e5\u06d8\u06da\u06d6\u06da\u06db\u06d9\u06dc\u06e7\u06eb\u06e6\u06e8\u06d6\u06d8"
                                                 : "\u06e5\u06da\u06e1\u06db\u06d8\u06e5\u06e5\u06ec\u06d8\u06d8\u06e7\u06e5\u06e6\u06d8\u06db\u06d7\u06df\u06e7\u06e6\u06e7\u06da\u06e8\u06d6\u06d8\u06e1\u06e8\u06e2\u06dc\u06e2\u06ec";
                                         continue;
@@ -2041,11 +2034,11 @@ public class CallControls {
                         // running.
                         return;
                     case 1365900754:
-                        holdRow.setVisibility(0);
+                        holdRow.setVisibility(View.VISIBLE);
                         str = "\u06df\u06e5\u06d6\u06ec\u06e6\u06d9\u06d9\u06e0\u06df\u06e6\u06e1\u06e6\u06d8\u06e5\u06db\u06d6\u06eb\u06df\u06d9\u06df\u06e4\u06ec";
                         continue;
                     case 1412723448:
-                        fifthButton.setVisibility(8);
+                        fifthButton.setVisibility(View.GONE);
                         str = "\u06e5\u06ec\u06e8\u06d9\u06da\u06e0\u06df\u06d9\u06d6\u06df\u06e7\u06e1\u06d8\u06e0\u06db\u06db\u06da\u06e2\u06e4\u06e0\u06da\u06db\u06e2\u06db\u06e5\u06d8\u06da\u06e7\u06e5\u06d8";
                         continue;
                     case 1533504725:
@@ -2056,9 +2049,7 @@ public class CallControls {
                                     case 962182162:
                                         // Dereferences the local copy, which throws if it is still
                                         // null or was null when copied.
-                                        // Call.Details.hasProperty(1) tests
-                                        // Call.Details.PROPERTY_CONFERENCE.
-                                        branch = call.getDetails().hasProperty(1)
+                                        branch = call.getDetails().hasProperty(Call.Details.PROPERTY_CONFERENCE)
                                                 ? "\u06e5\u06df\u06eb\u06e5\u06e2\u06d8\u06e5\u06eb\u06eb\u06e5\u06df\u06df\u06d6\u06e8\u06e7\u06d8"
                                                 : "\u06e0\u06da\u06e5\u06d8\u06ec\u06eb\u06e0\u06e0\u06db\u06e4\u06d6\u06db\u06e6\u06e0\u06ec\u06e1\u06e2\u06db\u06e4\u06e1\u06e5\u06e2\u06d7\u06d7\u06e1\u06d8";
                                         continue;
@@ -2086,7 +2077,7 @@ public class CallControls {
                         str = "\u06e4\u06d9\u06df\u06e0\u06e0\u06e5\u06e1\u06da\u06e8\u06d7\u06e1\u06d8\u06e7\u06db\u06d6\u06e2\u06d9\u06e8\u06d8\u06e6\u06e8\u06e5\u06d9\u06da\u06d8\u06da\u06dc\u06e5\u06d8";
                         continue;
                     case 1747456962:
-                        callControls.setVisibility(0);
+                        callControls.setVisibility(View.VISIBLE);
                         str = "\u06db\u06d6\u06e0\u06e2\u06d7\u06d9\u06e1\u06df\u06e0\u06eb\u06df\u06ec\u06e6\u06ec\u06d8\u06d8\u06e2\u06df\u06e5\u06d8";
                         continue;
                     // A hash with no matching case leaves str unchanged, so the same value is

@@ -42,8 +42,8 @@ public abstract class CallUtils {
         Call conferenceCall = getConferenceCall(activity.getApplicationContext());
         if (conferenceCall != null) {
             Log.e("congrrrrr", "yes");
-            // 3 is Call.STATE_HOLDING: a held call is left as it is
-            if (conferenceCall.getState() == 3) {
+            // A held call is left as it is
+            if (conferenceCall.getState() == Call.STATE_HOLDING) {
                 return;
             }
             // hasConference is never set here, so only the first branch runs
@@ -619,9 +619,9 @@ public abstract class CallUtils {
                     // reset at case -959989070, is returned as null.
                     return (TelecomManager) telecomManager;
                 case 1797491583:
-                    // "telecom" is the value of Context.TELECOM_SERVICE. The result stays in
-                    // service until the state at case 162628265 copies it into telecomManager.
-                    service = context.getSystemService("telecom");
+                    // The result stays in service until the state at case 162628265 copies it
+                    // into telecomManager.
+                    service = context.getSystemService(Context.TELECOM_SERVICE);
                     str = "\u06d6\u06eb\u06d9\u06d9\u06e1\u06e5\u06d8\u06dc\u06d7\u06d6\u06d8\u06d9\u06eb\u06db\u06db\u06dc\u06e7\u06dc\u06e2\u06da";
                     continue;
                 default:
@@ -678,11 +678,10 @@ public abstract class CallUtils {
                                     str = "\u06e5\u06e0\u06d7\u06d9\u06d8\u06db\u06db\u06e6\u06d7\u06e2\u06e5\u06e6\u06d8\u06eb\u06d6\u06dc\u06eb\u06e5\u06df";
                                     continue loop;
                                 case 1432022019:
-                                    // checkPermission returns 0 for
-                                    // PackageManager.PERMISSION_GRANTED and -1 for denied. Only 0
-                                    // counts as granted here.
+                                    // Only PERMISSION_GRANTED counts as granted here; denied
+                                    // reads as PERMISSION_DENIED.
                                     innerStr = context.checkPermission(permission, Process.myPid(),
-                                            Process.myUid()) == 0
+                                            Process.myUid()) == PackageManager.PERMISSION_GRANTED
                                             ? "\u06e4\u06e5\u06ec\u06dc\u06e4\u06e8\u06d8\u06d9\u06d8\u06e1\u06d8\u06d8\u06e5\u06e1\u06d7\u06d7\u06e6\u06e8\u06dc\u06d8\u06db\u06df\u06e0\u06dc\u06df\u06e6"
                                             : "\u06e7\u06e5\u06db\u06e7\u06da\u06e2\u06df\u06e6\u06dc\u06e5\u06e5\u06d8\u06e6\u06d8\u06df\u06ec\u06dc";
                                     continue;
@@ -788,7 +787,7 @@ public abstract class CallUtils {
                                     // The string equals Manifest.permission.READ_PHONE_STATE. It
                                     // goes through hasPermission, so it is checked for this
                                     // process's pid and uid.
-                                    innerStr = hasPermission(context, "android.permission.READ_PHONE_STATE")
+                                    innerStr = hasPermission(context, Manifest.permission.READ_PHONE_STATE)
                                             ? "\u06d7\u06df\u06d8\u06dc\u06e0\u06e0\u06d6\u06d8\u06e8\u06d8\u06df\u06e1\u06da\u06d6\u06e1\u06e6\u06d8\u06d7\u06d8\u06eb\u06d8\u06e8\u06e1\u06d8\u06ec\u06da\u06e7"
                                             : "\u06df\u06e5\u06ec\u06d8\u06eb\u06ec\u06db\u06e8\u06e7\u06d8\u06df\u06e6\u06e1\u06d8\u06e4\u06e2\u06db\u06e1\u06e6\u06ec\u06d7\u06e6\u06d6\u06d8\u06e0\u06d7\u06d8\u06d8\u06e2\u06e6\u06db";
                                     continue;

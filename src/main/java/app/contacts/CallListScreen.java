@@ -517,8 +517,7 @@ public class CallListScreen {
         str = "\u06df\u06d8\u06da\u06ec\u06d9\u06e6\u06db\u06db\u06d9\u06e4\u06e6\u06e0\u06ec\u06e4\u06d6";
         continue;
       case -595872605:
-        // 0 is View.VISIBLE.
-        this.contactLongpressCallLayout.setVisibility(0);
+        this.contactLongpressCallLayout.setVisibility(View.VISIBLE);
         str = "\u06e1\u06d9\u06e1\u06e1\u06e2\u06d6\u06d9\u06db\u06e6\u06d8\u06df\u06df\u06d8\u06d8\u06e5\u06e2\u06e6\u06d9\u06df\u06d6\u06d8\u06e2\u06e2\u06e8\u06e8\u06e0\u06d7";
         continue;
       case 94098026:
@@ -544,7 +543,7 @@ public class CallListScreen {
   {
     try
     {
-      Intent intent = new Intent("android.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
+      Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
       // Makes the contacts editor return to this app after the save instead of staying in the
       // contacts app.
       intent.putExtra("finishActivityOnSaveCompleted", true);
@@ -553,8 +552,7 @@ public class CallListScreen {
     catch (ActivityNotFoundException e)
     {
       e.printStackTrace();
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.activity, this.activity.getString(R.string.add_contact_not_supported), 0).show();
+      Toast.makeText(this.activity, this.activity.getString(R.string.add_contact_not_supported), Toast.LENGTH_SHORT).show();
     }
   }
 
@@ -572,7 +570,7 @@ public class CallListScreen {
       case -1045966780:
         return false;
       case -678491779:
-        ((InputMethodManager)this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
+        ((InputMethodManager)this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
         str = "\u06e5\u06e7\u06db\u06d7\u06db\u06d7\u06e0\u06eb\u06e1\u06d8\u06e7\u06e4\u06d8\u06d8\u06ec\u06e7\u06e1\u06e0\u06e2\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8\u06e5\u06e0\u06e4\u06d7\u06d9\u06df";
         continue;
       case -425939551:
@@ -599,7 +597,7 @@ public class CallListScreen {
           case -472065665:
             // Acting only on ACTION_UP keeps one key press from being handled twice, once on down
             // and once on up.
-            str2 = event.getAction() == 1
+            str2 = event.getAction() == KeyEvent.ACTION_UP
                 ? "\u06e5\u06dc\u06ec\u06e7\u06e4\u06d8\u06d7\u06da\u06d8\u06d8\u06d8\u06d9\u06e4\u06d7\u06db\u06e0\u06e1\u06eb\u06e1\u06d8\u06eb\u06e0\u06e1\u06d8\u06d6\u06e1\u06ec"
                 : "\u06e4\u06df\u06d6\u06d8\u06e0\u06e6\u06e7\u06d8\u06e5\u06d6\u06d7\u06da\u06dc\u06e2\u06eb\u06e0\u06dc\u06eb\u06e1\u06e6\u06d8\u06e0\u06e8\u06ec";
             continue;
@@ -639,7 +637,7 @@ public class CallListScreen {
           switch (str2.hashCode() ^ 0x2fca38ab)
           {
           case -1603346834:
-            str2 = event.getKeyCode() == 66
+            str2 = event.getKeyCode() == KeyEvent.KEYCODE_ENTER
                 ? "\u06d6\u06e7\u06dc\u06d6\u06d8\u06e7\u06ec\u06d8\u06e2\u06d7\u06e8\u06d6\u06e1\u06e1\u06df\u06e0\u06d9\u06d6\u06d8\u06e2\u06d9\u06e7"
                 : "\u06da\u06d6\u06d6\u06e2\u06d8\u06d6\u06e5\u06ec\u06df\u06ec\u06dc\u06e5\u06d8\u06e1\u06db\u06df\u06d8\u06e5\u06e1\u06eb\u06e6\u06da\u06e1\u06e7\u06d8\u06d8";
             continue;
@@ -770,7 +768,7 @@ public class CallListScreen {
         str = "\u06e0\u06d7\u06e7\u06d8\u06d9\u06dc\u06d6\u06d6\u06e2\u06d9\u06e7\u06d6\u06ec\u06e1\u06e6\u06d8\u06e6\u06d9\u06e0\u06d9\u06e8\u06d7";
         continue;
       case 1138218998:
-        ((InputMethodManager)this.activity.getSystemService("input_method")).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
+        ((InputMethodManager)this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.searchInput.getWindowToken(), 0);
         str = "\u06e6\u06da\u06dc\u06e2\u06ec\u06eb\u06e5\u06e2\u06dc\u06d8\u06d9\u06df\u06e1\u06d8\u06df\u06d7\u06e8\u06e5\u06e7\u06d9";
         continue;
       case 1747402188:
@@ -927,9 +925,8 @@ public class CallListScreen {
 								loop: while (true) {
 									dispatch: switch (s2.hashCode() ^ 8 ^ 0x6fef1814) {
 										case -1821325125:
-											// 50 ms one-shot; -1 is
-											// VibrationEffect.DEFAULT_AMPLITUDE.
-											vibrator.vibrate(VibrationEffect.createOneShot(50L, -1));
+											// 50 ms one-shot.
+											vibrator.vibrate(VibrationEffect.createOneShot(50L, VibrationEffect.DEFAULT_AMPLITUDE));
 											s2 = "\u06df\u06eb\u06e1\u06d8\u06e7\u06e5\u06e5\u06df\u06d9\u06e5\u06e4\u06dc\u06e7\u06ec\u06dc\u06d8\u06db\u06df\u06d6\u06da\u06df\u06e5\u06e1\u06e8\u06e0";
 											continue;
 										case -1745743063:
@@ -957,7 +954,7 @@ public class CallListScreen {
 														case 20489385:
 															// VibrationEffect exists only from API 26. Older
 															// devices use the long-only vibrate call.
-															s3 = Build.VERSION.SDK_INT >= 26
+															s3 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 																	? "\u06e5\u06e7\u06eb\u06d7\u06e0\u06e7\u06ec\u06e0\u06d7\u06d6\u06e5\u06e8\u06d8\u06d7\u06e1\u06d6\u06d8\u06d9\u06df\u06da\u06eb\u06e0\u06d6\u06d8\u06e8\u06e4\u06db"
 																	: "\u06da\u06e5\u06e1\u06d8\u06e5\u06da\u06db\u06eb\u06ec\u06e5\u06d8\u06ec\u06da\u06e7\u06df\u06e8\u06e2\u06ec\u06d6\u06e2";
 															continue;
@@ -999,10 +996,9 @@ public class CallListScreen {
 											s2 = "\u06eb\u06db\u06e5\u06da\u06e5\u06d8\u06d7\u06da\u06da\u06e8\u06ec\u06eb\u06d6\u06d7\u06dc\u06d8\u06da\u06db\u06ec";
 											continue;
 										case 100119383:
-											// "vibrator" is the value of Context.VIBRATOR_SERVICE.
 											// The vibrate calls below require the VIBRATE
 											// permission.
-											vibrator = (Vibrator) CallListScreen.getActivity(screen).getSystemService("vibrator");
+											vibrator = (Vibrator) CallListScreen.getActivity(screen).getSystemService(Context.VIBRATOR_SERVICE);
 											s2 = "\u06e7\u06e1\u06d6\u06d8\u06d8\u06e6\u06e4\u06e2\u06da\u06e2\u06d8\u06d8\u06d8\u06e2\u06e7\u06e0\u06dc\u06dc\u06e4\u06e0\u06e7\u06e5\u06d8\u06e2\u06d9\u06e7\u06da\u06d8\u06e6\u06d8";
 											continue;
 										case 745852378:

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import android.Manifest;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,8 +55,8 @@ public abstract class PhoneCallUtils {
         final List<PhoneAccountHandle> accounts;
 
         // Placing the call and listing the phone accounts both need a permission.
-        if (ContextCompat.checkSelfPermission(a, "android.permission.CALL_PHONE") != 0
-                || ContextCompat.checkSelfPermission(a, "android.permission.READ_PHONE_STATE") != 0) {
+        if (ContextCompat.checkSelfPermission(a, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(a, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             // The listener is called with a null view both here and after a call is placed, so it
             // cannot tell failure from success.
             listener.onClick(null);
@@ -71,10 +72,10 @@ public abstract class PhoneCallUtils {
         // empty.
         if (getActiveSubscriptions(a).size() == 1 && canPlaceCall(a)) {
             // Use the only SIM.
-            telecomManager = (TelecomManager) a.getSystemService("telecom");
+            telecomManager = (TelecomManager) a.getSystemService(Context.TELECOM_SERVICE);
             accounts = telecomManager.getCallCapablePhoneAccounts();
             callParams = new Bundle();
-            callParams.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(0));
+            callParams.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(0));
             callUri = Uri.fromParts("tel", number, "");
             telecomManager.placeCall(callUri, callParams);
             listener.onClick(null);
@@ -86,14 +87,14 @@ public abstract class PhoneCallUtils {
         if (canPlaceCall(a)) {
             // Prefer the default handle, else fall back to the first account.
             final PhoneAccountHandle handle = getDefaultPhoneAccountHandle(a);
-            telecomManager = (TelecomManager) a.getSystemService("telecom");
+            telecomManager = (TelecomManager) a.getSystemService(Context.TELECOM_SERVICE);
             accounts = telecomManager.getCallCapablePhoneAccounts();
             callParams = new Bundle();
             if (handle != null) {
-                callParams.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", handle);
+                callParams.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, handle);
             } else {
                 // This fallback also needs at least one call-capable account.
-                callParams.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(0));
+                callParams.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(0));
             }
             callUri = Uri.fromParts("tel", number, "");
             telecomManager.placeCall(callUri, callParams);
@@ -119,27 +120,27 @@ public abstract class PhoneCallUtils {
         // Several subscriptions, or a context where canPlaceCallInContext is false, fall through
         // to the stored default-SIM path below.
         if (getActiveSubscriptions(context).size() == 1 && canPlaceCallInContext(context)) {
-            TelecomManager telecomManager = (TelecomManager) context.getSystemService("telecom");
-            // Any result other than 0 (PERMISSION_GRANTED) ends the method silently, since reading
+            TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
+            // Any result other than PERMISSION_GRANTED ends the method silently, since reading
             // call-capable accounts needs READ_PHONE_STATE.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             List<PhoneAccountHandle> subscriptions = telecomManager.getCallCapablePhoneAccounts();
             Uri uri = Uri.fromParts("tel", phoneNumber, "");
             Bundle callExtras = new Bundle();
             // Assumes at least one call-capable account, because get(0) throws on an empty list.
-            callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", subscriptions.get(0));
+            callExtras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, subscriptions.get(0));
             // Without CALL_PHONE nothing is dialled and no error is reported.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             telecomManager.placeCall(uri, callExtras);
             return;
         }
         VideoStatusPrefs videoPrefs = new VideoStatusPrefs(context);
-        TelecomManager telecomManager = (TelecomManager) context.getSystemService("telecom");
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+        TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         List<PhoneAccountHandle> subscriptions = telecomManager.getCallCapablePhoneAccounts();
@@ -149,10 +150,10 @@ public abstract class PhoneCallUtils {
         // it lies between 0 and size minus 1; otherwise no account is named and the platform picks.
         int simIndex = videoPrefs.getInt("defaultSim");
         if (simIndex >= 0 && simIndex < subscriptions.size()) {
-            callExtras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE",
+            callExtras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE,
                     subscriptions.get(simIndex));
         }
-        if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         telecomManager.placeCall(uri, callExtras);
@@ -208,7 +209,7 @@ public abstract class PhoneCallUtils {
                                         // without READ_PHONE_STATE, so this check must pass before
                                         // the account list is read.
                                         branch = ContextCompat.checkSelfPermission(context,
-                                                "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED
+                                                Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                                 ? "\u06eb\u06e7\u06e2\u06d6\u06d6\u06df\u06e0\u06e1\u06df\u06e7\u06d9\u06e1\u06e8\u06e5\u06e5\u06db\u06e6\u06e7\u06d8\u06d8\u06e1\u06da"
                                                 : "\u06d8\u06da\u06e1\u06d7\u06e8\u06e5\u06df\u06ec\u06e6\u06e2\u06df\u06d8\u06e0\u06e6";
                                         continue;
@@ -395,7 +396,7 @@ public abstract class PhoneCallUtils {
                                         // TelecomManager.placeCall needs CALL_PHONE; without it
                                         // the platform throws SecurityException instead of
                                         // dialing.
-                                        branch = ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE")
+                                        branch = ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
                                                 != PackageManager.PERMISSION_GRANTED
                                                 ? "\u06db\u06e6\u06e6\u06d8\u06df\u06df\u06e0\u06ec\u06e1\u06e0\u06d9\u06eb\u06e4\u06e2\u06df\u06e1\u06d8\u06d9\u06dc\u06e6\u06d8\u06e5\u06e7\u06d6\u06d8"
                                                 : "\u06e1\u06ec\u06ec\u06da\u06e0\u06dc\u06d8\u06d7\u06d8\u06e4\u06dc\u06e4\u06ec\u06e4\u06d8\u06d8";
@@ -872,11 +873,9 @@ public abstract class PhoneCallUtils {
                                     innerState = "\u06e4\u06ec\u06e6\u06d8\u06e0\u06d9\u06da\u06da\u06db\u06e0\u06db\u06e2\u06e4\u06e0\u06d7\u06e1\u06d8\u06e8\u06e4\u06da\u06e1\u06e8\u06d6\u06d8\u06d9\u06ec\u06dc\u06d8";
                                     continue;
                                 case 1327759559:
-                                    // checkSelfPermission returns 0 (PERMISSION_GRANTED) when
-                                    // CALL_PHONE is held. Any other value selects the other inner
-                                    // state.
-                                    innerState = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
-                                            != 0
+                                    // Branches on whether CALL_PHONE is held.
+                                    innerState = ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE)
+                                            != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e7\u06e0\u06ec\u06d7\u06e2\u06d8\u06d8\u06df\u06e2\u06e2\u06e2\u06d7\u06e2\u06e6\u06e8\u06dc\u06e2\u06e1\u06e5\u06d8\u06db\u06df\u06d8\u06da\u06da\u06db\u06e2\u06e2\u06d8\u06d8"
                                             : "\u06e7\u06d8\u06e7\u06d8\u06dc\u06d6\u06e2\u06dc\u06e0\u06db\u06d9\u06db\u06d6\u06d8\u06db\u06df\u06d6\u06d8";
                                     continue;
@@ -898,8 +897,7 @@ public abstract class PhoneCallUtils {
                     state = "\u06e8\u06d9\u06e7\u06e6\u06eb\u06da\u06d6\u06e7\u06df\u06e4\u06df\u06d8\u06da\u06d9\u06e7\u06d7\u06e4\u06e1\u06d8\u06e5\u06e8\u06e2\u06d9\u06da\u06df\u06e5\u06e2\u06e7";
                     continue;
                 case 475433564:
-                    // "telecom" is the string value of Context.TELECOM_SERVICE.
-                    telecomManager = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     state = "\u06e6\u06ec\u06e7\u06e8\u06e1\u06e4\u06d8\u06e1\u06d8\u06e5\u06eb\u06d8\u06e8\u06e0\u06e1\u06d8\u06e2\u06d8\u06e1\u06eb\u06dc\u06e7\u06ec\u06ec\u06e2";
                     continue;
                 case 1087433629:
@@ -911,9 +909,8 @@ public abstract class PhoneCallUtils {
                 case 1241850735:
                     // simIndex indexes the list from getCallCapablePhoneAccounts, not a physical
                     // slot number. It must be in [0, size), so an empty list or an out-of-range
-                    // index throws IndexOutOfBoundsException. The key string is the value of
-                    // TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE.
-                    extras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(simIndex));
+                    // index throws IndexOutOfBoundsException.
+                    extras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(simIndex));
                     state = "\u06e8\u06d8\u06e6\u06d8\u06dc\u06eb\u06e1\u06d8\u06dc\u06e1\u06e7\u06d8\u06e2\u06eb\u06ec\u06d8\u06eb\u06e4\u06e5\u06e4\u06d9\u06e8\u06e2\u06e1\u06e8\u06d8";
                     continue;
                 case 1261934536:
@@ -931,10 +928,10 @@ public abstract class PhoneCallUtils {
                                     state = "\u06e7\u06e6\u06dc\u06db\u06e6\u06d7\u06db\u06da\u06db\u06e5\u06eb\u06dc\u06eb\u06ec\u06e5\u06d8\u06d6\u06e7\u06d6\u06e6\u06e6\u06e6\u06d8";
                                     continue dispatch;
                                 case 1256091255:
-                                    // The same rule applies here for READ_PHONE_STATE: 0 means
-                                    // granted, and each result leads to a different inner state.
+                                    // The same check for READ_PHONE_STATE, each result leading to a
+                                    // different inner state.
                                     innerState = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != 0
+                                            Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                             ? "\u06da\u06e8\u06d8\u06d8\u06e4\u06d7\u06e7\u06db\u06df\u06da\u06e0\u06e6\u06e5\u06e0\u06ec\u06ec\u06ec\u06d6\u06d8\u06ec\u06e5\u06eb\u06d9\u06df\u06d8\u06d8"
                                             : "\u06da\u06db\u06d6\u06d8\u06dc\u06d9\u06ec\u06e1\u06d8\u06d8\u06e8\u06e0\u06df\u06db\u06da\u06e5\u06e6\u06e6\u06e1\u06d8";
                                     continue;
@@ -1012,7 +1009,7 @@ public abstract class PhoneCallUtils {
                     state = "\u06e2\u06dc\u06e7\u06d8\u06e4\u06e4\u06e5\u06d8\u06dc\u06dc\u06e8\u06d9\u06d7\u06e7\u06e1\u06e7\u06e0\u06df\u06df\u06db\u06eb";
                     continue;
                 case -415488192:
-                    telecomManager = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     state = "\u06d8\u06e2\u06da\u06e2\u06d9\u06da\u06ec\u06eb\u06d6\u06e8\u06ec\u06e1\u06d8\u06e0\u06da\u06dc\u06e2\u06e1\u06e1";
                     continue;
                 case 752229165:
@@ -1021,7 +1018,7 @@ public abstract class PhoneCallUtils {
                     continue;
                 case 948404156:
                     // As above, simIndex must be a valid index into the call-capable account list.
-                    extras.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", accounts.get(simIndex));
+                    extras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(simIndex));
                     state = "\u06ec\u06e5\u06e0\u06da\u06d9\u06db\u06e1\u06e8\u06e1\u06dc\u06df\u06e6\u06d8\u06d6\u06e6\u06e8\u06d8";
                     continue;
                 case 1513144460:
@@ -1079,12 +1076,9 @@ public abstract class PhoneCallUtils {
                         while (true) {
                             switch (currentSwitchState2.hashCode() ^ 0xeca62d19) {
                                 case -679140252:
-                                    // checkSelfPermission returns PERMISSION_GRANTED, which is 0,
-                                    // only when the permission is held, so any nonzero result
-                                    // means denied. READ_PHONE_STATE guards
-                                    // getCallCapablePhoneAccounts.
+                                    // READ_PHONE_STATE guards getCallCapablePhoneAccounts.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != 0
+                                            Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e1\u06e1\u06e2\u06e8\u06eb\u06dc\u06eb\u06e2\u06e6\u06e5\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06d6\u06e8\u06d8\u06d8\u06e4\u06eb\u06da\u06e2\u06e0\u06e4"
                                             : "\u06e6\u06e2\u06d8\u06d9\u06dc\u06e1\u06df\u06e6\u06d6\u06d8\u06d8\u06e8\u06ec\u06e1\u06e0\u06eb\u06d8\u06e1\u06dc\u06d8\u06e2\u06dc\u06e5\u06da\u06d9\u06dc\u06d8\u06df\u06d8\u06d6\u06d8";
                                     continue;
@@ -1105,7 +1099,7 @@ public abstract class PhoneCallUtils {
                 case -1925387790:
                     // get(0) throws IndexOutOfBoundsException when no call-capable account exists.
                     // When there are several, the first one in the platform's order is used.
-                    bundle.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", phoneAccountHandles.get(0));
+                    bundle.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, phoneAccountHandles.get(0));
                     currentSwitchState = "\u06e4\u06e4\u06e1\u06dc\u06d9\u06e8\u06d8\u06e1\u06e8\u06d6\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06e7\u06d6\u06ec\u06d7\u06da";
                     continue;
                 case -1809729729:
@@ -1127,7 +1121,7 @@ public abstract class PhoneCallUtils {
                 case -1295116338:
                     // Stores the default account in bundle2, so placeCall uses that account
                     // instead of the first listed one.
-                    bundle2.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", defaultPhoneAccountHandle);
+                    bundle2.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, defaultPhoneAccountHandle);
                     currentSwitchState = "\u06e8\u06e4\u06d7\u06d9\u06da\u06d9\u06e5\u06eb\u06e5\u06e2\u06d6\u06db\u06d7\u06d7\u06d6\u06d9\u06db\u06e4\u06df\u06eb\u06db\u06d8\u06d8\u06eb\u06e4\u06e8";
                     continue;
                 case -1211991347:
@@ -1206,10 +1200,9 @@ public abstract class PhoneCallUtils {
                                     continue loop0;
                                 case 1948210677:
                                     // CALL_PHONE is required by TelecomManager.placeCall, which
-                                    // throws SecurityException without it. A nonzero result means
-                                    // the permission is denied.
-                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
-                                            != 0
+                                    // throws SecurityException without it.
+                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE)
+                                            != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e5\u06d6\u06e8\u06d8\u06ec\u06e8\u06eb\u06ec\u06e6\u06ec\u06df\u06db\u06e5\u06e1\u06e7\u06e4\u06e5\u06d8\u06e7\u06d8"
                                             : "\u06d7\u06eb\u06e6\u06d8\u06e5\u06d8\u06e8\u06e6\u06d9\u06e5\u06e7\u06e8\u06e8\u06eb\u06e0\u06e4\u06e1\u06e8\u06e5\u06da\u06d7\u06e1\u06d9\u06e5";
                                     continue;
@@ -1263,7 +1256,7 @@ public abstract class PhoneCallUtils {
                     // Same rule as the first route: an empty account list makes get(0) throw. This
                     // step sets the same next state as the forwarding step that only jumps, so
                     // both paths meet at one step.
-                    bundle2.putParcelable("android.telecom.extra.PHONE_ACCOUNT_HANDLE", phoneAccountHandles2.get(0));
+                    bundle2.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, phoneAccountHandles2.get(0));
                     currentSwitchState = "\u06e7\u06e4\u06d8\u06d8\u06e7\u06da\u06df\u06e6\u06e6\u06e0\u06d9\u06e6\u06e5\u06d8\u06e8\u06e0\u06e4\u06d9\u06e6\u06e6\u06e1\u06ec\u06e0\u06e6\u06e0\u06d6\u06d8\u06d9\u06db";
                     continue;
                 case 698984445:
@@ -1311,8 +1304,7 @@ public abstract class PhoneCallUtils {
                         }
                     }
                 case 1059625208:
-                    // "telecom" is the value of Context.TELECOM_SERVICE.
-                    telecomManager2 = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager2 = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     currentSwitchState = "\u06e2\u06e8\u06d6\u06d6\u06e5\u06e0\u06e7\u06dc\u06d9\u06e8\u06e4\u06e4\u06e8\u06d6\u06e7\u06d8\u06d8\u06da\u06da\u06e1\u06e6\u06e8\u06e0\u06dc\u06e4";
                     continue;
                 case 1083906491:
@@ -1323,7 +1315,7 @@ public abstract class PhoneCallUtils {
                     continue;
                 case 1242958806:
                     // Same lookup as on the second route, stored in the first route's variable.
-                    telecomManager = (TelecomManager) activity.getSystemService("telecom");
+                    telecomManager = (TelecomManager) activity.getSystemService(Context.TELECOM_SERVICE);
                     currentSwitchState = "\u06dc\u06e0\u06d6\u06d8\u06e1\u06d8\u06da\u06d6\u06d8\u06dc\u06d8\u06db\u06db\u06e4\u06d8\u06dc\u06e5\u06d8\u06eb\u06e0\u06e2";
                     continue;
                 case 1248836463:
@@ -1380,9 +1372,9 @@ public abstract class PhoneCallUtils {
                             switch (currentSwitchState2.hashCode() ^ 0x2c98aab3) {
                                 case -1655305280:
                                     // A second READ_PHONE_STATE check for the second route's
-                                    // account lookup. A nonzero result means denied.
+                                    // account lookup.
                                     currentSwitchState2 = ContextCompat.checkSelfPermission(activity,
-                                            "android.permission.READ_PHONE_STATE") != 0
+                                            Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
                                             ? "\u06db\u06d6\u06d8\u06d8\u06e6\u06d6\u06e5\u06e2\u06e4\u06d7\u06db\u06df\u06e6\u06d6\u06da\u06e8"
                                             : "\u06df\u06d6\u06e6\u06d8\u06df\u06e5\u06d8\u06e8\u06d8\u06dc\u06da\u06e4\u06d8\u06d8\u06df\u06d8\u06db\u06d8\u06e2\u06e6";
                                     continue;
@@ -1408,8 +1400,8 @@ public abstract class PhoneCallUtils {
                                 case 977513935:
                                     // A second CALL_PHONE check, which placeCall on the second
                                     // route also needs.
-                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE")
-                                            != 0
+                                    currentSwitchState2 = ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE)
+                                            != PackageManager.PERMISSION_GRANTED
                                             ? "\u06e4\u06e4\u06e7\u06dc\u06df\u06e0\u06eb\u06e5\u06dc\u06e2\u06dc\u06d8\u06d8\u06e4"
                                             : "\u06db\u06e8\u06da\u06e2\u06eb\u06eb\u06dc\u06ec\u06dc\u06e0\u06e6\u06d8\u06d8\u06d8\u06da\u06d9\u06e0\u06d8\u06e7\u06d7\u06e4\u06d8\u06d8";
                                     continue;
@@ -1452,7 +1444,7 @@ public abstract class PhoneCallUtils {
     // callers ask for the SIM.
     public static boolean canPlaceCallInContext(Context context) {
         try {
-            return ((TelecomManager) context.getSystemService("telecom")).getDefaultOutgoingPhoneAccount("tel") != null;
+            return ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).getDefaultOutgoingPhoneAccount("tel") != null;
         } catch (SecurityException e) {
             return false;
         }
@@ -1470,7 +1462,7 @@ public abstract class PhoneCallUtils {
      */
     public static PhoneAccountHandle getDefaultPhoneAccountHandle(Activity a) {
         try {
-            TelecomManager telecomManager = (TelecomManager) a.getSystemService("telecom");
+            TelecomManager telecomManager = (TelecomManager) a.getSystemService(Context.TELECOM_SERVICE);
             PhoneAccountHandle handle = telecomManager.getDefaultOutgoingPhoneAccount("tel");
             int stored = new VideoStatusPrefs(a).getIntOrDefault("defaultSim", -1);
             if (handle == null && stored >= 0) {

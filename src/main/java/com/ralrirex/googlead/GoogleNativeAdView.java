@@ -6,10 +6,12 @@ import android.content.IntentFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -1200,9 +1202,9 @@ public class GoogleNativeAdView extends RelativeLayout {
                     state = "\u06da\u06e7\u06e5\u06db\u06d6\u06ec\u06e0\u06e1\u06e4\u06df\u06da\u06d6\u06d6\u06e8\u06d8\u06e0\u06e8\u06d8\u06db\u06df\u06db\u06d8\u06e0\u06e4";
                     continue;
                 case -836983805:
-                    // -1 is MATCH_PARENT. For example, with height 300 the ad fills the width and
+                    // For example, with height 300 the ad fills the width and
                     // is 300 px tall.
-                    params = new RelativeLayout.LayoutParams(-1, adHeight);
+                    params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, adHeight);
                     state = "\u06db\u06e1\u06da\u06e5\u06e2\u06e0\u06e6\u06da\u06e0\u06ec\u06d6\u06e7\u06e0\u06e0\u06dc\u06d8\u06eb\u06dc\u06e7\u06df\u06ec\u06eb\u06d7\u06df";
                     continue;
                 case -753633867:
@@ -1551,10 +1553,10 @@ public class GoogleNativeAdView extends RelativeLayout {
                      }
                   } else if (GoogleNativeAdView.getAdHelper(view).isPremiumUser()) {
                      // no ad was loaded: collapse the view
-                     view.setVisibility(8);
+                     view.setVisibility(View.GONE);
                      view.removeAllViews();
-                     // -2 is WRAP_CONTENT, so the emptied view gives up the ad's fixed height.
-                     view.getLayoutParams().height = -2;
+                     // The emptied view gives up the ad's fixed height.
+                     view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                      view.invalidate();
                   }
                } catch (Exception error) {
@@ -1564,7 +1566,7 @@ public class GoogleNativeAdView extends RelativeLayout {
          });
          // reload the ad when connectivity changes
          this.networkReceiver = new NetworkChangeReceiver(new NetworkAdRefreshListener(this, activity, adType));
-         IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
          // Registered on the activity; it is unregistered only in onAdReleased with refreshView
          // true.
          activity.registerReceiver(this.networkReceiver, filter);

@@ -1,6 +1,7 @@
 package com.sellaza.icalldialer.callerid.application;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -509,7 +510,7 @@ public class ICallApplication extends MultiDexApplication {
                     // SCREEN_ON and SCREEN_OFF are delivered only to receivers registered at
                     // runtime, not to ones declared in the manifest, so this filter has to be
                     // registered from code.
-                    intentFilter.addAction("android.intent.action.SCREEN_ON");
+                    intentFilter.addAction(Intent.ACTION_SCREEN_ON);
                     state = "\u06d8\u06d9\u06e4\u06d7\u06df\u06e1\u06d8\u06e5\u06d9\u06e1\u06d8\u06e4\u06ec\u06e0\u06ec\u06e2\u06df\u06d9\u06e0\u06e1\u06d8\u06d8\u06eb\u06d8";
                     continue;
                 case -578967585:
@@ -523,7 +524,7 @@ public class ICallApplication extends MultiDexApplication {
                 case 30103156:
                     // The one ScreenReceiver gets all three actions on this filter and has to tell
                     // them apart by the intent action.
-                    intentFilter.addAction("android.intent.action.MEDIA_BUTTON");
+                    intentFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
                     state = "\u06d7\u06e7\u06d6\u06d8\u06e8\u06d9\u06e4\u06d7\u06d6\u06e7\u06d8\u06e6\u06e6\u06e5\u06e1\u06e4\u06db\u06e4\u06e5\u06d7\u06e1\u06e6\u06df\u06e7\u06da\u06e8\u06d8\u06d8\u06e1\u06e6";
                     continue;
                 case 64339477:
@@ -553,9 +554,9 @@ public class ICallApplication extends MultiDexApplication {
                                 branch = "\u06da\u06e5\u06e5\u06da\u06da\u06d9\u06e0\u06e0\u06e4\u06ec\u06eb\u06e0\u06d6\u06d6\u06ec\u06ec\u06e8\u06e8\u06e6\u06dc\u06e5\u06d8\u06db\u06db\u06e5\u06d8";
                                 continue;
                             case 961019490:
-                                // Level 26 is Android 8.0. The two outcomes lead to the two
+                                // The two outcomes lead to the two
                                 // registration calls.
-                                branch = Build.VERSION.SDK_INT >= 26
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                         ? "\u06d8\u06e0\u06e5\u06d8\u06d7\u06db\u06dc\u06d8\u06dc\u06e6\u06e8\u06d8\u06d8\u06da\u06db\u06e7\u06d8\u06e5\u06e4\u06e1\u06d6\u06d8\u06da\u06e8\u06e1\u06d8\u06eb\u06db\u06dc\u06d8"
                                         : "\u06e0\u06e4\u06d9\u06da\u06e1\u06ec\u06dc\u06d9\u06e6\u06d8\u06e4\u06e0\u06d8\u06d8\u06e6\u06db\u06e8\u06d6\u06ec\u06d8\u06d8\u06e8\u06e1\u06e5\u06d8\u06d9\u06e6\u06db";
                                 continue;
@@ -574,7 +575,7 @@ public class ICallApplication extends MultiDexApplication {
                     state = "\u06ec\u06e5\u06d7\u06eb\u06e4\u06db\u06ec\u06d6\u06d8\u06d8\u06df\u06e4\u06e1\u06d8\u06e8\u06ec\u06d6\u06d8\u06db\u06d7\u06e5\u06d8\u06d7\u06da\u06d6";
                     continue;
                 case 2092226533:
-                    intentFilter.addAction("android.intent.action.SCREEN_OFF");
+                    intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
                     state = "\u06d7\u06d6\u06d6\u06e7\u06dc\u06e0\u06dc\u06db\u06df\u06d6\u06e8\u06e6\u06d8\u06d8\u06e4\u06dc\u06ec\u06d8\u06d8\u06d8\u06d6\u06d6\u06d7\u06e8\u06e2\u06e7\u06ec\u06e8\u06d6";
                     continue;
                 default:
@@ -656,9 +657,9 @@ public class ICallApplication extends MultiDexApplication {
                     // it.
                     break;
                 case -680330433:
-                    // AppCompat's MODE_NIGHT_FOLLOW_SYSTEM (-1). It is process-wide, and set here
+                    // The night mode is process-wide, and set here
                     // before any Activity is created, so the first Activity already uses it.
-                    AppCompatDelegate.setDefaultNightMode(-1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                     state = "\u06db\u06eb\u06d7\u06df\u06d7\u06e4\u06ec\u06e5\u06e1\u06d8\u06d7\u06e6\u06d6\u06d7\u06e0\u06d8\u06d8\u06df\u06eb\u06e4\u06e7\u06e1\u06e5\u06d8\u06d8\u06ec\u06d9\u06e6\u06e7\u06e4";
                     continue;
                 case -366960782:
@@ -773,8 +774,7 @@ public class ICallApplication extends MultiDexApplication {
                                 state = "\u06e1\u06e2\u06e2\u06d7\u06e8\u06d9\u06d6\u06da\u06d7\u06e4\u06ec\u06d6\u06e8\u06eb\u06d7\u06e0\u06e2\u06db\u06e2\u06da\u06e8\u06d8";
                                 continue loop;
                             case 998957004:
-                                // Level 29 is Android 10.
-                                branch = Build.VERSION.SDK_INT >= 29
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                         ? "\u06e5\u06ec\u06db\u06d6\u06e0\u06e5\u06db\u06e0\u06df\u06e1\u06da\u06e4\u06e4\u06d9\u06da"
                                         : "\u06e1\u06e4\u06e6\u06d7\u06d8\u06d8\u06d8\u06e6\u06e2\u06e0\u06ec\u06e6\u06d7\u06db\u06d9\u06e8\u06d8\u06e5\u06d9\u06db\u06d8\u06d7\u06dc\u06d8\u06d6\u06d9\u06ec\u06d8\u06da\u06e8";
                                 continue;
@@ -831,13 +831,11 @@ public class ICallApplication extends MultiDexApplication {
                     }
                 }
                 case 1564690296:
-                    // AppCompat's MODE_NIGHT_YES (2).
-                    AppCompatDelegate.setDefaultNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     state = "\u06db\u06ec\u06d9\u06d9\u06e2\u06e5\u06d8\u06da\u06e2\u06e1\u06d8\u06e0\u06e7\u06e8\u06e7\u06df\u06db\u06dc\u06e6\u06e7\u06dc\u06ec\u06dc\u06d7\u06e5\u06d6\u06eb\u06e8";
                     continue;
                 case 1608643310:
-                    // AppCompat's MODE_NIGHT_NO (1).
-                    AppCompatDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     state = "\u06ec\u06da\u06d7\u06e5\u06eb\u06d8\u06ec\u06e5\u06eb\u06d9\u06e2\u06eb\u06d9\u06e5\u06e1\u06d7\u06dc\u06e1\u06da\u06e4\u06e6\u06d8\u06d6\u06e2\u06e0";
                     continue;
                 case 1670153446:
@@ -861,7 +859,7 @@ public class ICallApplication extends MultiDexApplication {
                     continue;
             }
             // Only a break from the switch reaches this line, because every other case continues
-            // or returns. It sets the same state string that follows setDefaultNightMode(2), so
+            // or returns. It sets the same state string that follows the MODE_NIGHT_YES call, so
             // both break exits rejoin the path after the night mode is applied.
             state = "\u06db\u06ec\u06d9\u06d9\u06e2\u06e5\u06d8\u06da\u06e2\u06e1\u06d8\u06e0\u06e7\u06e8\u06e7\u06df\u06db\u06dc\u06e6\u06e7\u06dc\u06ec\u06dc\u06d7\u06e5\u06d6\u06eb\u06e8";
         }

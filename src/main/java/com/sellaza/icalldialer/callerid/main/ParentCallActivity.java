@@ -56,6 +56,7 @@ import app.incall.IncomingCallScreen2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.callerid.application.ICallApplication;
@@ -311,7 +312,7 @@ public class ParentCallActivity extends AppCompatActivity {
                     l = "\u06e8\u06e6\u06e0\u06d6\u06e6\u06d7\u06e6\u06d6\u06d8\u06e8\u06d7\u06e7\u06db\u06eb\u06e0";
                     break;
                 case -108658584:
-                    playerView.setResizeMode(4);
+                    playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                     l = "\u06df\u06d7\u06d8\u06d6\u06e1\u06e0\u06e8\u06da\u06d8\u06d7\u06d6\u06d8\u06dc\u06d8\u06da\u06db\u06e6\u06d8";
                     break;
                 case -90937444:
@@ -1779,7 +1780,7 @@ public class ParentCallActivity extends AppCompatActivity {
 
     public void acquireWakeLock() {
         try {
-            PowerManager pm = (PowerManager) getApplicationContext().getSystemService("power");
+            PowerManager pm = (PowerManager) getApplicationContext().getSystemService(Context.POWER_SERVICE);
             // Proximity wake lock, created once and reused
             if (wakeLock == null && pm != null) {
                 wakeLock = pm.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "color:Salut_ddd");
@@ -1862,10 +1863,10 @@ public class ParentCallActivity extends AppCompatActivity {
                 ParentCallScreenOn.applyTurnScreenOn(this, true);
             } else {
                 // Older releases take the raw window flags instead of the helper calls.
-                getWindow().addFlags(0x00080000);
-                getWindow().addFlags(0x00400000);
-                getWindow().addFlags(0x00200000);
-                getWindow().addFlags(0x00000080);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         } catch (Exception e) {
             // A failure here is only logged, so the receiver below is still registered.
@@ -1893,8 +1894,7 @@ public class ParentCallActivity extends AppCompatActivity {
         ScreenReceiver receiver = new ScreenReceiver(new ParentCallScreenListener(this));
         screenReceiver = receiver;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // 4 = Context.RECEIVER_NOT_EXPORTED
-            ParentCallReceiverRegistry.registerCallReceiver(this, receiver, filter, 4);
+            ParentCallReceiverRegistry.registerCallReceiver(this, receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);
         }
@@ -1919,7 +1919,6 @@ public class ParentCallActivity extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    // Key codes 24 and 25 are the volume up and volume down keys.
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // Each pass hashes this string, mixes it with fixed constants and picks a case, and each
@@ -1947,9 +1946,8 @@ public class ParentCallActivity extends AppCompatActivity {
                                 state = "\u06e6\u06d9\u06d9\u06e0\u06eb\u06e5\u06e0\u06eb\u06e2\u06e8\u06e5\u06dc\u06d8\u06da\u06eb\u06e5\u06db\u06d8\u06eb\u06d6\u06d8";
                                 continue outer;
                             case 1917026931:
-                                // Key code 25 is volume down; every other key takes the second
-                                // string.
-                                if (keyCode == 25) {
+                                // Every key other than volume down takes the second string.
+                                if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                                     volumeDownState = "\u06e2\u06e1\u06dc\u06df\u06e2\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06d6\u06d8\u06e1\u06e8\u06df\u06e2\u06e1\u06e6\u06d8\u06dc\u06e8\u06dc\u06ec\u06eb\u06d8\u06d8";
                                 } else {
                                     volumeDownState = "\u06d6\u06da\u06e0\u06d8\u06dc\u06da\u06db\u06d7\u06e6\u06d8\u06e0\u06d6\u06eb\u06da\u06e4\u06e1\u06d8\u06e4\u06df\u06db\u06d9\u06df\u06dc\u06d8\u06df\u06e2\u06e8\u06d8\u06df";
@@ -1979,9 +1977,8 @@ public class ParentCallActivity extends AppCompatActivity {
                     while (true) {
                         switch (volumeUpState.hashCode() ^ 0xcac9c93c) {
                             case 1348382734:
-                                // Key code 24 is volume up; every other key takes the second
-                                // string.
-                                if (keyCode == 24) {
+                                // Every key other than volume up takes the second string.
+                                if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
                                     volumeUpState = "\u06eb\u06db\u06e5\u06d8\u06dc\u06d9\u06e6\u06ec\u06eb\u06d6\u06e2\u06e5\u06e4\u06e4\u06e1\u06dc\u06d8\u06db\u06e4\u06d6\u06e2\u06e4\u06dc\u06d8\u06d8\u06df\u06e4\u06e6\u06e1\u06d8\u06d8";
                                 } else {
                                     volumeUpState = "\u06eb\u06d6\u06e2\u06e1\u06e7\u06eb\u06d7\u06d8\u06e0\u06d7\u06d8\u06da\u06eb\u06e2\u06e6\u06e8\u06d8\u06e7";

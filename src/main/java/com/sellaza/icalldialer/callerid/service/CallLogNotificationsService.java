@@ -1,8 +1,10 @@
 package com.sellaza.icalldialer.callerid.service;
 
+import android.Manifest;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import app.callservice.CallLogListener;
 import helper.CallHelper;
@@ -344,10 +346,9 @@ public final class CallLogNotificationsService extends IntentService {
                                     string = "\u06e4\u06d7\u06e5\u06e7\u06e5\u06eb\u06eb\u06d6\u06e8\u06d8\u06e6\u06e7\u06d8\u06da\u06e4\u06e8\u06d8\u06df\u06d6\u06e4\u06db\u06e2\u06e1\u06df\u06e8\u06e2";
                                     continue l1;
                                 case 268950351:
-                                    // checkPermission returns 0 (PERMISSION_GRANTED) or -1
-                                    // (PERMISSION_DENIED). Any nonzero value therefore means the
-                                    // call log may not be read.
-                                    string2 = result == 0
+                                    // Any result other than PERMISSION_GRANTED means the call log
+                                    // may not be read.
+                                    string2 = result == PackageManager.PERMISSION_GRANTED
                                             ? "\u06e4\u06df\u06e6\u06eb\u06e8\u06da\u06d6\u06e5\u06e8\u06e2\u06e2\u06d7\u06d8\u06d8"
                                             : "\u06e2\u06d9\u06dc\u06d6\u06e5\u06e1\u06e8\u06e7\u06e7\u06e0\u06e7\u06da\u06dc\u06e2\u06dc\u06e1\u06e2\u06d8\u06d8\u06e5\u06df\u06e8\u06d8";
                                     continue;
@@ -369,7 +370,7 @@ public final class CallLogNotificationsService extends IntentService {
                     // Checking against this process's own pid and uid asks whether this app holds
                     // READ_CALL_LOG.
                     result = getApplicationContext()
-                            .checkPermission("android.permission.READ_CALL_LOG", android.os.Process.myPid(),
+                            .checkPermission(Manifest.permission.READ_CALL_LOG, android.os.Process.myPid(),
                             android.os.Process.myUid());
                     string = "\u06dc\u06d8\u06da\u06d7\u06e1\u06d9\u06e8\u06ec\u06ec\u06db\u06e2\u06e0\u06db\u06e4\u06dc\u06e8\u06d6\u06e5\u06d8\u06df\u06e2\u06e6\u06e2\u06e5\u06e8\u06d8";
                     continue;

@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Typeface;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -1227,11 +1228,11 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
 
         // No cached list yet: listen for connectivity changes instead
         networkReceiver = new NetworkChangeReceiver(this);
-        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        // API 26 and above register through ReceiverCompat with flag 2; older releases use the
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        // API 26 and above register the receiver as exported; older releases use the
         // plain registration.
-        if (Build.VERSION.SDK_INT >= 26) {
-            ContextCompat.registerReceiver(activity, networkReceiver, filter, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ContextCompat.registerReceiver(activity, networkReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
         } else {
             activity.registerReceiver(networkReceiver, filter);
         }
@@ -1412,8 +1413,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         // below, every path ends in a return, so this loop body never runs a second time.
         while (true) {
             switch (flow.hashCode() ^ 0xcc8add9e) {
-                // resultCode is compared with 902 here. Elsewhere this method tests -1
-                // (Activity.RESULT_OK) and 139.
+                // resultCode is compared with 902 here. Elsewhere this method tests
+                // Activity.RESULT_OK and 139.
                 case -1411644438:
                     flow = resultCode == 902
                             ? "\u06da\u06d9\u06db\u06db\u06e0\u06d8\u06e4\u06ec\u06ec\u06d6\u06e7\u06db\u06e4\u06e7\u06d6\u06dc\u06e5\u06dc\u06e6\u06e8\u06e6\u06d6\u06d8\u06d8"
@@ -1501,7 +1502,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                     resultCheck: while (true) {
                         switch (step.hashCode() ^ 0xb5bbb636) {
                             case -1783667508:
-                                step = resultCode != -1
+                                step = resultCode != RESULT_OK
                                         ? "\u06d9\u06eb\u06e2\u06e1\u06d6\u06e7\u06d8\u06db\u06e2\u06e4\u06d8\u06df\u06e2\u06d6\u06d8\u06e8\u06da\u06e8\u06d8\u06df\u06df\u06d7\u06db\u06ec\u06e4"
                                         : "\u06d9\u06e0\u06e6\u06d8\u06e5\u06d8\u06d6\u06db\u06e5\u06e5\u06d8\u06dc\u06dc\u06d6\u06d7\u06df\u06d8\u06e5\u06eb\u06ec\u06e5\u06e5\u06d9\u06d9\u06e5\u06d8\u06e5\u06d7\u06df";
                                 continue;
@@ -1646,7 +1647,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                 continue;
                         }
                         // Collects the saved entries whose keys are not blurred variants.
-                        Iterator iterator = activity.getSharedPreferences("VideoSave", 0).getAll().entrySet().iterator();
+                        Iterator iterator = activity.getSharedPreferences("VideoSave", Context.MODE_PRIVATE).getAll().entrySet().iterator();
                         nextEntry: while (true) {
                             String check = "\u06e4\u06e6\u06d7\u06d6\u06da\u06e6\u06db\u06df\u06d7\u06ec\u06e8\u06d6\u06d7\u06e6\u06e6\u06e1\u06e7\u06d8\u06d9\u06e5\u06e4\u06df\u06e7\u06da";
                             while (true) {
@@ -1797,10 +1798,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                         switch (inner.hashCode() ^ 0x93ff63d) {
                                                             case -1197264457:
                                                                 {
-                                                                    // -1 is Activity.RESULT_OK. The 0 passed to
-                                                                    // setResult below is RESULT_CANCELED, and the toast
-                                                                    // duration 0 is Toast.LENGTH_SHORT.
-                                                                    setResult(-1);
+                                                                    setResult(RESULT_OK);
                                                                     // createTempFile puts a generated number between
                                                                     // prefix and suffix, e.g. "fromGallery1234567.jpg",
                                                                     // inside the private directory that getDir creates
@@ -1818,10 +1816,10 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                                     break;
                                                                 }
                                                             case -1112371305:
-                                                                setResult(0);
+                                                                setResult(RESULT_CANCELED);
                                                                 Toast.makeText(this,
                                                                         getString(com.sellaza.callscreen.icall.dialer.R.string.no_image),
-                                                                        0).show();
+                                                                        Toast.LENGTH_SHORT).show();
                                                                 break;
                                                             case 606077416:
                                                                 inner = "\u06d9\u06d8\u06dc\u06d8\u06da\u06dc\u06e4\u06e4\u06db\u06dc\u06d8\u06df\u06db\u06e0\u06db\u06d6\u06e8\u06eb\u06e0\u06e6\u06d8";
@@ -1848,10 +1846,10 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                                         : "\u06db\u06d6\u06e0\u06d8\u06eb\u06e8\u06d6\u06dc\u06df\u06d8\u06e1\u06e1\u06eb\u06e6\u06da\u06da\u06d9\u06eb";
                                                 continue;
                                             case 426930969:
-                                                setResult(0);
+                                                setResult(RESULT_CANCELED);
                                                 Toast.makeText(this,
                                                         getString(com.sellaza.callscreen.icall.dialer.R.string.no_image),
-                                                        0).show();
+                                                        Toast.LENGTH_SHORT).show();
                                                 break pickResult;
                                             default:
                                                 continue;
@@ -1867,7 +1865,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                         case -428571646:
                             break;
                         case 751967681:
-                            step = resultCode == -1
+                            step = resultCode == RESULT_OK
                                     ? "\u06ec\u06e5\u06e1\u06d8\u06e1\u06ec\u06e4\u06dc\u06e7\u06dc\u06d8\u06da\u06e8\u06dc\u06d8\u06d8\u06db\u06dc\u06e1\u06e8\u06e4"
                                     : "\u06da\u06e2\u06e4\u06d9\u06da\u06e2\u06d7\u06d8\u06d8\u06db\u06d9\u06d7\u06d6\u06e7\u06e4\u06ec\u06dc\u06e0\u06df\u06d6\u06e8\u06d8\u06d9\u06e7\u06e4\u06e0\u06ec\u06d6";
                             continue;
@@ -1937,7 +1935,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
                                             inner = "\u06da\u06eb\u06e2\u06e5\u06e0\u06db\u06e1\u06d8\u06e1\u06e4\u06dc\u06df\u06dc\u06eb\u06db\u06d6\u06d8\u06d8\u06ec\u06dc\u06d9";
                                             continue;
                                         case 733298162:
-                                            inner = resultCode == -1
+                                            inner = resultCode == RESULT_OK
                                                     ? "\u06e6\u06e2\u06e6\u06e6\u06e4\u06dc\u06db\u06e0\u06df\u06e2\u06d6\u06d9\u06e2\u06e8\u06d8"
                                                     : "\u06e6\u06d8\u06da\u06df\u06d8\u06da\u06ec\u06db\u06d8\u06e7\u06e6\u06d6\u06e8\u06dc\u06e8\u06e1\u06dc";
                                             continue;
@@ -2445,7 +2443,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
 
     /** The "Mine" grid as the screen opens: the numbers with a theme of their own, as onActivityResult reloads it. */
     public void loadMine() {
-        for (String number : getSharedPreferences("VideoSave", 0).getAll().keySet()) {
+        for (String number : getSharedPreferences("VideoSave", Context.MODE_PRIVATE).getAll().keySet()) {
             if (!number.contains("_blur")) {
                 items.add(number);
             }
@@ -2567,8 +2565,8 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
             // Worked example: 1080 px wide at density 3 gives (1080 - 144) / 3 = 312 px wide, then
             // 312 * 750 / 507 = 461 px tall after integer truncation.
             this.itemHeight = (this.itemWidth * 750) / 507;
-            // Mode 0 is MODE_PRIVATE. The values map a contact number to its stored video path.
-            this.prefs = this.activity.getSharedPreferences("VideoSave", 0);
+            // The values map a contact number to its stored video path.
+            this.prefs = this.activity.getSharedPreferences("VideoSave", Context.MODE_PRIVATE);
         }
 
         /**
@@ -2621,7 +2619,7 @@ public class WallpaperActivity extends AppCompatActivity implements NetworkChang
         public ImageViewHolder inflateHolder(ViewGroup viewGroup, int viewType) {
             // Passing false leaves attaching the view to RecyclerView, while the parent still
             // supplies layout params.
-            return new ImageViewHolder(((LayoutInflater) this.activity.getSystemService("layout_inflater"))
+            return new ImageViewHolder(((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                     .inflate(R.layout.current_cont_item, viewGroup, false));
         }
 

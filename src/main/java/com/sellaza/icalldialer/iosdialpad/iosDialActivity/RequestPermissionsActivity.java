@@ -1,8 +1,10 @@
 package com.sellaza.icalldialer.iosdialpad.iosDialActivity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Trace;
 import android.widget.Toast;
@@ -13,7 +15,7 @@ public class RequestPermissionsActivity extends Activity {
     public Intent previousIntent;
 
     static {
-        requiredPermissions = new String[]{"android.permission.CALL_PHONE", "android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.READ_CALL_LOG", "android.permission.WRITE_CALL_LOG"};
+        requiredPermissions = new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.WRITE_CALL_LOG};
     }
 
     public static boolean hasPermission(Context context) {
@@ -22,7 +24,7 @@ public class RequestPermissionsActivity extends Activity {
             int length = requiredPermissions.length;
             for (int i = 0; i < length; i++) {
                 // Stops at the first permission not granted.
-                if (context.checkSelfPermission(requiredPermissions[i]) != 0) {
+                if (context.checkSelfPermission(requiredPermissions[i]) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -39,7 +41,7 @@ public class RequestPermissionsActivity extends Activity {
      */
     public static boolean redirectIfPermissionMissing(Activity activity) {
         if (!hasPermission(activity)) {
-            Toast.makeText(activity, "csc", 0).show();
+            Toast.makeText(activity, "csc", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(activity, RequestPermissionsActivity.class);
             // The caller's own intent is carried along so the caller can be restarted unchanged
             // after the grant.
@@ -54,8 +56,8 @@ public class RequestPermissionsActivity extends Activity {
     public final boolean allGranted(int[] iArr) {
         int length = iArr.length;
         for (int i = 0; i < length; i++) {
-            // 0 is PackageManager.PERMISSION_GRANTED. An empty result array yields true.
-            if (iArr[i] != 0) {
+            // An empty result array yields true.
+            if (iArr[i] != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -80,8 +82,7 @@ public class RequestPermissionsActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         if (allGranted(iArr)) {
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION
-            previousIntent.setFlags(65536);
+            previousIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(previousIntent);
             finish();
             // Called after finish() with no animations, to match the no-animation flag set on the

@@ -105,7 +105,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                                     // The channel is created only when absent, so changes to its
                                     // name, description or vibration do not reach devices where it
                                     // already exists.
-                                    NotificationChannel notificationChannel = NotificationChannelFactory.create(replace, "Reminder Calls", 4);
+                                    NotificationChannel notificationChannel = NotificationChannelFactory.create(replace, "Reminder Calls", NotificationManager.IMPORTANCE_HIGH);
                                     notificationChannel.setDescription("Reminder Calls");
                                     ChannelVibration.setVibrationEnabled(notificationChannel, false);
                                     notificationManager.createNotificationChannel(notificationChannel);
@@ -131,7 +131,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                         break;
                     }
                     case 97474671:
-                        if (i >= 26) {
+                        if (i >= Build.VERSION_CODES.O) {
                             builderState = "\u06e0\u06d9\u06e8\u06e7\u06d8\u06d6\u06d8\u06da\u06e7\u06e2\u06e1\u06e1\u06e8\u06d8\u06e5\u06e5\u06d9\u06ec\u06e8\u06e8\u06db\u06dc\u06ec\u06d9\u06d8\u06ec";
                         } else {
                             builderState = "\u06d6\u06e7\u06eb\u06e2\u06dc\u06db\u06d8\u06e8\u06d8\u06d8\u06d8\u06df\u06dc\u06e7\u06e0\u06d6\u06dc\u06e6";
@@ -146,8 +146,8 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setAction("com.example.CallerId.action.MISSED_CALL");
                 intent.putExtra("checkAddCall", true);
-                intent.addFlags(65536);
-                intent.setFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Request code 0 with FLAG_UPDATE_CURRENT makes every reminder reuse one
                 // PendingIntent, with its extras replaced by the latest. An explicit mutability
                 // flag is required when targeting API 31 and later.
@@ -186,7 +186,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                     while (true) {
                         switch (priorityState.hashCode() ^ 0xd7474fc0) {
                             case -2047167728:
-                                if (i < 26) {
+                                if (i < Build.VERSION_CODES.O) {
                                     priorityState = "\u06dc\u06e8\u06e1\u06ec\u06e6\u06dc\u06d8\u06da\u06e2\u06d7\u06d9\u06e7\u06ec\u06e6\u06df\u06dc\u06e8\u06e0\u06d7\u06e6\u06e2\u06db";
                                 } else {
                                     priorityState = "\u06e4\u06e2\u06db\u06e0\u06d8\u06e5\u06e6\u06e2\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8\u06e8\u06e1\u06e1";
@@ -200,7 +200,7 @@ public class ReminderBroadcastReceiver extends BroadcastReceiver {
                             case -580773652:
                                 // The system reads this priority only below API 26. From 26 on,
                                 // the channel's importance decides how the notification is shown.
-                                builder.setPriority(1);
+                                builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                                 break;
                             default:
                                 continue;
