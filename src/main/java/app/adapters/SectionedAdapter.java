@@ -63,20 +63,18 @@ public class SectionedAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
-                hasContent = SectionedAdapter.this.wrappedAdapter.getItemCount() > 0;
-                notifyDataSetChanged();
+                // Headers shift the wrapped positions, so any range change refreshes every row.
+                onChanged();
             }
 
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
-                hasContent = SectionedAdapter.this.wrappedAdapter.getItemCount() > 0;
-                notifyDataSetChanged();
+                onChanged();
             }
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
-                hasContent = SectionedAdapter.this.wrappedAdapter.getItemCount() > 0;
-                notifyDataSetChanged();
+                onChanged();
             }
 
         });
