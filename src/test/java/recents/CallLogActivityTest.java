@@ -132,7 +132,7 @@ public class CallLogActivityTest {
         assertTrue(a.isFinishing());
     }
 
-    /** The recents tab's list (MainActivity's RecentCallsScreen builds it with "Show all"): a tap calls back; "Show all" on the last row only, opening the call log; "i" opens the detail. */
+    /** The recents tab's list (MainActivity's RecentCallsScreen builds it with "Show all"): a tap calls back; "Show all" on the last row only (also after the last is deleted), opening the call log; "i" opens the detail. */
     @Test
     public void recentsTabRows() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -166,5 +166,12 @@ public class CallLogActivityTest {
         assertEquals(2, ((MediaItem) detail.getSerializableExtra("contact")).getTags().size());
         assertTrue(detail.getBooleanExtra("show_logs", false));
         assertEquals("Recents", detail.getStringExtra("title"));
+
+        // deleting the last row hands "Show all" to the row above
+        list.setItemAnimator(null);
+        list.getChildAt(2).findViewById(R.id.delete).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.button_show_all_history).getVisibility());
     }
 }

@@ -205,6 +205,10 @@ public class RecentCallsAdapter extends RecyclerSwipeAdapter<RecentCallsAdapter.
 
         items.remove(position);
         notifyItemRemoved(position);
+        // The row above becomes the last one and takes the "Show all" button.
+        if (showAllButton && position > 0 && position == items.size()) {
+            notifyItemChanged(position - 1);
+        }
 
         this.mItemManger.closeAllItems();
 
