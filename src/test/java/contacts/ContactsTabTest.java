@@ -2,22 +2,27 @@ package contacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sellaza.callscreen.icall.dialer.R;
 import com.sellaza.icalldialer.iosdialpad.activity.MainActivity;
 import com.sellaza.icalldialer.iosdialpad.iosDialActivity.CallHistoryDetailActivity;
+import com.sellaza.icalldialer.iosdialpad.views.CircularContactView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 
 import app.calls2.VideoStatusPrefs;
@@ -114,6 +122,28 @@ public class ContactsTabTest {
         Await.until(() -> list(main).getCount() == 4);
         assertEquals("", search.getText().toString());
         assertEquals(4, list(main).getCount());
+    }
+
+    /** A long press opens the contact's panel with its photo; the next contact, without one, shows its initial. */
+    @Test
+    public void longPressPanelShowsThePhotoOrTheInitial() throws Exception {
+        File photo = File.createTempFile("anna", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        contacts.db.execSQL("UPDATE contacts SET photo_uri = ? WHERE _id = 1", new Object[]{Uri.fromFile(photo).toString()});
+        Activity main = openContactsTab();
+        CircularContactView panelPhoto = main.findViewById(R.id.circularContactView);
+        ImageView picture = (ImageView) panelPhoto.getChildAt(0);
+        TextView initial = (TextView) panelPhoto.getChildAt(1);
+
+        row(main, 1).findViewById(R.id.root_click).performLongClick();
+        assertEquals(View.VISIBLE, picture.getVisibility());
+        assertNotNull(picture.getDrawable());
+
+        row(main, 2).findViewById(R.id.root_click).performLongClick();
+        assertEquals(View.GONE, picture.getVisibility());
+        assertEquals("B", initial.getText().toString());
     }
 
     @Test

@@ -43,9 +43,8 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import app.dialogs.PhoneCallUtils;
-import com.bumptech.glide.Glide;
 import java.util.Locale;
-import java.util.concurrent.ExecutionException;
+import app.dialogs.BitmapUtils;
 import app.calls2.CallAppUtils;
 import android.view.animation.AnimationUtils;
 
@@ -1117,15 +1116,13 @@ public class CallListScreen {
             contactNameText.setText(holder.getArtist());
         }
         if (displayName != null) {
-            if (holder.getUri() != null) {
-                try {
-                    // Blocks the calling thread until Glide finishes loading the bitmap or fails;
-                    // a failure leaves photo null so the initial is drawn instead.
-                    photo = Glide.with(activity).asBitmap().load(holder.getUri()).submit().get();
-                } catch (ExecutionException | InterruptedException e) {
-                    e.printStackTrace();
-                    photo = null;
-                }
+            // The previous contact's photo is not carried over.
+            photo = null;
+            // ContactListLoader keeps the photo uri as the album.
+            if (holder.getAlbum() != null) {
+                // Decoded on the calling (main) thread, where Glide refuses to wait for a load;
+                // a failure leaves photo null so the initial is drawn instead.
+                photo = BitmapUtils.loadBitmapFromUri(activity, holder.getAlbum(), circularContactView.getLayoutParams().width);
             }
             if (photo != null) {
                 circularContactView.setImageBitmap(photo);
