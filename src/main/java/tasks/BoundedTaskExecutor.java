@@ -5,13 +5,16 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * A small thread pool for ThumbnailTasks: at least coreThreads and at most maxThreads threads,
- * idle extra threads ending after keepAliveSeconds; further tasks wait in line.
+ * A small thread pool for ThumbnailTasks: up to maxThreads threads run at once, each ending after
+ * keepAliveSeconds idle; further tasks wait in line. The line never fills, and a pool grows past
+ * its core size only when it does, so all maxThreads are core threads that may time out (no
+ * floor of coreThreads is kept).
  */
 public class BoundedTaskExecutor extends ThreadPoolExecutor {
 
     public BoundedTaskExecutor(int coreThreads, int maxThreads, int keepAliveSeconds) {
-        super(coreThreads, maxThreads, keepAliveSeconds, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        super(maxThreads, maxThreads, keepAliveSeconds, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        allowCoreThreadTimeOut(true);
     }
 
     /** Runs the task with no arguments: an empty Void[], which is what the tasks read them as. */

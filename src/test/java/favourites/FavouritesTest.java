@@ -40,6 +40,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.contacts.FavoritesScreen;
@@ -173,6 +175,23 @@ public class FavouritesTest {
         Bitmap shown = ((BitmapDrawable) view.getImageView().getDrawable()).getBitmap();
         assertEquals(size, shown.getWidth());
         assertEquals(shown, BitmapMemoryCache.instance.get(album + "fav"));
+    }
+
+    /** The rows' photo loads share one pool, which runs two of them side by side. */
+    @Test
+    public void twoPhotoLoadsRunAtOnce() throws Exception {
+        CountDownLatch bothStarted = new CountDownLatch(2);
+        Runnable load = () -> {
+            bothStarted.countDown();
+            try {
+                bothStarted.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+        };
+        FavoritesScreen screen = favouritesTab();
+        screen.adapter.thumbExecutor.execute(load);
+        screen.adapter.thumbExecutor.execute(load);
+        assertTrue(bothStarted.await(2, TimeUnit.SECONDS));
     }
 
     @Test
