@@ -199,13 +199,13 @@ public class RangeSeekBar extends View {
                     } else if (start > 1.0F - minGap) {
                         start = 1.0F - minGap;
                     }
-                    // The left position is stored even when the span check fails; only
-                    // lastValidStart is limited to starts whose span to rangeEnd is within bounds.
+                    // As with the right thumb, the left one moves only when the new span is within
+                    // bounds; otherwise it stays where it was.
                     if (isTap(start, rangeEnd, duration)) {
                         lastValidStart = start;
+                        rangeStart = start;
+                        leftThumb.setPosition(start);
                     }
-                    rangeStart = start;
-                    leftThumb.setPosition(start);
                 } else if (activeThumb == rightThumb) {
                     // A touch past the right edge is pinned to 1. There is no lower bound except
                     // the minGap distance from the left thumb.
